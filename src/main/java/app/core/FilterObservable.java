@@ -1,0 +1,110 @@
+package app.core;
+
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
+/**
+ * Passes items through while the predicate holds.
+ */
+public final class FilterObservable<T> extends AbstractObservableOperator<T, T> {
+	public final Predicate<? super T> predicate;
+
+	public FilterObservable(ObservableSource<T> paramObservableSource, Predicate<? super T> paramPredicate) {
+		super(paramObservableSource);
+		this.predicate = paramPredicate;
+	}
+
+	@Override
+	public void subscribeActual(Observer<? super T> paramObserver)
+	{
+		this.source.subscribe(new FilterObserver(paramObserver, this.predicate));
+	}
+
+	public static final class FilterObserver<T> implements Observer<T>, Disposable
+	{
+		public final Observer<? super T> downstream;
+		public final Predicate<? super T> predicate;
+		public Disposable upstream;
+		public boolean done;
+
+		public FilterObserver(Observer<? super T> paramObserver, Predicate<? super T> paramPredicate)
+		{
+			this.downstream = paramObserver;
+			this.predicate = paramPredicate;
+		}
+
+		@Override
+		public void onSubscribe(Disposable paramDisposable)
+		{
+			// validate rejects a second upstream, so setup reaches downstream only once.
+			if (DisposableHelper.validate(this.upstream, paramDisposable))
+			{
+				this.upstream = paramDisposable;
+				this.downstream.onSubscribe(this);
+			}
+		}
+
+		@Override
+		public void onNext(T paramT)
+		{
+			if (this.done) {
+				return;
+			}
+			boolean test;
+			try {
+				test = this.predicate.test(paramT);
+			} catch (Throwable ex) {
+				// A throwing predicate cancels the upstream before reporting the error, so no
+				// further items arrive.
+				Exceptions.throwIfFatal(ex);
+				this.upstream.dispose();
+				onError(ex);
+				return;
+			}
+
+			// The first item failing the predicate ends the stream.
+			if (!test) {
+				this.done = true;
+				this.upstream.dispose();
+				this.downstream.onComplete();
+				return;
+			}
+
+			this.downstream.onNext(paramT);
+		}
+
+		@Override
+		public void onError(Throwable paramThrowable)
+		{
+			// After a terminal event, any late error goes to the global RxJava handler instead of
+			// downstream, so downstream gets at most one terminal signal.
+			if (this.done) {
+				RxJavaPlugins.onError(paramThrowable);
+				return;
+			}
+			this.done = true;
+			this.downstream.onError(paramThrowable);
+		}
+
+		@Override
+		public void onComplete()
+		{
+			if (this.done) {
+				return;
+			}
+			this.done = true;
+			this.downstream.onComplete();
+		}
+
+		@Override
+		public void dispose()
+		{
+			this.upstream.dispose();
+		}
+
+		@Override
+		public boolean isDisposed()
+		{
+			return this.upstream.isDisposed();
+		}
+	}
+}

@@ -1,0 +1,370 @@
+package app.core;
+
+import com.fasterxml.jackson.core.Base64Variant;
+import com.fasterxml.jackson.core.JsonLocation;
+import com.fasterxml.jackson.core.JsonParseException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.Version;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+/**
+ * Streams tokens by walking an in-memory node tree with a cursor stack, instead of reading text.
+ */
+public class JsonTreeParser extends BaseJsonParser
+{
+	public ObjectCodec codec;
+	public JsonNodeCursor cursor;
+	public boolean inContainer;
+	public JsonToken pendingToken;
+	public boolean closed;
+
+	public JsonTreeParser(JsonNode paramTreeNode)
+	{
+		this(paramTreeNode, null);
+	}
+
+	@Override
+	public double A()
+			throws IOException, JsonParseException
+	{
+		return requireNumericNode().doubleValue();
+	}
+
+	@Override
+	public void H0(ObjectCodec paramObjectCodec) {
+		this.codec = paramObjectCodec;
+	}
+
+	/**
+	 * Only POJO and binary nodes carry an embedded object. All other nodes, and a closed parser,
+	 * give null.
+	 */
+	@Override
+	public Object B() {
+		if (!this.closed) {
+			JsonNode localJsonNode = getCurrentNode();
+			if (localJsonNode != null) {
+				if (localJsonNode.isPojo()) {
+					return ((PojoNode)localJsonNode).getPojo();
+				}
+				if (localJsonNode.isBinary()) {
+					return ((BinaryNode)localJsonNode).binaryValue();
+				}
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public ObjectCodec s() {
+		return this.codec;
+	}
+
+	@Override
+	public boolean g0() {
+		return false;
+	}
+
+	@Override
+	public float D()
+			throws IOException, JsonParseException
+	{
+		return (float)requireNumericNode().doubleValue();
+	}
+
+	@Override
+	public JsonToken s0()
+			throws IOException, JsonParseException
+	{
+		// A queued token, such as the root container's start, is returned before the cursor moves
+		// at all.
+		JsonToken localJsonToken = this.pendingToken;
+		if (localJsonToken != null)
+		{
+			this.currentToken = localJsonToken;
+			this.pendingToken = null;
+			return localJsonToken;
+		}if (this.inContainer)
+		{
+			// The container was just opened: step into its children or close it right away when empty.
+			this.inContainer = false;
+			if (!this.cursor.currentHasChildren()) {
+				this.currentToken = (this.currentToken == JsonToken.START_OBJECT ? JsonToken.END_OBJECT : JsonToken.END_ARRAY);
+				return this.currentToken;
+			}
+			this.cursor = this.cursor.iterateChildren();
+			this.currentToken = this.cursor.nextToken();
+			if ((this.currentToken == JsonToken.START_OBJECT) || (this.currentToken == JsonToken.START_ARRAY)) {
+				this.inContainer = true;
+			}
+			return this.currentToken;
+		}if (this.cursor == null)
+		{
+			// Running past the root marks the parser closed, and later calls return null.
+			this.closed = true;
+			return null;
+		}this.currentToken = this.cursor.nextToken();
+		// A null from nextToken means the current container is used up. Its end token is returned
+		// and the cursor pops to the parent.
+		if (this.currentToken != null) {
+			if ((this.currentToken == JsonToken.START_OBJECT) || (this.currentToken == JsonToken.START_ARRAY)) {
+				this.inContainer = true;
+			}
+			return this.currentToken;
+		}this.currentToken = this.cursor.endToken();
+		this.cursor = this.cursor.getParent();
+		return this.currentToken;
+	}
+
+	@Override
+	public int G()
+			throws IOException, JsonParseException
+	{
+		return requireNumericNode().intValue();
+	}
+
+	@Override
+	public int R()
+			throws IOException, JsonParseException
+	{
+		return P().length();
+	}
+
+	@Override
+	public JsonLocation t() {
+		return JsonLocation.NA;
+	}
+
+	@Override
+	public long I()
+			throws IOException, JsonParseException
+	{
+		return requireNumericNode().longValue();
+	}
+
+	@Override
+	public String u() {
+		return this.cursor == null ? null : this.cursor.getCurrentName();
+	}
+
+	@Override
+	public void u0(String paramString) {
+		if (this.cursor != null) {
+			this.cursor.overrideCurrentName(paramString);
+		}
+	}
+
+	@Override
+	public JsonParser.NumberType J()
+			throws IOException, JsonParseException
+	{
+		NumberNode localJsonNode = requireNumericNode();
+		return localJsonNode == null ? null : localJsonNode.numberType();
+	}
+
+	@Override
+	public Number K()
+			throws IOException, JsonParseException
+	{
+		return requireNumericNode().numberValue();
+	}
+
+	/**
+	 * Skipping a container just swaps in its end token and clears inContainer, so the next call
+	 * doesn't step into its children.
+	 */
+	@Override
+	public JsonParser L0()
+			throws IOException, JsonParseException
+	{
+		if (this.currentToken == JsonToken.START_OBJECT) {
+			this.inContainer = false;
+			this.currentToken = JsonToken.END_OBJECT;
+		} else if (this.currentToken == JsonToken.START_ARRAY) {
+			this.inContainer = false;
+			this.currentToken = JsonToken.END_ARRAY;
+		}
+		return this;
+	}
+
+	@Override
+	public void R0()
+			throws JsonParseException
+	{
+		reportInternalError();
+	}
+
+	@Override
+	public Version version() {
+		return PackageVersion.VERSION;
+	}
+
+	/**
+	 * Array and object roots queue their start token. Scalar roots use a root cursor with nothing
+	 * queued.
+	 */
+	public JsonTreeParser(JsonNode paramTreeNode, ObjectCodec paramObjectCodec)
+	{
+		super(0);
+		this.codec = paramObjectCodec;
+		if (paramTreeNode.isArray()) {
+			this.pendingToken = JsonToken.START_ARRAY;
+			this.cursor = new JsonNodeCursor.ArrayCursor(paramTreeNode, null);
+		} else if (paramTreeNode.isObject()) {
+			this.pendingToken = JsonToken.START_OBJECT;
+			this.cursor = new JsonNodeCursor.ObjectCursor(paramTreeNode, null);
+		} else {
+			this.cursor = new JsonNodeCursor.RootCursor(paramTreeNode, null);
+		}
+	}
+
+	@Override
+	public JsonLocation T() {
+		return JsonLocation.NA;
+	}
+
+	/**
+	 * Binary content can come from a binary node or from a POJO node that wraps a byte[]. Anything
+	 * else gives null.
+	 */
+	@Override
+	public byte[] n(Base64Variant paramBase64Variant)
+			throws IOException, JsonParseException
+	{
+		JsonNode localJsonNode = getCurrentNode();
+		if (localJsonNode != null) {
+			byte[] arrayOfByte = localJsonNode.binaryValue();
+			if (arrayOfByte != null) {
+				return arrayOfByte;
+			}
+			if (localJsonNode.isPojo()) {
+				Object localObject = ((PojoNode)localJsonNode).getPojo();
+				if ((localObject instanceof byte[])) {
+					return (byte[])localObject;
+				}
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public int x0(Base64Variant paramBase64Variant, OutputStream paramOutputStream)
+			throws IOException, JsonParseException
+	{
+		// Returns the number of bytes written, which is 0 when the current node has no binary
+		// content.
+		byte[] arrayOfByte = n(paramBase64Variant);
+		if (arrayOfByte != null) {
+			paramOutputStream.write(arrayOfByte, 0, arrayOfByte.length);
+			return arrayOfByte.length;
+		}
+		return 0;
+	}
+
+	@Override
+	public BigInteger l()
+			throws IOException, JsonParseException
+	{
+		return requireNumericNode().bigIntegerValue();
+	}
+
+	/**
+	 * Safe to call more than once: only the first call drops the cursor and the token.
+	 */
+	@Override
+	public void close() throws IOException
+	{
+		if (!this.closed) {
+			this.closed = true;
+			this.cursor = null;
+			this.currentToken = null;
+		}
+	}
+
+	/**
+	 * FIELD_NAME, string and number tokens take their text from the node. Other tokens fall back
+	 * to the token's fixed text, and a null token or a closed parser gives null.
+	 */
+	@Override
+	public String P()
+	{
+		if (this.closed) {
+			return null;
+		}
+		switch (this.currentToken)
+		{
+			case FIELD_NAME:
+				return this.cursor.getCurrentName();
+			case VALUE_STRING:
+				return getCurrentNode().textValue();
+			case VALUE_NUMBER_INT:
+			case VALUE_NUMBER_FLOAT:
+				return String.valueOf(getCurrentNode().numberValue());
+			case VALUE_EMBEDDED_OBJECT:
+				JsonNode localJsonNode = getCurrentNode();
+				if ((localJsonNode != null) && (localJsonNode.isBinary())) {
+					return localJsonNode.asText();
+				}
+				break;
+		}
+		return this.currentToken == null ? null : this.currentToken.asString();
+	}
+
+	@Override
+	public char[] Q()
+			throws IOException, JsonParseException
+	{
+		return P().toCharArray();
+	}
+
+	@Override
+	public BigDecimal z()
+			throws IOException, JsonParseException
+	{
+		return requireNumericNode().decimalValue();
+	}
+
+	@Override
+	public boolean isClosed() {
+		return this.closed;
+	}
+
+	@Override
+	public StreamContext M() {
+		return this.cursor;
+	}
+
+	public JsonNode getCurrentNode()
+	{
+		if (this.closed) {
+			return null;
+		}
+		return this.cursor == null ? null : this.cursor.currentNode();
+	}
+
+	/**
+	 * All numeric accessors go through here. A missing or non-number node throws rather than
+	 * returning a default.
+	 */
+	public JsonNode requireNumericNode()
+			throws JsonParseException
+	{
+		JsonNode localJsonNode = getCurrentNode();
+		if ((localJsonNode == null) || (!localJsonNode.isNumber())) {
+			throw constructError("Current token (" + (localJsonNode == null ? null : localJsonNode.asToken()) + ") not numeric, can not use numeric value accessors");
+		}
+		return localJsonNode;
+	}
+
+	@Override
+	public int S()
+			throws IOException, JsonParseException
+	{
+		return 0;
+	}
+}

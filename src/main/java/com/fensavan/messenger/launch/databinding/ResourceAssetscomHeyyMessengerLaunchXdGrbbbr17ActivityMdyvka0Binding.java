@@ -1,0 +1,73 @@
+package com.fensavan.messenger.launch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import resources.AppResources;
+
+public final class ResourceAssetscomHeyyMessengerLaunchXdGrbbbr17ActivityMdyvka0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public ResourceAssetscomHeyyMessengerLaunchXdGrbbbr17ActivityMdyvka0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdGrbbbr17ActivityMdyvka0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes are not turned into layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdGrbbbr17ActivityMdyvka0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attach forced off lets the inflater build layout params from it
+    // without adding the view; attaching happens explicitly below.
+    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_grbbbr17_activity_mdyvka0, parent, false);
+    // A true flag with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdGrbbbr17ActivityMdyvka0Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required text view is missing.
+    int id;
+    missingId: {
+      id = AppResources.id.tv_text_cewrma;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the given root is not a LinearLayout.
+      return new ResourceAssetscomHeyyMessengerLaunchXdGrbbbr17ActivityMdyvka0Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.fensavan.messenger.launch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import resources.AppResources;
+
+/**
+ * Holds the inflated layout's root and its single text view, both looked up once, so callers read
+ * the fields instead of searching the tree again.
+ */
+public final class ResourceAssetscomHeyyMessengerLaunchXdNdpvis18ActivityIunahb1Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    public ResourceAssetscomHeyyMessengerLaunchXdNdpvis18ActivityIunahb1Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ResourceAssetscomHeyyMessengerLaunchXdNdpvis18ActivityIunahb1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ResourceAssetscomHeyyMessengerLaunchXdNdpvis18ActivityIunahb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attachToParent false still lets parent supply layout params, and adding
+        // the view by hand keeps bind working on the new root rather than the parent. When
+        // attachToParent is true, parent must not be null.
+        View root = inflater.inflate(AppResources.Layout.resource_assetscom_heyy_messenger_launch_xd_ndpvis18_activity_iunahb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ResourceAssetscomHeyyMessengerLaunchXdNdpvis18ActivityIunahb1Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = AppResources.Id.tv_text_rmujqx;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // The cast requires the layout's root to be a LinearLayout; any other root type throws
+            // ClassCastException here.
+            return new ResourceAssetscomHeyyMessengerLaunchXdNdpvis18ActivityIunahb1Binding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

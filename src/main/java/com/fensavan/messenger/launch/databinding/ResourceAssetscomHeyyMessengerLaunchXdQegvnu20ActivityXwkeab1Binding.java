@@ -1,0 +1,78 @@
+package com.fensavan.messenger.launch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import resources.AppResources;
+
+/**
+ * Holds the views of one layout: the root LinearLayout and its one required TextView. Both fields
+ * are set once in the constructor.
+ */
+public final class ResourceAssetscomHeyyMessengerLaunchXdQegvnu20ActivityXwkeab1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  public ResourceAssetscomHeyyMessengerLaunchXdQegvnu20ActivityXwkeab1Binding(
+      @NonNull LinearLayout rootLayout, @NonNull TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdQegvnu20ActivityXwkeab1Binding bind(
+      @NonNull View rootView) {
+
+    int id;
+    // The labeled block lets a failed lookup skip the return and reach one shared error path. id
+    // stays set, so the message can name the missing view.
+    missingId: {
+      id = AppResources.Id.tv_text_hejwsp;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new ResourceAssetscomHeyyMessengerLaunchXdQegvnu20ActivityXwkeab1Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdQegvnu20ActivityXwkeab1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdQegvnu20ActivityXwkeab1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the return value the inflated root rather than parent, so bind receives
+    // the layout's own root.
+    View root = inflater.inflate(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_qegvnu20_activity_xwkeab1, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,73 @@
+package com.fensavan.messenger.launch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import res.AppResources;
+
+public final class ResourceAssetscomHeyyMessengerLaunchXdRahnwb1ActivityNnxlca0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public ResourceAssetscomHeyyMessengerLaunchXdRahnwb1ActivityNnxlca0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdRahnwb1ActivityNnxlca0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdRahnwb1ActivityNnxlca0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the call returns the inflated root instead of the
+    // parent, and adds the root to the parent afterwards only when asked. A null parent with
+    // attachToParent true throws NullPointerException at addView.
+    View root = inflater.inflate(AppResources.Layout.resource_assetscom_heyy_messenger_launch_xd_rahnwb1_activity_nnxlca0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdRahnwb1ActivityNnxlca0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block is left only when the child view is missing, so the code after it can
+    // report which ID failed.
+    missingId: {
+      id = AppResources.Id.tv_text_gqzqqd;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new ResourceAssetscomHeyyMessengerLaunchXdRahnwb1ActivityNnxlca0Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.fensavan.messenger.launch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import z1.AppResources;
+
+public final class ResourceAssetscomHeyyMessengerLaunchXdSdlqkg6ActivityLzvyub1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public ResourceAssetscomHeyyMessengerLaunchXdSdlqkg6ActivityLzvyub1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdSdlqkg6ActivityLzvyub1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdSdlqkg6ActivityLzvyub1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while not attaching lets its layout params apply, and the returned view stays
+    // the layout root that bind needs. If attachToParent is true, parent must not be null or
+    // addView throws.
+    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_sdlqkg6_activity_lzvyub1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdSdlqkg6ActivityLzvyub1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out leaves id holding the missing view's id, so the error below can name it.
+    missingId: {
+      id = AppResources.id.tv_text_enpjuv;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new ResourceAssetscomHeyyMessengerLaunchXdSdlqkg6ActivityLzvyub1Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

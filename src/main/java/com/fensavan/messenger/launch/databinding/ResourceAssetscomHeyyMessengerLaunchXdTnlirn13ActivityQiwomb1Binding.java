@@ -1,0 +1,80 @@
+package com.fensavan.messenger.launch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import res.ResourceIds;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Both fields are final and set once by
+ * the constructor.
+ */
+public final class ResourceAssetscomHeyyMessengerLaunchXdTnlirn13ActivityQiwomb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public ResourceAssetscomHeyyMessengerLaunchXdTnlirn13ActivityQiwomb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdTnlirn13ActivityQiwomb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this labeled block is the only path to the exception below. A successful
+    // lookup returns from inside the block.
+    missingId: {
+      id = ResourceIds.ViewIds.tv_text_nygdrz;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout, even when the
+      // TextView was found.
+      return new ResourceAssetscomHeyyMessengerLaunchXdTnlirn13ActivityQiwomb1Binding(
+          (LinearLayout) rootView, text);
+    }
+    // getResourceName throws Resources.NotFoundException if the id is unknown to these resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdTnlirn13ActivityQiwomb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdTnlirn13ActivityQiwomb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attach set to false lets it supply layout params without adding the
+    // view. Adding happens only below.
+    View root = inflater.inflate(ResourceIds.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_tnlirn13_activity_qiwomb1, parent, false);
+    // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

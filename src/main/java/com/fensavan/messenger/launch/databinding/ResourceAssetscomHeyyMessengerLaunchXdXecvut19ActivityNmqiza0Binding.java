@@ -1,0 +1,77 @@
+package com.fensavan.messenger.launch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import resources.AppResources;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and the single TextView it must
+ * contain.
+ */
+public final class ResourceAssetscomHeyyMessengerLaunchXdXecvut19ActivityNmqiza0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public ResourceAssetscomHeyyMessengerLaunchXdXecvut19ActivityNmqiza0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdXecvut19ActivityNmqiza0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdXecvut19ActivityNmqiza0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is always inflated unattached, so the parent only supplies layout params; attaching
+    // is done by hand just below.
+    View root = inflater.inflate(AppResources.Layout.resource_assetscom_heyy_messenger_launch_xd_xecvut19_activity_nmqiza0, parent, false);
+    if (attachToParent) {
+      // attachToParent true needs a non-null parent, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdXecvut19ActivityNmqiza0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to report a missing child view by its resource name.
+    int id;
+    missingId: {
+      id = AppResources.Id.tv_text_noerrc;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new ResourceAssetscomHeyyMessengerLaunchXdXecvut19ActivityNmqiza0Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

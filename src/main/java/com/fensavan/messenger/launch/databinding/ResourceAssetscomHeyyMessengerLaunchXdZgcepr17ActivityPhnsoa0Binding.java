@@ -1,0 +1,77 @@
+package com.fensavan.messenger.launch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import common.ResourceIds;
+
+public final class ResourceAssetscomHeyyMessengerLaunchXdZgcepr17ActivityPhnsoa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvtext8;
+
+  public ResourceAssetscomHeyyMessengerLaunchXdZgcepr17ActivityPhnsoa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvtext8) {
+    this.rootView = rootView;
+    this.tvtext8 = tvtext8;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdZgcepr17ActivityPhnsoa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdZgcepr17ActivityPhnsoa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated unattached, so the binding's own addView is the only attach
+    // path and runs at most once.
+    View root = inflater.inflate(ResourceIds.layout.resource_assetscom_heyy_messenger_launch_xd_zgcepr17_activity_phnsoa0, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ResourceAssetscomHeyyMessengerLaunchXdZgcepr17ActivityPhnsoa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the child lookup failed; the only normal exit is the
+    // return inside it.
+    missingId: {
+      id = ResourceIds.id.tv_text_ictrit;
+      TextView tvtext8 = ViewBindings.findChildViewById(rootView, id);
+      if (tvtext8 == null) {
+        break missingId;
+      }
+
+      // The cast assumes the inflated layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ResourceAssetscomHeyyMessengerLaunchXdZgcepr17ActivityPhnsoa0Binding((LinearLayout) rootView,
+          tvtext8);
+    }
+    // The resource name is only looked up on the failure path, so a present view costs no extra
+    // lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

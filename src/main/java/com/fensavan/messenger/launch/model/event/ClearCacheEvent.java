@@ -1,0 +1,7 @@
+package com.fensavan.messenger.launch.model.event;
+
+/**
+ * An empty signal event, matched by its type only.
+ */
+public class ClearCacheEvent {
+}

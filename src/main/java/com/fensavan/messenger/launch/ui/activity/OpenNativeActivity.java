@@ -1,0 +1,122 @@
+package com.fensavan.messenger.launch.ui.activity;
+
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.fensavan.messenger.launch.R;
+import com.fensavan.messenger.launch.base.BaseActivity;
+import com.fensavan.messenger.launch.base.HeyyApp;
+import com.fensavan.messenger.launch.databinding.ActivityOpenNativeBinding;
+import com.fensavan.messenger.launch.model.bean.NativeBean;
+
+import org.greenrobot.eventbus.EventBus;
+
+import app.core.NativeAdCallback;
+import app.core.NativeAdManager;
+import app.core.NativeCloseEvent;
+
+/**
+ * Full-screen native ad page with no back exit; it closes only through the close button, which
+ * posts NativeCloseEvent.
+ */
+public class OpenNativeActivity extends BaseActivity<ActivityOpenNativeBinding> {
+
+    private boolean adShown = false;
+    private NativeBean nativeBean;
+    private NativeAd nativeAd;
+
+    private void loadNativeAd() {
+        // A callback is added on every load attempt, so repeated failed loads can stack callbacks
+        // that each call showNativeAd.
+        NativeAdManager.getInstance().addCallback(new NativeAdCallback() {
+            @Override
+            public void onNativeAdLoaded(NativeAd nativeAd) {
+                showNativeAd();
+            }
+
+        });
+        NativeAdManager.getInstance().loadAd();
+    }
+
+    private void showNativeAd() {
+        // VIP users never see the ad; the container is hidden and nothing is loaded.
+        if (HeyyApp.getInstance().hasAnyVip()) {
+            binding.flNativeAd.setVisibility(View.GONE);
+            return;
+        }
+
+        // adShown keeps a later load callback from showing a second ad over the first.
+        if (!adShown) {
+            binding.flNativeAd.setVisibility(View.VISIBLE);
+            if (NativeAdManager.getInstance().isAdReady()) {
+                nativeBean = NativeAdManager.getInstance().getBean();
+                nativeAd = nativeBean.getNativeAd();
+                NativeAdManager.getInstance().show(OpenNativeActivity.this, nativeAd, R.layout.layout_native_open, binding.flNativeAdContainer);
+                adShown = true;
+            } else {
+                loadNativeAd();
+            }
+        }
+    }
+
+    private void releaseNativeAd() {
+        // Both fields are set only after a successful show, so release runs at most once per shown
+        // ad.
+        if (nativeAd != null && nativeBean != null) {
+            NativeAdManager.getInstance().release(nativeBean.getType());
+            NativeAdManager.getInstance().clear();
+            nativeAd = null;
+            adShown = false;
+        }
+    }
+
+    private void onCloseClick(View view) {
+        EventBus.getDefault().post(new NativeCloseEvent());
+        finish();
+    }
+
+    @Override
+    public ActivityOpenNativeBinding inflateBinding(@NonNull LayoutInflater layoutInflater) {
+        return ActivityOpenNativeBinding.inflate(layoutInflater);
+    }
+
+    public void onBackPressed() {
+    }
+
+    public void finish() {
+        // Releasing in finish covers both the close button and any other caller of finish.
+        super.finish();
+        releaseNativeAd();
+    }
+
+    @Override
+    public void setupViews() {
+        if (NativeAdManager.getInstance().isAdReady()) {
+            showNativeAd();
+        } else {
+            loadNativeAd();
+        }
+        binding.btnClose.setOnClickListener((view) -> onCloseClick(view));
+    }
+
+    @Override
+    public void onPreResume() {
+        if (Build.VERSION.SDK_INT >= 23) {
+            // 1280 is LAYOUT_FULLSCREEN with LAYOUT_STABLE, drawing content behind a transparent
+            // status bar.
+            getWindow().getDecorView().setSystemUiVisibility(1280);
+            getWindow().setStatusBarColor(0);
+        } else if (Build.VERSION.SDK_INT >= 21) {
+            getWindow().getDecorView().setSystemUiVisibility(1280);
+            getWindow().setStatusBarColor(0);
+        } else {
+            WindowManager.LayoutParams attributes = getWindow().getAttributes();
+            attributes.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+        }
+    }
+}

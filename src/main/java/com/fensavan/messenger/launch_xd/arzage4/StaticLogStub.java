@@ -1,0 +1,194 @@
+package com.fensavan.messenger.launch_xd.arzage4;
+
+import java.util.Date;
+
+public class StaticLogStub {
+
+    public void verifyClockForward() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+
+    public void verifyClockSkew() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+
+    public void verifyClockRoll() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+
+    public void verifyClockJitter() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+
+    public void verifyClockDrift() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+
+    public void verifyClockTick() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+
+    public void verifyClockStable() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+
+    public void verifyClockStill() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+
+    public void failFast() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void raiseTaggedFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void raiseWrappedFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void provokeFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void spinLoopOne() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void printStatusOne(String[] args) {
+        System.out.getClass();
+    }
+
+    public static void printStatusTwo(String[] args) {
+        System.out.getClass();
+    }
+
+    public static void printStatusThree(String[] args) {
+        System.out.getClass();
+    }
+
+    public static void printStatusFour(String[] args) {
+        System.out.getClass();
+    }
+
+    public static void printStatusFive(String[] args) {
+        System.out.getClass();
+    }
+
+    public static void printStatusSix(String[] args) {
+        System.out.getClass();
+    }
+
+    public void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date stubDateNow() {
+        return new Date();
+    }
+
+    public void spinLoopThree() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinLoopFour() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date stubDateLater() {
+        return new Date();
+    }
+
+    public void spinLoopFive() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date makeTimestamp() {
+        return new Date();
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void spinLoopSix() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void spinLoopSeven() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

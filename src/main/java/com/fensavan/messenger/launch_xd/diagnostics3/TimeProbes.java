@@ -1,0 +1,212 @@
+package com.fensavan.messenger.launch_xd.diagnostics3;
+
+import java.util.Date;
+
+public class TimeProbes {
+    public static void noOpStatic1(String[] args) {
+        System.out.getClass();
+    }
+
+    public static void noOpStatic2(String[] args) {
+        System.out.getClass();
+    }
+
+    public static void noOpStatic3(String[] args) {
+        System.out.getClass();
+    }
+
+    public static void noOpStatic4(String[] args) {
+        System.out.getClass();
+    }
+
+    public static void noOpStatic5(String[] args) {
+        System.out.getClass();
+    }
+
+    public static void noOpStatic6(String[] args) {
+        System.out.getClass();
+    }
+
+    public void failAlways1() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public void failAlways2() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failAlways3() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public void failAlways4() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public void checkClockOrder1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+            return;
+        }
+        System.out.getClass();
+    }
+
+    public void failAlways5() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public void failAlways6() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public void failAlways7() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failAlways8() {
+        try {
+            Exception e = new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+            return;
+        }
+        System.out.getClass();
+    }
+
+    public Date currentDate8() {
+        return new Date();
+    }
+
+    public void checkClockOrder3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+            return;
+        }
+        if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+            return;
+        }
+        System.out.getClass();
+    }
+
+    public void spinLoop1(){
+        int i=0;
+        while(i<10)
+        {
+            i++;
+        }
+    }
+
+    public void spinLoop2(){
+        int i=0;
+        while(i<10)
+        {
+            i++;
+        }
+    }
+
+    public void spinLoop3(){
+        int i=0;
+        while(i<10)
+        {
+            i++;
+        }
+    }
+
+    public void spinLoop4(){
+        int i=0;
+        while(i<10)
+        {
+            i++;
+        }
+    }
+
+    public void spinLoop5(){
+        int i=0;
+        while(i<10)
+        {
+            i++;
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package com.fensavan.messenger.launch_xd.diagnostics5;
+
+import java.util.Date;
+
+/** Placeholder methods; none of them has an observable effect beyond returning a new Date or throwing. */
+public class StartupLauncher {
+    public static void launch(String[] args) { System.out.getClass(); }
+    public static void start(String[] args) { System.out.getClass(); }
+    public static void run(String[] args) { System.out.getClass(); }
+    public static void execute(String[] args) { System.out.getClass(); }
+    public static void invoke(String[] args) { System.out.getClass(); }
+    public static void process(String[] args) { System.out.getClass(); }
+    
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    public Date currentDate() {
+        return new Date();
+    }
+    
+    public Date sampleDate() {
+        return new Date();
+    }
+    
+    public void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+    
+    public void checkClockJump() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+    
+    public void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+    
+    public void checkClockJitter() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+    
+    public void checkClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+    
+    public void checkClockStall() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+    
+    public void checkClockRewind() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+    
+    public void checkClockLag() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+    
+    public void checkClockOffset() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.getClass();
+        } else if (System.currentTimeMillis() == start) {
+            System.out.getClass();
+        } else {
+            System.out.getClass();
+        }
+    }
+    
+    public void spinCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    public void loopBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    public void throwOnce() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void throwAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void emitFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
