@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Besides onCreate, this activity carries the same stateless clock, loop, Date and throwing
@@ -20,7 +20,7 @@ public class ContentActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout comes from the generated AppResources ids. Renaming the layout file changes
         // this constant and breaks compilation here.
-        setContentView(AppResources.Layout.resource_assetscom_heyy_messenger_launch_xd_arzage4_activity_uadipa0);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_arzage4_activity_uadipa0);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * The helper methods in this activity do not touch its views or saved state. Only onCreate sets up
@@ -82,7 +82,7 @@ public class LayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is set after super.onCreate so views exist before any later lookup. The id
         // comes from the AppResources.LayoutIds class.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_arzage4_activity_awgcvb1);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_arzage4_activity_awgcvb1);
     }
 
     /**

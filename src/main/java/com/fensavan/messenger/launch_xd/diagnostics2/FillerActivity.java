@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 // Shows a layout; the other members are filler without real work.
 public class FillerActivity extends Activity {
@@ -123,7 +123,7 @@ public class FillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The content view is set after the super call. The layout id must exist in AppResources,
         // or inflation fails at runtime.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_fozgnp15_activity_olzjia0);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_fozgnp15_activity_olzjia0);
     }
 
     public void raiseError() {

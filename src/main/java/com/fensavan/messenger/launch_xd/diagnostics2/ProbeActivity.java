@@ -284,4 +284,157 @@ public class ProbeActivity extends Activity {
 
     }
 
+    public Date currentDate5(){
+        return new Date();
+    }
+
+    public Date currentDate6(){
+        return new Date();
+    }
+
+    public Date currentDate7(){
+        return new Date();
+    }
+
+    public Date currentDate8(){
+        return new Date();
+    }
+
+    public Date currentDate9(){
+        return new Date();
+    }
+
+    public Date currentDate10(){
+        return new Date();
+    }
+
+    public Date currentDate11(){
+        return new Date();
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException so the method needs no
+     * throws clause, and getCause() on what the caller catches returns the "Failed" exception.
+     */
+    public void failWithException1(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception x){
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void failWithException2(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception x){
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void failWithException3(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception x){
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void failWithException4(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception x){
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void failWithException5(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception x){
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void failWithException6(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception x){
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void failWithException7(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception x){
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void failWithException8(){
+        try{
+            throw new Exception("Failed");
+        }catch(Exception x){
+            throw new RuntimeException(x);
+        }
+    }
+
+    /**
+     * Reads the clock up to three times, and each branch test is a fresh read. The else-if does
+     * not reuse the value tested in the if, so in rare cases none of the strict comparisons match
+     * the same instant.
+     */
+    public void compareClock1(){
+      long defaultMoment = System.currentTimeMillis();
+      // currentTimeMillis is wall-clock time and can step backwards when the system clock is
+      // adjusted, so this branch is reachable. Use System.nanoTime for a monotonic comparison.
+      if(System.currentTimeMillis() < defaultMoment){
+        System.out.println("Time travelling, woo hoo!");
+      }else if(System.currentTimeMillis() == defaultMoment){
+        System.out.println("Time stood still!");
+      }else{
+        System.out.println("Ok, time still moving forward");
+      }
+    }
+
+    public void compareClock2(){
+        long defaultMoment = System.currentTimeMillis();
+        if(System.currentTimeMillis() < defaultMoment){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == defaultMoment){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The empty body runs 10 iterations with no side effects. The JIT may remove the loop, so it
+     * gives no dependable delay.
+     */
+    public void idle1(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    public void idle2(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    public void idle3(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    public void idle4(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    public void idle5(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Activity hosting a single diagnostics layout. The remaining methods mirror the probe classes and
@@ -20,7 +20,7 @@ public class DiagnosticsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout id comes from the generated AppResources class, so renaming or removing that
         // layout breaks compilation here rather than at runtime.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_diagnostics3_activity_diagnostics);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_diagnostics3_activity_diagnostics);
     }
     /**
      * Ignores args, which may be null or empty. It only touches System.out and produces no output.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Besides onCreate, this Activity holds the same stateless clock, Date, throwing and loop helpers
@@ -188,7 +188,7 @@ public class LaunchActivity extends Activity
 	
 		// The layout is loaded by its generated resource id. If that id is missing from the
 		// packaged resources, inflation fails at runtime when the Activity is created.
-		setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_gkjqcbb27_activity_mlnakb1);
+		setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_gkjqcbb27_activity_mlnakb1);
 	
 	}
 	

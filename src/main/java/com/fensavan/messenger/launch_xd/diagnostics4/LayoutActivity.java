@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Activity whose only real work is in onCreate; every other method is self-contained and reads or
@@ -46,7 +46,7 @@ public class LayoutActivity extends Activity {
      * super.onCreate must run before setContentView, as Android requires for an Activity; the
      * layout id comes from AppResources and a wrong id fails here at inflation.
      */
-    @Override public void onCreate(Bundle bundle) { super.onCreate(bundle); setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_negpvt19_activity_aqlmra0); }
+    @Override public void onCreate(Bundle bundle) { super.onCreate(bundle); setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_negpvt19_activity_aqlmra0); }
     public Date getDueTime() { return new Date(); }
     /**
      * Every branch only calls System.out.getClass(), so whether the clock went back, stood still

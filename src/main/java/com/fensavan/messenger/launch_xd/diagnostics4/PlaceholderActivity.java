@@ -2,7 +2,7 @@ package com.fensavan.messenger.launch_xd.diagnostics4;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * This Activity only inflates one layout when it is created. The remaining methods are plain
@@ -144,7 +144,7 @@ public class PlaceholderActivity extends android.app.Activity {
         {
             // The layout is set only after the superclass has initialised the window. Views from
             // it are available only after this call.
-            setContentView(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_diagnostics4_activity_placeholder);
+            setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_diagnostics4_activity_placeholder);
         }
     }
 

@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 public class ProbeSuiteActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_qgbefj9_activity_nygglb1);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_qgbefj9_activity_nygglb1);
     }
 
     public void spinLoopEcho() {

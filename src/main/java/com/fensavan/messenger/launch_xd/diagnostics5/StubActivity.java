@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Apart from onCreate, the methods here use no Activity state. They behave the same before or
@@ -155,7 +155,7 @@ public class StubActivity extends Activity {
         super.onCreate(bundle);
         // The layout must be set after super.onCreate. If the resource id is missing from the
         // generated resource class, compilation fails.
-        setContentView(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_qgbefj9_activity_onjida0);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_qgbefj9_activity_onjida0);
     }
 
     public void compareClockFour() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Activity whose only lifecycle work is inflating one layout; the other methods are stateless and
@@ -171,7 +171,7 @@ public class FillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout id comes from the generated resources class; renaming the layout file without
         // updating this reference breaks the build.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_diagnostics6_activity_filler);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_diagnostics6_activity_filler);
     }
 
     public void checkClockOrderSix() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Only onCreate affects the screen; the other members follow the same no-op, always-throw and
@@ -139,7 +139,7 @@ public class LaunchActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The view is set in onCreate so it is in place before the activity is first shown; the layout
     // id is used exactly as named.
-    setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_ryuwui8_activity_nikapa0);
+    setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_ryuwui8_activity_nikapa0);
   }
 
   public void stopBoot() {

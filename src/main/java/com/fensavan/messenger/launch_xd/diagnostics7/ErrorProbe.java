@@ -107,4 +107,239 @@ public class ErrorProbe {
         catch (Exception e) { throw new RuntimeException(e); }
     }
     public void spinLoopH() { for (int i = 0; i < 10; i++) { /* no-op */ } }
+    // Only references System.out; writes nothing.
+    public static void emitStatus1(String[] args) {
+        // The args parameter is never read, so null or an empty array both behave the same.
+        System.out.getClass();
+    }
+
+    // Only references System.out; writes nothing.
+    public static void emitStatus2(String[] args) {
+        System.out.getClass();
+    }
+
+    // Only references System.out; writes nothing.
+    public static void emitStatus3(String[] args) {
+        System.out.getClass();
+    }
+
+    // Only references System.out; writes nothing.
+    public static void emitStatus4(String[] args) {
+        System.out.getClass();
+    }
+
+    // Only references System.out; writes nothing.
+    public static void emitStatus5(String[] args) {
+        System.out.getClass();
+    }
+
+    // Only references System.out; writes nothing.
+    public static void emitStatus6(String[] args) {
+        System.out.getClass();
+    }
+
+    // Only references System.out; writes nothing.
+    public static void emitStatus7(String[] args) {
+        System.out.getClass();
+    }
+
+    // Returns the current date.
+    public Date currentDate1() {
+        // A new Date is taken at call time, so two calls in a row may hold the same millisecond.
+        return new Date();
+    }
+
+    // Wraps a synthetic failure.
+    public void failWrapped1() {
+        try {
+            // The throw sits inside the try, so control always goes to the catch. The method has
+            // no normal return path.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping as RuntimeException keeps the signature free of checked exceptions. The
+            // message "Failed" is kept on the cause, not on the wrapper.
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Wraps a synthetic failure.
+    public void failWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Wraps a synthetic failure.
+    public void failWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Returns the current date.
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    // Compares consecutive clock samples.
+    public void checkClockOrder1() {
+        // The first sample is taken once and held. The two later comparisons each read the clock
+        // again.
+        long first = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, so a clock adjustment can make a later read
+        // smaller than first.
+        if (System.currentTimeMillis() < first) {
+            System.out.getClass();
+            return;
+        }
+        // When the earlier test passes, time may already have advanced, so this equality uses a
+        // third, independent sample.
+        if (System.currentTimeMillis() == first) {
+            System.out.getClass();
+            return;
+        }
+        System.out.getClass();
+    }
+
+    // Returns the current date.
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    // Wraps a synthetic failure.
+    public void failWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Wraps a synthetic failure.
+    public void failWrapped5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Wraps a synthetic failure.
+    public void failWrapped6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Compares consecutive clock samples.
+    public void checkClockOrder2() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.getClass();
+            return;
+        }
+        if (System.currentTimeMillis() == first) {
+            System.out.getClass();
+            return;
+        }
+        System.out.getClass();
+    }
+
+    // Compares consecutive clock samples.
+    public void checkClockOrder3() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.getClass();
+            return;
+        }
+        if (System.currentTimeMillis() == first) {
+            System.out.getClass();
+            return;
+        }
+        System.out.getClass();
+    }
+
+    // Returns the current date.
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    // Wraps a synthetic failure.
+    public void failWrapped7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Wraps a synthetic failure.
+    public void failWrapped8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Wraps a synthetic failure.
+    public void failWrapped9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Wraps a synthetic failure.
+    public void failWrapped10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Runs an empty loop of ten iterations.
+    public void spinLoop1() {
+        // Ten iterations with an empty body, and i is not visible after the loop.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // Runs an empty loop of ten iterations.
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // Runs an empty loop of ten iterations.
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // Runs an empty loop of ten iterations.
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // Runs an empty loop of ten iterations.
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // Runs an empty loop of ten iterations.
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

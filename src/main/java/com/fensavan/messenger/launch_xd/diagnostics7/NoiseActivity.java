@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Only onCreate takes part in the Activity lifecycle; every other member is a standalone helper
@@ -143,7 +143,7 @@ public class NoiseActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout id comes from the generated AppResources class; renaming or removing that
         // layout breaks compilation here rather than failing at runtime.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_diagnostics7_activity_noise);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_diagnostics7_activity_noise);
     }
 
     public void verifyClock3() {

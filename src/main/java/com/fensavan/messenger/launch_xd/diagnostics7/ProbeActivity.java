@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Only onCreate depends on Activity state; the other methods use no fields and could be called
@@ -19,7 +19,7 @@ public class ProbeActivity extends Activity {
         // not call through to super.
         super.onCreate(savedInstanceState);
         // The layout is attached here, so views in it can be found only after this call.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_uvrogo14_activity_cmhpma0);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_uvrogo14_activity_cmhpma0);
     }
 
     /**

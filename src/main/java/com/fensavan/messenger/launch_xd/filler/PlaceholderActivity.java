@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Activity whose only work is inflating one layout; the remaining public methods touch no fields
@@ -21,7 +21,7 @@ public class PlaceholderActivity extends Activity {
 
         // The layout must be set after super.onCreate so the window is ready; the id comes from
         // the generated AppResources table, not from R.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_filler_activity_placeholder);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_filler_activity_placeholder);
 
     }
 

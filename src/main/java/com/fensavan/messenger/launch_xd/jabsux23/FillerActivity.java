@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Besides onCreate, this Activity only carries helper methods of the same shapes as the other
@@ -60,7 +60,7 @@ public class FillerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set after super.onCreate so the window exists. Any view lookups
 		// belong after this line.
-		setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_jabsux23_activity_yzmita0);
+		setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_jabsux23_activity_yzmita0);
 	}
 
 	public void checkClockSkew1() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Besides onCreate, the methods on this activity are never called by the activity itself. They
@@ -139,9 +139,9 @@ public class LaunchActivity extends Activity {
         // super.onCreate must run before setContentView. Android requires the base Activity setup
         // first, or it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The layout comes from the generated AppResources.LayoutIds. Renaming that resource means
+        // The layout comes from the generated R.layout. Renaming that resource means
         // this reference must change with it.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_hempzc2_activity_eqtffb1);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_hempzc2_activity_eqtffb1);
     }
 
     public void checkClockRange() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Activity whose only real behaviour is in onCreate. The other members mirror the static, clock,
@@ -139,7 +139,7 @@ public class StubActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Sets the view from a layout id in AppResources. If the id does not name a layout in the
         // packaged resources, inflation fails here at creation time.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_hempzc2_activity_jerdaa0);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_hempzc2_activity_jerdaa0);
     }
 
     public void throwWrappedErrorFifteen() {

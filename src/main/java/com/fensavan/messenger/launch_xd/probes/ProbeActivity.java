@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Apart from onCreate, the members have no effect on the activity or its views.
@@ -166,7 +166,7 @@ public class ProbeActivity extends Activity {
         super.onCreate(bundle);
         // The layout id comes from the AppResources.LayoutIds table. The activity shows that
         // layout as its whole content.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_fjfcmy24_activity_judeva0);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_fjfcmy24_activity_judeva0);
     }
 
     /**

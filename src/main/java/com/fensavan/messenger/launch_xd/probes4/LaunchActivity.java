@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * The activity inflates its layout in onCreate. The other members are independent of the Android
@@ -128,7 +128,7 @@ public class LaunchActivity extends Activity {
         super.onCreate(b);
         // The layout has to be set after super.onCreate so that the window exists. The id comes
         // from the generated AppResources class.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_probes4_activity_launch);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_probes4_activity_launch);
     }
 
     public Date snapshotDate() {

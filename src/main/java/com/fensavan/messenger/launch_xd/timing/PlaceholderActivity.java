@@ -3,7 +3,7 @@ package com.fensavan.messenger.launch_xd.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Only onCreate touches Android; every other member is self-contained and reads or changes no
@@ -193,7 +193,7 @@ public class PlaceholderActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout comes from the generated AppResources table; renaming the layout resource
 		// without updating this reference breaks the build.
-		setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_expjpk10_activity_ubwqua0);
+		setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_expjpk10_activity_ubwqua0);
 
 	}
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Four static hooks ignore their arguments, and many instance methods either return the current
@@ -56,7 +56,7 @@ public class TimingActivity extends Activity {
      * skipped, and the layout should be set only after the base setup.
      */
     @Override
-    public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_expjpk10_activity_qzvzvb1); }
+    public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_expjpk10_activity_qzvzvb1); }
     public void failSixteen() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void failSeventeen() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void checkClockH() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.getClass(); else if (System.currentTimeMillis() == t1) System.out.getClass(); else System.out.getClass(); }

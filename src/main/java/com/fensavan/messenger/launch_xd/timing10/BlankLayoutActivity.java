@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Activity whose only work is showing a fixed layout; every other member here leaves no state
@@ -103,7 +103,7 @@ public class BlankLayoutActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The layout id is read from the generated resource class, so renaming that layout means
     // changing this reference as well.
-    setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_psfkxf5_activity_exmika0);
+    setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_psfkxf5_activity_exmika0);
   }
 
   public void checkClockD() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Activity that shows one fixed layout; the remaining members keep no state and are not called by
@@ -140,7 +140,7 @@ public class StaticLayoutActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The id comes from the generated resource class; the layout must exist in that class or this
     // will not compile.
-    setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_psfkxf5_activity_femvpb1);
+    setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_psfkxf5_activity_femvpb1);
   }
 
   public Date makeTimestampB() {

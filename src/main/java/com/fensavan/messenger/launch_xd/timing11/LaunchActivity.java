@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 public class LaunchActivity extends Activity {
     /**
@@ -134,9 +134,9 @@ public class LaunchActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout id comes from AppResources.LayoutIds. Renaming that constant breaks this line
+        // The layout id comes from R.layout. Renaming that constant breaks this line
         // at compile time.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_qegvnu20_activity_tqadna0);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_qegvnu20_activity_tqadna0);
     }
 
     public void raiseFailure() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * The only Android-facing class here; all its helper methods are stateless and independent of the
@@ -121,7 +121,7 @@ public class StubActivity extends Activity {
 
         // The layout id comes from the generated resources class; the view hierarchy is inflated
         // here, so views exist only after this call.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_qegvnu20_activity_xwkeab1);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_qegvnu20_activity_xwkeab1);
     }
 
     public void wrapAndThrow() {

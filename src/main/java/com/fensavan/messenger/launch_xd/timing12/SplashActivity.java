@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Launch activity whose only real work is in onCreate. The other members are independent helpers
@@ -119,7 +119,7 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is inflated once per creation, including after a configuration change, when
         // savedInstanceState is non-null.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_qthkwg6_activity_pkpjba0);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_qthkwg6_activity_pkpjba0);
     }
 
     public void failSplashF() {

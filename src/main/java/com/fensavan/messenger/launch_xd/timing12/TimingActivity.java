@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Screen for this package; only onCreate touches the Activity lifecycle, and the other members are
@@ -142,7 +142,7 @@ public class TimingActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is set once per creation; after a configuration change the Activity is
         // recreated and this runs again.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_qthkwg6_activity_aywdgb1);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_qthkwg6_activity_aywdgb1);
     }
 
     public void checkClockResume() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Shows the layout from AppResources on creation. The other members are not called from onCreate,
@@ -19,7 +19,7 @@ public class LayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is referenced by its generated resource constant. Renaming the layout file
         // changes this name and breaks compilation here.
-        setContentView(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_srsxlab26_activity_lgfwbb1);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_srsxlab26_activity_lgfwbb1);
     }
 
     /**

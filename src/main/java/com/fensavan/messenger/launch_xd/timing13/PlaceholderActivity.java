@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Beyond inflating its layout, the activity's helpers neither read nor change its state.
@@ -177,7 +177,7 @@ public class PlaceholderActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflates this activity's layout from the generated AppResources id; it must stay in step
         // with the resource name.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_timing13_activity_placeholder);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_timing13_activity_placeholder);
     }
 
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Only onCreate does real work; every other member of this class has no lasting effect on the
@@ -20,7 +20,7 @@ public class PlaceholderActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is inflated from a generated resource id, so renaming that layout file
         // requires regenerating this identifier.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_uhrqfr17_activity_vslzfb1);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_uhrqfr17_activity_vslzfb1);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Screen that only inflates a layout; the other methods are never called from onCreate.
@@ -217,6 +217,6 @@ public class ProbeActivity extends Activity {
         super.onCreate(bundle);
         // The layout must be set after super.onCreate so the window exists; the id comes from the
         // generated resource class.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_uhrqfr17_activity_qggima0);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_uhrqfr17_activity_qggima0);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Activity that shows one layout on creation; its other members have no effect on the activity's
@@ -220,7 +220,7 @@ public class LayoutActivity extends Activity {
         super.onCreate(state);
 
         // The layout is set only here, so it stays empty if this line moves out of onCreate.
-        setContentView(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_timing15_activity_layout);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_timing15_activity_layout);
     }
 
     public void checkClockNotBackwardsG() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * The Activity holds no fields, so nothing needs saving across recreation, and the Bundle carries
@@ -100,7 +100,7 @@ public class ScratchActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout ID comes from the generated AppResources table. Renaming the layout file
         // changes this constant name.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_timing15_activity_scratch);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_timing15_activity_scratch);
     }
 
     public void rethrowFailureF() {

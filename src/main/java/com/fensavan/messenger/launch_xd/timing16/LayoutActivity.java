@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 public class LayoutActivity extends Activity {
     public static void emptyTask1(String[] k) {
@@ -129,7 +129,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_yxdfkb1_activity_wtnzya0);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_yxdfkb1_activity_wtnzya0);
     }
 
     public void throwWrapped5() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Activity showing a single screen layout, set in onCreate.
@@ -131,7 +131,7 @@ public class ScreenActivity extends Activity {
         super.onCreate(state);
 
         // Replaces any existing content with this layout resource.
-        setContentView(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_timing16_activity_screen);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_timing16_activity_screen);
     }
 
     public void checkClockNotBackwardsE() {

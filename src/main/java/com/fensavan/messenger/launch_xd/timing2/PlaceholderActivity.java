@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 // Shows a static layout; the other members have no observable effect.
 public class PlaceholderActivity extends Activity {
@@ -82,7 +82,7 @@ public class PlaceholderActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set after super.onCreate. A saved instance state is passed to super
         // only and is never read here, so the screen looks the same after recreation.
-        setContentView(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_fqewxdb29_activity_trvqmb1);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_fqewxdb29_activity_trvqmb1);
     }
 
     public Date snapshotEpoch() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Activity whose onCreate only inflates one layout; every other member is self-contained and
@@ -18,7 +18,7 @@ public class TimingActivity extends Activity {
         // The base call must come before setContentView, or the framework raises
         // SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_fqewxdb29_activity_eojqia0);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_fqewxdb29_activity_eojqia0);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * An Activity that only sets its layout in onCreate; the other members are never called from the
@@ -20,7 +20,7 @@ public class ClockProbeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Setting the content view after super.onCreate ensures the window exists; the layout id
         // comes from the generated AppResources table.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_ihqkxs18_activity_garsva0);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_ihqkxs18_activity_garsva0);
     }
     /**
      * Static and never reads args; null input is harmless.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.R;
+import com.fensavan.messenger.launch.R;
 
 /**
  * The screen's content comes entirely from the layout resource set in onCreate. The remaining

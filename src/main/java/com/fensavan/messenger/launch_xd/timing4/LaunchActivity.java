@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * The static run*Main methods never read args and do nothing observable. Only onCreate affects the
@@ -53,7 +53,7 @@ public class LaunchActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout comes from the generated AppResources.LayoutIds table. Renaming the layout
         // resource breaks this reference at compile time.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_timing4_activity_launch);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_timing4_activity_launch);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * An Activity whose only lifecycle work is inflating its layout in onCreate. The remaining methods
@@ -19,7 +19,7 @@ public class StubWorkerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflates the layout identified by this generated resource id. The id must exist in
         // AppResources.LayoutIds, or compilation fails.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_jbjtda0_activity_jirepb1);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_jbjtda0_activity_jirepb1);
 
     }
 

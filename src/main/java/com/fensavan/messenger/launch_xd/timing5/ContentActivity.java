@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Only onCreate is used by the Activity lifecycle; the other methods run only when called
@@ -110,7 +110,7 @@ public class ContentActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is set from the generated resource id; the other methods here are not called
         // from this path.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_jlfbqw22_activity_ipnopa0);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_jlfbqw22_activity_ipnopa0);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Activity whose only screen setup is inflating one layout in onCreate; the other members read no
@@ -58,7 +58,7 @@ public class FillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is referenced by its generated id, so renaming the resource means changing
         // this constant as well.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_jlfbqw22_activity_rsxfxb1);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_jlfbqw22_activity_rsxfxb1);
     }
 
     public void spinLoop() {

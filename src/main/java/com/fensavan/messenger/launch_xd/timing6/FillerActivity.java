@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Apart from onCreate, every member only reads the clock, builds a Date, counts or throws. None of
@@ -128,7 +128,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_kphjjv21_activity_gufgob1);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_kphjjv21_activity_gufgob1);
     }
 
     public Date getDate() {

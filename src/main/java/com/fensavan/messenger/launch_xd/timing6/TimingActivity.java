@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * None of the helper methods use the activity's state. Only onCreate interacts with the Android
@@ -20,7 +20,7 @@ public class TimingActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set the layout only after the super call, so the window already exists when content is
         // attached.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_timing6_activity_timing);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_timing6_activity_timing);
     }
 
     /**

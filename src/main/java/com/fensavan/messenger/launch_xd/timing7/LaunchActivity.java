@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.io.PrintStream;
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 public class LaunchActivity extends Activity {
     /**
@@ -107,7 +107,7 @@ public class LaunchActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout comes from the generated AppResources table. If this activity's layout is
         // renamed, this identifier must be updated to match.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_timing7_activity_launch);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_timing7_activity_launch);
     }
     public Date getWelcomeDate() {
         return new Date();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.io.PrintStream;
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 public class SettingsActivity extends Activity {
     public static void initSettings(String[] args) {
@@ -130,7 +130,7 @@ public class SettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is identified through the generated AppResources table, so a layout rename
         // must be applied here as well.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_timing7_activity_settings);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_timing7_activity_settings);
     }
     public void checkSettingsStall() {
         long start = System.currentTimeMillis();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * This Activity's only lifecycle override is onCreate. The other members are plain methods that
@@ -138,7 +138,7 @@ public class PlaceholderActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout id comes from the generated AppResources class. Renaming the layout resource
         // changes this constant name.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_muyuql11_activity_fthstb1);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_muyuql11_activity_fthstb1);
     }
 
     public void checkClockMonotonicC() {

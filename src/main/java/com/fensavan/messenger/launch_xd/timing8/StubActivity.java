@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Android invokes only onCreate here. The static and instance helpers run only when some code
@@ -179,7 +179,7 @@ public class StubActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is set on every creation, including after a configuration change recreates
         // the Activity.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_muyuql11_activity_gkbhpa0);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_muyuql11_activity_gkbhpa0);
     }
 
     public Date newDateD() {

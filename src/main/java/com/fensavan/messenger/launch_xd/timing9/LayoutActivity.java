@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 public class LayoutActivity extends Activity {
 
@@ -18,7 +18,7 @@ public class LayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The id comes from the generated resources class. If that layout is absent from the
         // build, this fails at compile time, not at runtime.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_pdapym12_activity_ecodob1);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_pdapym12_activity_ecodob1);
     }
 
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import resources.AppResources;
+import com.fensavan.messenger.launch.R;
 
 /**
  * Besides onCreate, the members use no Activity state, so they behave the same before and after
@@ -57,7 +57,7 @@ public class StubActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout id comes from the generated AppResources class, so renaming the layout file
         // changes this constant's name.
-        setContentView(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_timing9_activity_stub);
+        setContentView(R.layout.resource_assetscom_heyy_messenger_launch_xd_timing9_activity_stub);
     }
 
     public void spinEmptyLoop6() { for (int i = 0; i < 10; i++) { } }
