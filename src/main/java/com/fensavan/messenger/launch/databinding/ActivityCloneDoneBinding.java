@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import common.AppResources;
 
 /**
  * View binding for the clone-done screen; every field is a required child view of the root
@@ -87,7 +87,7 @@ public final class ActivityCloneDoneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the view is added by hand below; the parent still
     // supplies layout params.
-    View root = inflater.inflate(AppResources.LayoutIds.activity_clone_done, parent, false);
+    View root = inflater.inflate(R.layout.activity_clone_done, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -103,61 +103,61 @@ public final class ActivityCloneDoneBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order; the first missing view ends the search, so only that one is
       // reported.
-      id = AppResources.Id.btn_check;
+      id = R.id.btn_check;
       TextView btnCheck = ViewBindings.findChildViewById(rootView, id);
       if (btnCheck == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_home;
+      id = R.id.btn_home;
       TextView btnHome = ViewBindings.findChildViewById(rootView, id);
       if (btnHome == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_open;
+      id = R.id.btn_open;
       TextView btnOpen = ViewBindings.findChildViewById(rootView, id);
       if (btnOpen == null) {
         break missingId;
       }
 
-      id = AppResources.Id.cb_add_shortcut;
+      id = R.id.cb_add_shortcut;
       Switch cbAddShortcut = ViewBindings.findChildViewById(rootView, id);
       if (cbAddShortcut == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_app_icon;
+      id = R.id.iv_app_icon;
       ImageView ivAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAppIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_app_name;
+      id = R.id.tv_app_name;
       TextView tvAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_used_space;
+      id = R.id.tv_used_space;
       TextView tvUsedSpace = ViewBindings.findChildViewById(rootView, id);
       if (tvUsedSpace == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_wa_tip_title;
+      id = R.id.tv_wa_tip_title;
       TextView tvWaTipTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWaTipTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.wa_tip_card;
+      id = R.id.wa_tip_card;
       LinearLayout waTipCard = ViewBindings.findChildViewById(rootView, id);
       if (waTipCard == null) {
         break missingId;

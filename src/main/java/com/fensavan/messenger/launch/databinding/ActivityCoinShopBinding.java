@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Typed handles to every id-bearing view in the activity_coin_shop layout. Every field is set once
@@ -153,7 +153,7 @@ public final class ActivityCoinShopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets layout params generated from it. attachToRoot stays
     // false, so attaching happens below and the returned view is always the layout root.
-    View root = inflater.inflate(AppResources.layout.activity_coin_shop, parent, false);
+    View root = inflater.inflate(R.layout.activity_coin_shop, parent, false);
     // When attachToParent is true, parent must be non-null; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -169,61 +169,61 @@ public final class ActivityCoinShopBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it still names the view that was not
     // found. When several views are absent, the lookup order decides which one is reported.
     missingId: {
-      id = AppResources.id.btn_continue;
+      id = R.id.btn_continue;
       FrameLayout btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = AppResources.id.ib_back;
+      id = R.id.ib_back;
       ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_banner;
+      id = R.id.iv_banner;
       ImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_coin_100;
+      id = R.id.rl_coin_100;
       RelativeLayout rlCoin100 = ViewBindings.findChildViewById(rootView, id);
       if (rlCoin100 == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_coin_1000;
+      id = R.id.rl_coin_1000;
       RelativeLayout rlCoin1000 = ViewBindings.findChildViewById(rootView, id);
       if (rlCoin1000 == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_coin_10000;
+      id = R.id.rl_coin_10000;
       RelativeLayout rlCoin10000 = ViewBindings.findChildViewById(rootView, id);
       if (rlCoin10000 == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_coin_2000;
+      id = R.id.rl_coin_2000;
       RelativeLayout rlCoin2000 = ViewBindings.findChildViewById(rootView, id);
       if (rlCoin2000 == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_coin_500;
+      id = R.id.rl_coin_500;
       RelativeLayout rlCoin500 = ViewBindings.findChildViewById(rootView, id);
       if (rlCoin500 == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_coin;
+      id = R.id.tv_coin;
       // Declared types follow the layout's view classes, not the name prefix: tvCoin is a Button
       // and tvCoin100 a LinearLayout. If the layout changes a view's class, the type here must
       // change too, or the assignment throws ClassCastException.
@@ -232,73 +232,73 @@ public final class ActivityCoinShopBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.tv_coin_100;
+      id = R.id.tv_coin_100;
       LinearLayout tvCoin100 = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin100 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_coin_1000;
+      id = R.id.tv_coin_1000;
       LinearLayout tvCoin1000 = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin1000 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_coin_10000;
+      id = R.id.tv_coin_10000;
       LinearLayout tvCoin10000 = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin10000 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_coin_10000_price;
+      id = R.id.tv_coin_10000_price;
       TextView tvCoin10000Price = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin10000Price == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_coin_1000_price;
+      id = R.id.tv_coin_1000_price;
       TextView tvCoin1000Price = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin1000Price == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_coin_100_price;
+      id = R.id.tv_coin_100_price;
       TextView tvCoin100Price = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin100Price == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_coin_2000;
+      id = R.id.tv_coin_2000;
       LinearLayout tvCoin2000 = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin2000 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_coin_2000_price;
+      id = R.id.tv_coin_2000_price;
       TextView tvCoin2000Price = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin2000Price == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_coin_500;
+      id = R.id.tv_coin_500;
       LinearLayout tvCoin500 = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin500 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_coin_500_price;
+      id = R.id.tv_coin_500_price;
       TextView tvCoin500Price = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin500Price == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_continue;
+      id = R.id.tv_continue;
       TextView tvContinue = ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }
 
-      id = AppResources.id.vip_guide_top;
+      id = R.id.vip_guide_top;
       Space vipGuideTop = ViewBindings.findChildViewById(rootView, id);
       if (vipGuideTop == null) {
         break missingId;

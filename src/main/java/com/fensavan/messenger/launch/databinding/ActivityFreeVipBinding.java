@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import common.AppResources;
 
 /**
  * View binding for the free-VIP screen; all twelve children and the LinearLayout root are
@@ -96,7 +96,7 @@ public final class ActivityFreeVipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; attaching happens below when
     // asked.
-    View root = inflater.inflate(AppResources.LayoutIds.activity_free_vip, parent, false);
+    View root = inflater.inflate(R.layout.activity_free_vip, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -112,31 +112,31 @@ public final class ActivityFreeVipBinding implements ViewBinding {
     missingId: {
       // Views are looked up in field order; only the first missing one is reported even if several
       // are absent.
-      id = AppResources.Id.btn_go_watch;
+      id = R.id.btn_go_watch;
       Button btnGoWatch = ViewBindings.findChildViewById(rootView, id);
       if (btnGoWatch == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_redeem;
+      id = R.id.btn_redeem;
       Button btnRedeem = ViewBindings.findChildViewById(rootView, id);
       if (btnRedeem == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ib_back;
+      id = R.id.ib_back;
       ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_benefits;
+      id = R.id.ll_benefits;
       LinearLayout llBenefits = ViewBindings.findChildViewById(rootView, id);
       if (llBenefits == null) {
         break missingId;
       }
 
-      id = AppResources.Id.rg_tiers;
+      id = R.id.rg_tiers;
       // Must resolve to a RadioGroup; a view of another type under this id fails with a
       // ClassCastException, not the missing-view error.
       RadioGroup rgTiers = ViewBindings.findChildViewById(rootView, id);
@@ -144,43 +144,43 @@ public final class ActivityFreeVipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Id.tv_active;
+      id = R.id.tv_active;
       TextView tvActive = ViewBindings.findChildViewById(rootView, id);
       if (tvActive == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_how_to;
+      id = R.id.tv_how_to;
       TextView tvHowTo = ViewBindings.findChildViewById(rootView, id);
       if (tvHowTo == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_left_today;
+      id = R.id.tv_left_today;
       TextView tvLeftToday = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftToday == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_ready;
+      id = R.id.tv_ready;
       TextView tvReady = ViewBindings.findChildViewById(rootView, id);
       if (tvReady == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_redeem_hint;
+      id = R.id.tv_redeem_hint;
       TextView tvRedeemHint = ViewBindings.findChildViewById(rootView, id);
       if (tvRedeemHint == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_subscribe;
+      id = R.id.tv_subscribe;
       TextView tvSubscribe = ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribe == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_watched;
+      id = R.id.tv_watched;
       TextView tvWatched = ViewBindings.findChildViewById(rootView, id);
       if (tvWatched == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Typed handles for the activity_h5 layout. Its root is a RelativeLayout rather than a
@@ -66,7 +66,7 @@ public final class ActivityH5Binding implements ViewBinding {
   @NonNull
   public static ActivityH5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.activity_h5, parent, false);
+    View root = inflater.inflate(R.layout.activity_h5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,25 +80,25 @@ public final class ActivityH5Binding implements ViewBinding {
     // id is reassigned before each lookup, so the error names the first missing view in this
     // order.
     missingId: {
-      id = AppResources.id.pb_web;
+      id = R.id.pb_web;
       ProgressBar pbWeb = ViewBindings.findChildViewById(rootView, id);
       if (pbWeb == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressLayout;
+      id = R.id.progressLayout;
       FrameLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

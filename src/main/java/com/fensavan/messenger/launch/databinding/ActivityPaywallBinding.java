@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Holds every required view of the paywall layout. An instance exists only after all 37 lookups in
@@ -228,7 +228,7 @@ public final class ActivityPaywallBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout resource and every child ID must stay in step with the fields here. A renamed or
     // removed ID only fails at runtime, in bind.
-    View root = inflater.inflate(AppResources.LayoutIds.activity_paywall, parent, false);
+    View root = inflater.inflate(R.layout.activity_paywall, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -252,7 +252,7 @@ public final class ActivityPaywallBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so the message after the block names the right view. If a new
       // lookup skips this assignment, the error reports the previous ID.
-      id = AppResources.Id.btn_close;
+      id = R.id.btn_close;
       // The lookup searches root's subtree and returns a result typed by the variable it is
       // assigned to. A found view of another class fails when it is assigned, not with the
       // missing-view message.
@@ -261,217 +261,217 @@ public final class ActivityPaywallBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Id.btn_cta;
+      id = R.id.btn_cta;
       Button btnCta = ViewBindings.findChildViewById(rootView, id);
       if (btnCta == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_downsell_cta;
+      id = R.id.btn_downsell_cta;
       TextView btnDownsellCta = ViewBindings.findChildViewById(rootView, id);
       if (btnDownsellCta == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_restore;
+      id = R.id.btn_restore;
       TextView btnRestore = ViewBindings.findChildViewById(rootView, id);
       if (btnRestore == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_watch_video;
+      id = R.id.btn_watch_video;
       Button btnWatchVideo = ViewBindings.findChildViewById(rootView, id);
       if (btnWatchVideo == null) {
         break missingId;
       }
 
-      id = AppResources.Id.card_lifetime;
+      id = R.id.card_lifetime;
       FrameLayout cardLifetime = ViewBindings.findChildViewById(rootView, id);
       if (cardLifetime == null) {
         break missingId;
       }
 
-      id = AppResources.Id.card_weekly;
+      id = R.id.card_weekly;
       FrameLayout cardWeekly = ViewBindings.findChildViewById(rootView, id);
       if (cardWeekly == null) {
         break missingId;
       }
 
-      id = AppResources.Id.card_yearly;
+      id = R.id.card_yearly;
       FrameLayout cardYearly = ViewBindings.findChildViewById(rootView, id);
       if (cardYearly == null) {
         break missingId;
       }
 
-      id = AppResources.Id.fl_downsell;
+      id = R.id.fl_downsell;
       FrameLayout flDownsell = ViewBindings.findChildViewById(rootView, id);
       if (flDownsell == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_downsell_close;
+      id = R.id.iv_downsell_close;
       ImageView ivDownsellClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDownsellClose == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_benefits;
+      id = R.id.ll_benefits;
       LinearLayout llBenefits = ViewBindings.findChildViewById(rootView, id);
       if (llBenefits == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_tl_mid;
+      id = R.id.ll_tl_mid;
       LinearLayout llTlMid = ViewBindings.findChildViewById(rootView, id);
       if (llTlMid == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_trial_timeline;
+      id = R.id.ll_trial_timeline;
       LinearLayout llTrialTimeline = ViewBindings.findChildViewById(rootView, id);
       if (llTrialTimeline == null) {
         break missingId;
       }
 
-      id = AppResources.Id.paywall_top;
+      id = R.id.paywall_top;
       View paywallTop = ViewBindings.findChildViewById(rootView, id);
       if (paywallTop == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_cta_hint;
+      id = R.id.tv_cta_hint;
       TextView tvCtaHint = ViewBindings.findChildViewById(rootView, id);
       if (tvCtaHint == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_downsell_from_store;
+      id = R.id.tv_downsell_from_store;
       TextView tvDownsellFromStore = ViewBindings.findChildViewById(rootView, id);
       if (tvDownsellFromStore == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_downsell_legal;
+      id = R.id.tv_downsell_legal;
       TextView tvDownsellLegal = ViewBindings.findChildViewById(rootView, id);
       if (tvDownsellLegal == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_downsell_price;
+      id = R.id.tv_downsell_price;
       TextView tvDownsellPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvDownsellPrice == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_downsell_title;
+      id = R.id.tv_downsell_title;
       TextView tvDownsellTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDownsellTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_legal;
+      id = R.id.tv_legal;
       TextView tvLegal = ViewBindings.findChildViewById(rootView, id);
       if (tvLegal == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_lifetime_badge;
+      id = R.id.tv_lifetime_badge;
       TextView tvLifetimeBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvLifetimeBadge == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_lifetime_equiv;
+      id = R.id.tv_lifetime_equiv;
       TextView tvLifetimeEquiv = ViewBindings.findChildViewById(rootView, id);
       if (tvLifetimeEquiv == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_lifetime_price;
+      id = R.id.tv_lifetime_price;
       TextView tvLifetimePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvLifetimePrice == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_price_loading;
+      id = R.id.tv_price_loading;
       TextView tvPriceLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceLoading == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_privacy;
+      id = R.id.tv_privacy;
       TextView tvPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_terms;
+      id = R.id.tv_terms;
       TextView tvTerms = ViewBindings.findChildViewById(rootView, id);
       if (tvTerms == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_tl_end_sub;
+      id = R.id.tv_tl_end_sub;
       TextView tvTlEndSub = ViewBindings.findChildViewById(rootView, id);
       if (tvTlEndSub == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_tl_end_title;
+      id = R.id.tv_tl_end_title;
       TextView tvTlEndTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTlEndTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_tl_mid_title;
+      id = R.id.tv_tl_mid_title;
       TextView tvTlMidTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTlMidTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_weekly_equiv;
+      id = R.id.tv_weekly_equiv;
       TextView tvWeeklyEquiv = ViewBindings.findChildViewById(rootView, id);
       if (tvWeeklyEquiv == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_weekly_price;
+      id = R.id.tv_weekly_price;
       TextView tvWeeklyPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvWeeklyPrice == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_yearly_badge;
+      id = R.id.tv_yearly_badge;
       TextView tvYearlyBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvYearlyBadge == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_yearly_equiv;
+      id = R.id.tv_yearly_equiv;
       TextView tvYearlyEquiv = ViewBindings.findChildViewById(rootView, id);
       if (tvYearlyEquiv == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_yearly_note;
+      id = R.id.tv_yearly_note;
       TextView tvYearlyNote = ViewBindings.findChildViewById(rootView, id);
       if (tvYearlyNote == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_yearly_price;
+      id = R.id.tv_yearly_price;
       TextView tvYearlyPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvYearlyPrice == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * Holds typed references to every view of the activity_role_detail layout. All fields are non-null
@@ -117,7 +117,7 @@ public final class ActivityRoleDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed but attach is always false. The inflater can then build layout params
     // from the parent without adding the view; adding happens below only on request.
-    View root = inflater.inflate(AppResources.layout.activity_role_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_role_detail, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -132,92 +132,92 @@ public final class ActivityRoleDetailBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss. Reordering them changes which ID the
     // error reports, not whether binding succeeds.
     missingId: {
-      id = AppResources.id.bottom_shadow;
+      id = R.id.bottom_shadow;
       // findChildViewById searches below rootView, so the root itself never satisfies a lookup.
       View bottomShadow = ViewBindings.findChildViewById(rootView, id);
       if (bottomShadow == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_connect;
+      id = R.id.btn_connect;
       FrameLayout btnConnect = ViewBindings.findChildViewById(rootView, id);
       if (btnConnect == null) {
         break missingId;
       }
 
-      id = AppResources.id.fl_loading;
+      id = R.id.fl_loading;
       FrameLayout flLoading = ViewBindings.findChildViewById(rootView, id);
       if (flLoading == null) {
         break missingId;
       }
 
-      id = AppResources.id.ib_back;
+      id = R.id.ib_back;
       ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_bg_shadow;
+      id = R.id.iv_bg_shadow;
       View ivBgShadow = ViewBindings.findChildViewById(rootView, id);
       if (ivBgShadow == null) {
         break missingId;
       }
 
-      id = AppResources.id.rv_image_list;
+      id = R.id.rv_image_list;
       RecyclerView rvImageList = ViewBindings.findChildViewById(rootView, id);
       if (rvImageList == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.top_space;
+      id = R.id.top_space;
       Space topSpace = ViewBindings.findChildViewById(rootView, id);
       if (topSpace == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_coin;
+      id = R.id.tv_coin;
       TextView tvCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_connect_count;
+      id = R.id.tv_connect_count;
       TextView tvConnectCount = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectCount == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_connector;
+      id = R.id.tv_connector;
       TextView tvConnector = ViewBindings.findChildViewById(rootView, id);
       if (tvConnector == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_expand;
+      id = R.id.tv_expand;
       TextView tvExpand = ViewBindings.findChildViewById(rootView, id);
       if (tvExpand == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_intro;
+      id = R.id.tv_intro;
       TextView tvIntro = ViewBindings.findChildViewById(rootView, id);
       if (tvIntro == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_role_name;
+      id = R.id.tv_role_name;
       TextView tvRoleName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleName == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fensavan.messenger.launch.ui.widget.ToolScanView;
 
-import resources.AppResources;
 
 /**
  * Holds the required views of the tool flow layout. As with the paywall binding, an instance
@@ -131,7 +131,7 @@ public final class ActivityToolFlowBinding implements ViewBinding {
   @NonNull
   public static ActivityToolFlowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.activity_tool_flow, parent, false);
+    View root = inflater.inflate(R.layout.activity_tool_flow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -152,103 +152,103 @@ public final class ActivityToolFlowBinding implements ViewBinding {
     missingId: {
       // Keep each ID assignment directly before its lookup so the error message names the view
       // that failed.
-      id = AppResources.Id.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_done;
+      id = R.id.btn_done;
       TextView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_retry;
+      id = R.id.btn_retry;
       TextView btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
-      id = AppResources.Id.extra_slot;
+      id = R.id.extra_slot;
       FrameLayout extraSlot = ViewBindings.findChildViewById(rootView, id);
       if (extraSlot == null) {
         break missingId;
       }
 
-      id = AppResources.Id.group_actions;
+      id = R.id.group_actions;
       LinearLayout groupActions = ViewBindings.findChildViewById(rootView, id);
       if (groupActions == null) {
         break missingId;
       }
 
-      id = AppResources.Id.group_execute;
+      id = R.id.group_execute;
       LinearLayout groupExecute = ViewBindings.findChildViewById(rootView, id);
       if (groupExecute == null) {
         break missingId;
       }
 
-      id = AppResources.Id.group_result;
+      id = R.id.group_result;
       ScrollView groupResult = ViewBindings.findChildViewById(rootView, id);
       if (groupResult == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_result_state;
+      id = R.id.iv_result_state;
       ImageView ivResultState = ViewBindings.findChildViewById(rootView, id);
       if (ivResultState == null) {
         break missingId;
       }
 
-      id = AppResources.Id.list_items;
+      id = R.id.list_items;
       LinearLayout listItems = ViewBindings.findChildViewById(rootView, id);
       if (listItems == null) {
         break missingId;
       }
 
-      id = AppResources.Id.scan_view;
+      id = R.id.scan_view;
       ToolScanView scanView = ViewBindings.findChildViewById(rootView, id);
       if (scanView == null) {
         break missingId;
       }
 
-      id = AppResources.Id.steps_container;
+      id = R.id.steps_container;
       LinearLayout stepsContainer = ViewBindings.findChildViewById(rootView, id);
       if (stepsContainer == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tool_top;
+      id = R.id.tool_top;
       View toolTop = ViewBindings.findChildViewById(rootView, id);
       if (toolTop == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_label;
+      id = R.id.tv_label;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_scanning;
+      id = R.id.tv_scanning;
       TextView tvScanning = ViewBindings.findChildViewById(rootView, id);
       if (tvScanning == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

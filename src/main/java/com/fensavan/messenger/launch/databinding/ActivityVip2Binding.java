@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * View binding for the activity_vip2 layout: holds one non-null reference per required child view,
@@ -313,7 +313,7 @@ public final class ActivityVip2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached so the root's layout params come from parent while
     // the binding, not the inflater, decides whether to add it.
-    View root = inflater.inflate(AppResources.LayoutIds.activity_vip2, parent, false);
+    View root = inflater.inflate(R.layout.activity_vip2, parent, false);
     // With attachToParent true, parent must be non-null; a null parent here throws a
     // NullPointerException from addView.
     if (attachToParent) {
@@ -334,7 +334,7 @@ public final class ActivityVip2Binding implements ViewBinding {
     // lookups stop at the first failure, so reordering them changes which missing view gets
     // reported when several are absent.
     missingId: {
-      id = AppResources.Id.action_bar;
+      id = R.id.action_bar;
       // Lookups search below rootView; a view type different from the declared field type fails
       // with ClassCastException at assignment rather than being reported as missing.
       RelativeLayout actionBar = ViewBindings.findChildViewById(rootView, id);
@@ -342,338 +342,338 @@ public final class ActivityVip2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Id.btn_continue;
+      id = R.id.btn_continue;
       FrameLayout btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_free_trial;
+      id = R.id.btn_free_trial;
       FrameLayout btnFreeTrial = ViewBindings.findChildViewById(rootView, id);
       if (btnFreeTrial == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_restore;
+      id = R.id.btn_restore;
       TextView btnRestore = ViewBindings.findChildViewById(rootView, id);
       if (btnRestore == null) {
         break missingId;
       }
 
-      id = AppResources.Id.card_subscription_0;
+      id = R.id.card_subscription_0;
       RelativeLayout cardSubscription0 = ViewBindings.findChildViewById(rootView, id);
       if (cardSubscription0 == null) {
         break missingId;
       }
 
-      id = AppResources.Id.card_subscription_1;
+      id = R.id.card_subscription_1;
       RelativeLayout cardSubscription1 = ViewBindings.findChildViewById(rootView, id);
       if (cardSubscription1 == null) {
         break missingId;
       }
 
-      id = AppResources.Id.card_subscription_2;
+      id = R.id.card_subscription_2;
       RelativeLayout cardSubscription2 = ViewBindings.findChildViewById(rootView, id);
       if (cardSubscription2 == null) {
         break missingId;
       }
 
-      id = AppResources.Id.card_subscription_3;
+      id = R.id.card_subscription_3;
       RelativeLayout cardSubscription3 = ViewBindings.findChildViewById(rootView, id);
       if (cardSubscription3 == null) {
         break missingId;
       }
 
-      id = AppResources.Id.fl_continue;
+      id = R.id.fl_continue;
       FrameLayout flContinue = ViewBindings.findChildViewById(rootView, id);
       if (flContinue == null) {
         break missingId;
       }
 
-      id = AppResources.Id.fl_duration;
+      id = R.id.fl_duration;
       FrameLayout flDuration = ViewBindings.findChildViewById(rootView, id);
       if (flDuration == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ib_back;
+      id = R.id.ib_back;
       LinearLayout ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_card_1_lock;
+      id = R.id.iv_card_1_lock;
       ImageView ivCard1Lock = ViewBindings.findChildViewById(rootView, id);
       if (ivCard1Lock == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_card_2_lock;
+      id = R.id.iv_card_2_lock;
       ImageView ivCard2Lock = ViewBindings.findChildViewById(rootView, id);
       if (ivCard2Lock == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_card_3_lock;
+      id = R.id.iv_card_3_lock;
       ImageView ivCard3Lock = ViewBindings.findChildViewById(rootView, id);
       if (ivCard3Lock == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_free_trial_switch;
+      id = R.id.iv_free_trial_switch;
       ImageView ivFreeTrialSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivFreeTrialSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_vip_status;
+      id = R.id.iv_vip_status;
       ImageView ivVipStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivVipStatus == null) {
         break missingId;
       }
 
-      id = AppResources.Id.layout_bottom;
+      id = R.id.layout_bottom;
       LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_card_1_status;
+      id = R.id.ll_card_1_status;
       LinearLayout llCard1Status = ViewBindings.findChildViewById(rootView, id);
       if (llCard1Status == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_card_2_status;
+      id = R.id.ll_card_2_status;
       LinearLayout llCard2Status = ViewBindings.findChildViewById(rootView, id);
       if (llCard2Status == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_card_3_status;
+      id = R.id.ll_card_3_status;
       LinearLayout llCard3Status = ViewBindings.findChildViewById(rootView, id);
       if (llCard3Status == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_price;
+      id = R.id.ll_price;
       LinearLayout llPrice = ViewBindings.findChildViewById(rootView, id);
       if (llPrice == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_subscription_cards;
+      id = R.id.ll_subscription_cards;
       LinearLayout llSubscriptionCards = ViewBindings.findChildViewById(rootView, id);
       if (llSubscriptionCards == null) {
         break missingId;
       }
 
-      id = AppResources.Id.nsv_subscription_cards;
+      id = R.id.nsv_subscription_cards;
       NestedScrollView nsvSubscriptionCards = ViewBindings.findChildViewById(rootView, id);
       if (nsvSubscriptionCards == null) {
         break missingId;
       }
 
-      id = AppResources.Id.sv_bottom;
+      id = R.id.sv_bottom;
       ScrollView svBottom = ViewBindings.findChildViewById(rootView, id);
       if (svBottom == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_0_price;
+      id = R.id.tv_card_0_price;
       TextView tvCard0Price = ViewBindings.findChildViewById(rootView, id);
       if (tvCard0Price == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_0_status;
+      id = R.id.tv_card_0_status;
       TextView tvCard0Status = ViewBindings.findChildViewById(rootView, id);
       if (tvCard0Status == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_0_title;
+      id = R.id.tv_card_0_title;
       TextView tvCard0Title = ViewBindings.findChildViewById(rootView, id);
       if (tvCard0Title == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_1_price;
+      id = R.id.tv_card_1_price;
       TextView tvCard1Price = ViewBindings.findChildViewById(rootView, id);
       if (tvCard1Price == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_1_status;
+      id = R.id.tv_card_1_status;
       TextView tvCard1Status = ViewBindings.findChildViewById(rootView, id);
       if (tvCard1Status == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_1_title;
+      id = R.id.tv_card_1_title;
       TextView tvCard1Title = ViewBindings.findChildViewById(rootView, id);
       if (tvCard1Title == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_1_unlock_hint;
+      id = R.id.tv_card_1_unlock_hint;
       TextView tvCard1UnlockHint = ViewBindings.findChildViewById(rootView, id);
       if (tvCard1UnlockHint == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_2_price;
+      id = R.id.tv_card_2_price;
       TextView tvCard2Price = ViewBindings.findChildViewById(rootView, id);
       if (tvCard2Price == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_2_status;
+      id = R.id.tv_card_2_status;
       TextView tvCard2Status = ViewBindings.findChildViewById(rootView, id);
       if (tvCard2Status == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_2_title;
+      id = R.id.tv_card_2_title;
       TextView tvCard2Title = ViewBindings.findChildViewById(rootView, id);
       if (tvCard2Title == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_2_unlock_hint;
+      id = R.id.tv_card_2_unlock_hint;
       TextView tvCard2UnlockHint = ViewBindings.findChildViewById(rootView, id);
       if (tvCard2UnlockHint == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_3_best_value;
+      id = R.id.tv_card_3_best_value;
       TextView tvCard3BestValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCard3BestValue == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_3_price;
+      id = R.id.tv_card_3_price;
       TextView tvCard3Price = ViewBindings.findChildViewById(rootView, id);
       if (tvCard3Price == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_3_status;
+      id = R.id.tv_card_3_status;
       TextView tvCard3Status = ViewBindings.findChildViewById(rootView, id);
       if (tvCard3Status == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_3_title;
+      id = R.id.tv_card_3_title;
       TextView tvCard3Title = ViewBindings.findChildViewById(rootView, id);
       if (tvCard3Title == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_card_3_unlock_hint;
+      id = R.id.tv_card_3_unlock_hint;
       TextView tvCard3UnlockHint = ViewBindings.findChildViewById(rootView, id);
       if (tvCard3UnlockHint == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_continue_with_ads;
+      id = R.id.tv_continue_with_ads;
       TextView tvContinueWithAds = ViewBindings.findChildViewById(rootView, id);
       if (tvContinueWithAds == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_countdown;
+      id = R.id.tv_countdown;
       TextView tvCountdown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountdown == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_premium;
+      id = R.id.tv_premium;
       TextView tvPremium = ViewBindings.findChildViewById(rootView, id);
       if (tvPremium == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_price_tip;
+      id = R.id.tv_price_tip;
       TextView tvPriceTip = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTip == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_see_all_plans;
+      id = R.id.tv_see_all_plans;
       TextView tvSeeAllPlans = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAllPlans == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_upgrade;
+      id = R.id.tv_upgrade;
       TextView tvUpgrade = ViewBindings.findChildViewById(rootView, id);
       if (tvUpgrade == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_account;
+      id = R.id.tv_vip_account;
       TextView tvVipAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvVipAccount == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_ad;
+      id = R.id.tv_vip_ad;
       TextView tvVipAd = ViewBindings.findChildViewById(rootView, id);
       if (tvVipAd == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_bottom_content;
+      id = R.id.tv_vip_bottom_content;
       TextView tvVipBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (tvVipBottomContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_data_sync;
+      id = R.id.tv_vip_data_sync;
       TextView tvVipDataSync = ViewBindings.findChildViewById(rootView, id);
       if (tvVipDataSync == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_lock;
+      id = R.id.tv_vip_lock;
       TextView tvVipLock = ViewBindings.findChildViewById(rootView, id);
       if (tvVipLock == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_shortcut;
+      id = R.id.tv_vip_shortcut;
       TextView tvVipShortcut = ViewBindings.findChildViewById(rootView, id);
       if (tvVipShortcut == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_state;
+      id = R.id.tv_vip_state;
       TextView tvVipState = ViewBindings.findChildViewById(rootView, id);
       if (tvVipState == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_support;
+      id = R.id.tv_vip_support;
       TextView tvVipSupport = ViewBindings.findChildViewById(rootView, id);
       if (tvVipSupport == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_tip;
+      id = R.id.tv_vip_tip;
       TextView tvVipTip = ViewBindings.findChildViewById(rootView, id);
       if (tvVipTip == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vip_top;
+      id = R.id.vip_top;
       // Declared as plain View, so any view type under this ID is accepted.
       View vipTop = ViewBindings.findChildViewById(rootView, id);
       if (vipTop == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vip_top_bg;
+      id = R.id.vip_top_bg;
       RelativeLayout vipTopBg = ViewBindings.findChildViewById(rootView, id);
       if (vipTopBg == null) {
         break missingId;

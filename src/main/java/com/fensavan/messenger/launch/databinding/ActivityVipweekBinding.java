@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Binding for the activity_vipweek layout. Every field is a required view, so bind fails rather
@@ -220,7 +220,7 @@ public final class ActivityVipweekBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false and adds the view by hand afterwards, so the returned root
     // is the inflated layout itself and not the parent.
-    View root = inflater.inflate(AppResources.LayoutIds.activity_vipweek, parent, false);
+    View root = inflater.inflate(R.layout.activity_vipweek, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -234,7 +234,7 @@ public final class ActivityVipweekBinding implements ViewBinding {
     // Leaving this block by break means a lookup failed; id then still holds the id of the first
     // view that was not found.
     missingId: {
-      id = AppResources.Id.action_bar;
+      id = R.id.action_bar;
       // The declared local type must match the view class in the layout, or the generic lookup
       // fails with ClassCastException at this assignment.
       RelativeLayout actionBar = ViewBindings.findChildViewById(rootView, id);
@@ -242,224 +242,224 @@ public final class ActivityVipweekBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Id.btn_continue;
+      id = R.id.btn_continue;
       FrameLayout btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_free_trial;
+      id = R.id.btn_free_trial;
       FrameLayout btnFreeTrial = ViewBindings.findChildViewById(rootView, id);
       if (btnFreeTrial == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_restore;
+      id = R.id.btn_restore;
       TextView btnRestore = ViewBindings.findChildViewById(rootView, id);
       if (btnRestore == null) {
         break missingId;
       }
 
-      id = AppResources.Id.card_free_trial;
+      id = R.id.card_free_trial;
       FrameLayout cardFreeTrial = ViewBindings.findChildViewById(rootView, id);
       if (cardFreeTrial == null) {
         break missingId;
       }
 
-      id = AppResources.Id.card_one_year;
+      id = R.id.card_one_year;
       FrameLayout cardOneYear = ViewBindings.findChildViewById(rootView, id);
       if (cardOneYear == null) {
         break missingId;
       }
 
-      id = AppResources.Id.fl_continue;
+      id = R.id.fl_continue;
       FrameLayout flContinue = ViewBindings.findChildViewById(rootView, id);
       if (flContinue == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ib_back;
+      id = R.id.ib_back;
       LinearLayout ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_button_icon;
+      id = R.id.iv_button_icon;
       ImageView ivButtonIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivButtonIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_free_check;
+      id = R.id.iv_free_check;
       ImageView ivFreeCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivFreeCheck == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_free_trial_switch;
+      id = R.id.iv_free_trial_switch;
       ImageView ivFreeTrialSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivFreeTrialSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_vip_status;
+      id = R.id.iv_vip_status;
       ImageView ivVipStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivVipStatus == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_year_check;
+      id = R.id.iv_year_check;
       ImageView ivYearCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivYearCheck == null) {
         break missingId;
       }
 
-      id = AppResources.Id.layout_bottom;
+      id = R.id.layout_bottom;
       LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_button_content;
+      id = R.id.ll_button_content;
       LinearLayout llButtonContent = ViewBindings.findChildViewById(rootView, id);
       if (llButtonContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_price;
+      id = R.id.ll_price;
       LinearLayout llPrice = ViewBindings.findChildViewById(rootView, id);
       if (llPrice == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.sv_bottom;
+      id = R.id.sv_bottom;
       ScrollView svBottom = ViewBindings.findChildViewById(rootView, id);
       if (svBottom == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_cancel_anytime;
+      id = R.id.tv_cancel_anytime;
       TextView tvCancelAnytime = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelAnytime == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_continue_with_ads;
+      id = R.id.tv_continue_with_ads;
       TextView tvContinueWithAds = ViewBindings.findChildViewById(rootView, id);
       if (tvContinueWithAds == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_free_subtitle;
+      id = R.id.tv_free_subtitle;
       TextView tvFreeSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFreeSubtitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_free_title;
+      id = R.id.tv_free_title;
       TextView tvFreeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFreeTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_premium;
+      id = R.id.tv_premium;
       TextView tvPremium = ViewBindings.findChildViewById(rootView, id);
       if (tvPremium == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_upgrade;
+      id = R.id.tv_upgrade;
       TextView tvUpgrade = ViewBindings.findChildViewById(rootView, id);
       if (tvUpgrade == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_video_hint;
+      id = R.id.tv_video_hint;
       TextView tvVideoHint = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoHint == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_account;
+      id = R.id.tv_vip_account;
       TextView tvVipAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvVipAccount == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_ad;
+      id = R.id.tv_vip_ad;
       TextView tvVipAd = ViewBindings.findChildViewById(rootView, id);
       if (tvVipAd == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_bottom_content;
+      id = R.id.tv_vip_bottom_content;
       TextView tvVipBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (tvVipBottomContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_data_sync;
+      id = R.id.tv_vip_data_sync;
       TextView tvVipDataSync = ViewBindings.findChildViewById(rootView, id);
       if (tvVipDataSync == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_lock;
+      id = R.id.tv_vip_lock;
       TextView tvVipLock = ViewBindings.findChildViewById(rootView, id);
       if (tvVipLock == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_shortcut;
+      id = R.id.tv_vip_shortcut;
       TextView tvVipShortcut = ViewBindings.findChildViewById(rootView, id);
       if (tvVipShortcut == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_state;
+      id = R.id.tv_vip_state;
       TextView tvVipState = ViewBindings.findChildViewById(rootView, id);
       if (tvVipState == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_vip_support;
+      id = R.id.tv_vip_support;
       TextView tvVipSupport = ViewBindings.findChildViewById(rootView, id);
       if (tvVipSupport == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_year_subtitle;
+      id = R.id.tv_year_subtitle;
       TextView tvYearSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvYearSubtitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_year_title;
+      id = R.id.tv_year_title;
       TextView tvYearTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvYearTitle == null) {
         break missingId;
       }
 
       // vipTop is bound as a plain View, so any view class in the layout is accepted here.
-      id = AppResources.Id.vip_top;
+      id = R.id.vip_top;
       View vipTop = ViewBindings.findChildViewById(rootView, id);
       if (vipTop == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vip_top_bg;
+      id = R.id.vip_top_bg;
       RelativeLayout vipTopBg = ViewBindings.findChildViewById(rootView, id);
       if (vipTopBg == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Binding for the dialog_free_vip_expired layout with a LinearLayout root and three required
@@ -54,7 +54,7 @@ public final class DialogFreeVipExpiredBinding implements ViewBinding {
   @NonNull
   public static DialogFreeVipExpiredBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.dialog_free_vip_expired, parent, false);
+    View root = inflater.inflate(R.layout.dialog_free_vip_expired, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +66,19 @@ public final class DialogFreeVipExpiredBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.Id.btn_get_vip;
+      id = R.id.btn_get_vip;
       Button btnGetVip = ViewBindings.findChildViewById(rootView, id);
       if (btnGetVip == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_watch_again;
+      id = R.id.btn_watch_again;
       Button btnWatchAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnWatchAgain == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_not_now;
+      id = R.id.tv_not_now;
       TextView tvNotNow = ViewBindings.findChildViewById(rootView, id);
       if (tvNotNow == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
 
 /**
  * Holds the views of the reward-limit dialog layout, looked up once by bind so callers never
@@ -52,7 +52,7 @@ public final class DialogRewardLimitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the layout params be built from the parent without
     // attaching yet.
-    View root = inflater.inflate(ResourceIds.LayoutIds.dialog_reward_limit, parent, false);
+    View root = inflater.inflate(R.layout.dialog_reward_limit, parent, false);
     // With attachToParent true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class DialogRewardLimitBinding implements ViewBinding {
     int id;
     // Each failed lookup leaves its ID in id, so the exception names the first missing view.
     missingId: {
-      id = ResourceIds.ViewIds.btn_limit_go_vip;
+      id = R.id.btn_limit_go_vip;
       Button goVipButton = ViewBindings.findChildViewById(rootView, id);
       if (goVipButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btn_limit_not_now;
+      id = R.id.btn_limit_not_now;
       TextView notNowText = ViewBindings.findChildViewById(rootView, id);
       if (notNowText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.AppResources;
 
 /**
  * Binding for dialog_reward_loading, which exposes only its FrameLayout root and has no child
@@ -37,7 +37,7 @@ public final class DialogRewardLoadingBinding implements ViewBinding {
   @NonNull
   public static DialogRewardLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.dialog_reward_loading, parent, false);
+    View root = inflater.inflate(R.layout.dialog_reward_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
 
 /**
  * Holds the ten views of the reward store dialog; bind requires every one of them to be present.
@@ -87,7 +87,7 @@ public final class DialogRewardStoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attach false sizes the root from the parent's layout params;
     // attaching is done below.
-    View root = inflater.inflate(ResourceIds.LayoutIds.dialog_reward_store, parent, false);
+    View root = inflater.inflate(R.layout.dialog_reward_store, parent, false);
     // With attachToParent true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -101,61 +101,61 @@ public final class DialogRewardStoreBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first miss. id keeps that view's ID, so the
     // message names it. Views later in the order are not checked once one is missing.
     missingId: {
-      id = ResourceIds.ViewIds.btn_reward_adfree;
+      id = R.id.btn_reward_adfree;
       Button adFreeButton = ViewBindings.findChildViewById(rootView, id);
       if (adFreeButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btn_reward_go_vip;
+      id = R.id.btn_reward_go_vip;
       Button goVipButton = ViewBindings.findChildViewById(rootView, id);
       if (goVipButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btn_reward_not_now;
+      id = R.id.btn_reward_not_now;
       TextView notNowText = ViewBindings.findChildViewById(rootView, id);
       if (notNowText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btn_reward_slot;
+      id = R.id.btn_reward_slot;
       Button slotButton = ViewBindings.findChildViewById(rootView, id);
       if (slotButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ll_reward_exhausted;
+      id = R.id.ll_reward_exhausted;
       LinearLayout exhaustedLayout = ViewBindings.findChildViewById(rootView, id);
       if (exhaustedLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ll_reward_list;
+      id = R.id.ll_reward_list;
       LinearLayout rewardListLayout = ViewBindings.findChildViewById(rootView, id);
       if (rewardListLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.pb_reward_adfree;
+      id = R.id.pb_reward_adfree;
       ProgressBar adFreeProgress = ViewBindings.findChildViewById(rootView, id);
       if (adFreeProgress == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_reward_adfree_cost;
+      id = R.id.tv_reward_adfree_cost;
       TextView adFreeCostText = ViewBindings.findChildViewById(rootView, id);
       if (adFreeCostText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_reward_count;
+      id = R.id.tv_reward_count;
       TextView rewardCountText = ViewBindings.findChildViewById(rootView, id);
       if (rewardCountText == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tv_reward_slot_cost;
+      id = R.id.tv_reward_slot_cost;
       TextView slotCostText = ViewBindings.findChildViewById(rootView, id);
       if (slotCostText == null) {
         break missingId;

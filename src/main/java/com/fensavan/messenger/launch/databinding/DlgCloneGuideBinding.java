@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Binding for dlg_clone_guide. Both button fields are TextViews, so click handling is attached to
@@ -58,7 +58,7 @@ public final class DlgCloneGuideBinding implements ViewBinding {
   @NonNull
   public static DlgCloneGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.dlg_clone_guide, parent, false);
+    View root = inflater.inflate(R.layout.dlg_clone_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,25 +70,25 @@ public final class DlgCloneGuideBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.Id.btn_guide_clone_now;
+      id = R.id.btn_guide_clone_now;
       TextView btnGuideCloneNow = ViewBindings.findChildViewById(rootView, id);
       if (btnGuideCloneNow == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_guide_not_now;
+      id = R.id.btn_guide_not_now;
       TextView btnGuideNotNow = ViewBindings.findChildViewById(rootView, id);
       if (btnGuideNotNow == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_guide_app_icon;
+      id = R.id.iv_guide_app_icon;
       ImageView ivGuideAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGuideAppIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_guide_dlg_title;
+      id = R.id.tv_guide_dlg_title;
       TextView tvGuideDlgTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideDlgTitle == null) {
         break missingId;

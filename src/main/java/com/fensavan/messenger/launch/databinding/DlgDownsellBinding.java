@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Binding for dlg_downsell with a LinearLayout root and six required children; the call-to-action
@@ -71,7 +71,7 @@ public final class DlgDownsellBinding implements ViewBinding {
   @NonNull
   public static DlgDownsellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.dlg_downsell, parent, false);
+    View root = inflater.inflate(R.layout.dlg_downsell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,37 +83,37 @@ public final class DlgDownsellBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.Id.btn_downsell_cta;
+      id = R.id.btn_downsell_cta;
       TextView btnDownsellCta = ViewBindings.findChildViewById(rootView, id);
       if (btnDownsellCta == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_downsell_close;
+      id = R.id.iv_downsell_close;
       ImageView ivDownsellClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDownsellClose == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_downsell_from_store;
+      id = R.id.tv_downsell_from_store;
       TextView tvDownsellFromStore = ViewBindings.findChildViewById(rootView, id);
       if (tvDownsellFromStore == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_downsell_legal;
+      id = R.id.tv_downsell_legal;
       TextView tvDownsellLegal = ViewBindings.findChildViewById(rootView, id);
       if (tvDownsellLegal == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_downsell_price;
+      id = R.id.tv_downsell_price;
       TextView tvDownsellPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvDownsellPrice == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_downsell_title;
+      id = R.id.tv_downsell_title;
       TextView tvDownsellTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDownsellTitle == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Holds the views of the exit-clean dialog layout; every field is non-null because bind() throws
@@ -80,7 +80,7 @@ public final class DlgExitCleanBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to resolve layout params; attaching is done separately so bind()
     // always receives the inflated root itself.
-    View root = inflater.inflate(AppResources.LayoutIds.dlg_exit_clean, parent, false);
+    View root = inflater.inflate(R.layout.dlg_exit_clean, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -93,49 +93,49 @@ public final class DlgExitCleanBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.Id.btn_exit_clean;
+      id = R.id.btn_exit_clean;
       TextView btnExitClean = ViewBindings.findChildViewById(rootView, id);
       if (btnExitClean == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btn_exit_exit;
+      id = R.id.btn_exit_exit;
       TextView btnExitExit = ViewBindings.findChildViewById(rootView, id);
       if (btnExitExit == null) {
         break missingId;
       }
 
-      id = AppResources.Id.fl_exit_banner;
+      id = R.id.fl_exit_banner;
       FrameLayout flExitBanner = ViewBindings.findChildViewById(rootView, id);
       if (flExitBanner == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_exit_clean_rows;
+      id = R.id.ll_exit_clean_rows;
       LinearLayout llExitCleanRows = ViewBindings.findChildViewById(rootView, id);
       if (llExitCleanRows == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_exit_clean_desc;
+      id = R.id.tv_exit_clean_desc;
       TextView tvExitCleanDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvExitCleanDesc == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_exit_clean_keep;
+      id = R.id.tv_exit_clean_keep;
       TextView tvExitCleanKeep = ViewBindings.findChildViewById(rootView, id);
       if (tvExitCleanKeep == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_exit_clean_more;
+      id = R.id.tv_exit_clean_more;
       TextView tvExitCleanMore = ViewBindings.findChildViewById(rootView, id);
       if (tvExitCleanMore == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_exit_clean_title;
+      id = R.id.tv_exit_clean_title;
       TextView tvExitCleanTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvExitCleanTitle == null) {
         break missingId;

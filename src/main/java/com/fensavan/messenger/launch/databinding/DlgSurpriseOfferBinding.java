@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Holds the views of the surprise-offer dialog layout; the root is a RelativeLayout and
@@ -83,7 +83,7 @@ public final class DlgSurpriseOfferBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind() gets the layout root rather than the parent, which is what
     // inflate returns when attaching.
-    View root = inflater.inflate(AppResources.LayoutIds.dlg_surprise_offer, parent, false);
+    View root = inflater.inflate(R.layout.dlg_surprise_offer, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -96,55 +96,55 @@ public final class DlgSurpriseOfferBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.Id.btn_get_special_price;
+      id = R.id.btn_get_special_price;
       TextView btnGetSpecialPrice = ViewBindings.findChildViewById(rootView, id);
       if (btnGetSpecialPrice == null) {
         break missingId;
       }
 
-      id = AppResources.Id.card_container;
+      id = R.id.card_container;
       RelativeLayout cardContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_features;
+      id = R.id.ll_features;
       LinearLayout llFeatures = ViewBindings.findChildViewById(rootView, id);
       if (llFeatures == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_continue_with_ads;
+      id = R.id.tv_continue_with_ads;
       TextView tvContinueWithAds = ViewBindings.findChildViewById(rootView, id);
       if (tvContinueWithAds == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_included_title;
+      id = R.id.tv_included_title;
       TextView tvIncludedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIncludedTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_urgency;
+      id = R.id.tv_urgency;
       TextView tvUrgency = ViewBindings.findChildViewById(rootView, id);
       if (tvUrgency == null) {
         break missingId;

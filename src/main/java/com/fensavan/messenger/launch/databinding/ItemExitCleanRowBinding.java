@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Holds one row of the exit-clean list; rows are meant to be inflated repeatedly, one binding per
@@ -60,7 +60,7 @@ public final class ItemExitCleanRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets the row's layout params match the container type while still leaving
     // the attach step to the caller's flag.
-    View root = inflater.inflate(AppResources.LayoutIds.item_exit_clean_row, parent, false);
+    View root = inflater.inflate(R.layout.item_exit_clean_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +72,25 @@ public final class ItemExitCleanRowBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.Id.iv_exit_row_icon;
+      id = R.id.iv_exit_row_icon;
       ImageView ivExitRowIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivExitRowIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_exit_row_badge;
+      id = R.id.tv_exit_row_badge;
       TextView tvExitRowBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvExitRowBadge == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_exit_row_name;
+      id = R.id.tv_exit_row_name;
       TextView tvExitRowName = ViewBindings.findChildViewById(rootView, id);
       if (tvExitRowName == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_exit_row_size;
+      id = R.id.tv_exit_row_size;
       TextView tvExitRowSize = ViewBindings.findChildViewById(rootView, id);
       if (tvExitRowSize == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.AppResources;
 
 /**
  * The layout is a single RadioButton, so the binding has no child fields and the root is the only
@@ -37,7 +37,7 @@ public final class ItemFreeVipTierBinding implements ViewBinding {
   @NonNull
   public static ItemFreeVipTierBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.LayoutIds.item_free_vip_tier, parent, false);
+    View root = inflater.inflate(R.layout.item_free_vip_tier, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

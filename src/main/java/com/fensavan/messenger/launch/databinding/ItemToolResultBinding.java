@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Holds one tool-result item; flItemIcon and ivItemIcon are looked up separately, so both ids must
@@ -78,7 +78,7 @@ public final class ItemToolResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps bind() operating on this item's root, not on the container it may
     // be added to.
-    View root = inflater.inflate(AppResources.LayoutIds.item_tool_result, parent, false);
+    View root = inflater.inflate(R.layout.item_tool_result, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -91,49 +91,49 @@ public final class ItemToolResultBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.Id.btn_item_action;
+      id = R.id.btn_item_action;
       TextView btnItemAction = ViewBindings.findChildViewById(rootView, id);
       if (btnItemAction == null) {
         break missingId;
       }
 
-      id = AppResources.Id.fl_item_icon;
+      id = R.id.fl_item_icon;
       FrameLayout flItemIcon = ViewBindings.findChildViewById(rootView, id);
       if (flItemIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_item_icon;
+      id = R.id.iv_item_icon;
       ImageView ivItemIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivItemIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_item_state;
+      id = R.id.iv_item_state;
       ImageView ivItemState = ViewBindings.findChildViewById(rootView, id);
       if (ivItemState == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_item_badge;
+      id = R.id.tv_item_badge;
       TextView tvItemBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvItemBadge == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_item_desc;
+      id = R.id.tv_item_desc;
       TextView tvItemDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDesc == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_item_title;
+      id = R.id.tv_item_title;
       TextView tvItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_item_value;
+      id = R.id.tv_item_value;
       TextView tvItemValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Holds one scan step; the check mark, spinner and text are all required even though a step would
@@ -56,7 +56,7 @@ public final class ItemToolScanStepBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is bound after inflation regardless of attaching, so the binding always wraps the
     // step's own view.
-    View root = inflater.inflate(AppResources.LayoutIds.item_tool_scan_step, parent, false);
+    View root = inflater.inflate(R.layout.item_tool_scan_step, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +68,19 @@ public final class ItemToolScanStepBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.Id.step_check;
+      id = R.id.step_check;
       ImageView stepCheck = ViewBindings.findChildViewById(rootView, id);
       if (stepCheck == null) {
         break missingId;
       }
 
-      id = AppResources.Id.step_spinner;
+      id = R.id.step_spinner;
       ProgressBar stepSpinner = ViewBindings.findChildViewById(rootView, id);
       if (stepSpinner == null) {
         break missingId;
       }
 
-      id = AppResources.Id.step_text;
+      id = R.id.step_text;
       TextView stepText = ViewBindings.findChildViewById(rootView, id);
       if (stepText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import res.AppResources;
 
 /**
  * The layout has no child views with IDs, so the binding holds only the root FrameLayout.
@@ -36,7 +36,7 @@ public final class LayoutAdLoading1Binding implements ViewBinding {
   @NonNull
   public static LayoutAdLoading1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_ad_loading1, parent, false);
+    View root = inflater.inflate(R.layout.layout_ad_loading1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

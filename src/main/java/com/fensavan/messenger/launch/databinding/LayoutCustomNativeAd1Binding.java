@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import res.AppResources;
 
 /**
  * Binding for layout_custom_native_ad1, whose root is a NativeAdView. The fields rootView and
@@ -86,7 +86,7 @@ public final class LayoutCustomNativeAd1Binding implements ViewBinding {
   @NonNull
   public static LayoutCustomNativeAd1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_custom_native_ad1, parent, false);
+    View root = inflater.inflate(R.layout.layout_custom_native_ad1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,43 +98,43 @@ public final class LayoutCustomNativeAd1Binding implements ViewBinding {
     // id tracks the lookup in progress, so the exception names the first missing child.
     int id;
     missingId: {
-      id = AppResources.id.ad_button;
+      id = R.id.ad_button;
       TextView adButton = ViewBindings.findChildViewById(rootView, id);
       if (adButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.ad_icon;
+      id = R.id.ad_icon;
       ImageView adIcon = ViewBindings.findChildViewById(rootView, id);
       if (adIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.ad_title;
+      id = R.id.ad_title;
       TextView adTitle = ViewBindings.findChildViewById(rootView, id);
       if (adTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.cv_icon;
+      id = R.id.cv_icon;
       CardView cvIcon = ViewBindings.findChildViewById(rootView, id);
       if (cvIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_dismiss;
+      id = R.id.iv_dismiss;
       ImageView ivDismiss = ViewBindings.findChildViewById(rootView, id);
       if (ivDismiss == null) {
         break missingId;
       }
 
-      id = AppResources.id.media_view;
+      id = R.id.media_view;
       MediaView mediaView = ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
 
-      id = AppResources.id.native_ad_layout;
+      id = R.id.native_ad_layout;
       ImageView nativeAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdLayout == null) {
         break missingId;
@@ -144,7 +144,7 @@ public final class LayoutCustomNativeAd1Binding implements ViewBinding {
       // between lookups does not change id or which ID is reported.
       NativeAdView nativeAdView = (NativeAdView) rootView;
 
-      id = AppResources.id.rl_icon;
+      id = R.id.rl_icon;
       RelativeLayout rlIcon = ViewBindings.findChildViewById(rootView, id);
       if (rlIcon == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * Binding for layout_image_generate_menu: a FrameLayout root holding three TextViews that are all
@@ -56,7 +56,7 @@ public final class LayoutImageGenerateMenuBinding implements ViewBinding {
   @NonNull
   public static LayoutImageGenerateMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_image_generate_menu, parent, false);
+    View root = inflater.inflate(R.layout.layout_image_generate_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class LayoutImageGenerateMenuBinding implements ViewBinding {
     // Checks run tv_can, tv_send, tv_show in that order; the first one absent is named in the
     // exception.
     missingId: {
-      id = AppResources.id.tv_can;
+      id = R.id.tv_can;
       TextView tvCan = ViewBindings.findChildViewById(rootView, id);
       if (tvCan == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_send;
+      id = R.id.tv_send;
       TextView tvSend = ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_show;
+      id = R.id.tv_show;
       TextView tvShow = ViewBindings.findChildViewById(rootView, id);
       if (tvShow == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Holds the views of a native ad layout; the root is a ConstraintLayout and media and options are
@@ -71,7 +71,7 @@ public final class LayoutMaxNativeAdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the ad layout root can be bound and added to a parent only when
     // requested.
-    View root = inflater.inflate(AppResources.LayoutIds.layout_max_native_ad, parent, false);
+    View root = inflater.inflate(R.layout.layout_max_native_ad, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attaching is requested without a parent.
       parent.addView(root);
@@ -84,13 +84,13 @@ public final class LayoutMaxNativeAdBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.Id.max_native_body;
+      id = R.id.max_native_body;
       TextView maxNativeBody = ViewBindings.findChildViewById(rootView, id);
       if (maxNativeBody == null) {
         break missingId;
       }
 
-      id = AppResources.Id.max_native_cta;
+      id = R.id.max_native_cta;
       // The found view is assigned as AppCompatButton, so a different view type under this id
       // fails with ClassCastException.
       AppCompatButton maxNativeCta = ViewBindings.findChildViewById(rootView, id);
@@ -98,25 +98,25 @@ public final class LayoutMaxNativeAdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Id.max_native_icon;
+      id = R.id.max_native_icon;
       ImageView maxNativeIcon = ViewBindings.findChildViewById(rootView, id);
       if (maxNativeIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.max_native_media;
+      id = R.id.max_native_media;
       FrameLayout maxNativeMedia = ViewBindings.findChildViewById(rootView, id);
       if (maxNativeMedia == null) {
         break missingId;
       }
 
-      id = AppResources.Id.max_native_options;
+      id = R.id.max_native_options;
       FrameLayout maxNativeOptions = ViewBindings.findChildViewById(rootView, id);
       if (maxNativeOptions == null) {
         break missingId;
       }
 
-      id = AppResources.Id.max_native_title;
+      id = R.id.max_native_title;
       TextView maxNativeTitle = ViewBindings.findChildViewById(rootView, id);
       if (maxNativeTitle == null) {
         break missingId;

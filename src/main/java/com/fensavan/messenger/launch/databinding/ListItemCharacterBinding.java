@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * 角色列表项视图绑定类
@@ -158,7 +158,7 @@ public final class ListItemCharacterBinding implements ViewBinding {
     // The parent is passed only so the root's layout_* attributes are resolved against it.
     // Attaching is done below instead, so bind always receives the item root and never the parent.
     // With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.list_item_character, parent, false);
+    View root = inflater.inflate(R.layout.list_item_character, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -178,7 +178,7 @@ public final class ListItemCharacterBinding implements ViewBinding {
     // id is set before each lookup, so after a break it still names the first view that was not
     // found. Lookups stop at that first miss, so only one missing id is ever reported.
     missingId: {
-      id = AppResources.id.btn_chat;
+      id = R.id.btn_chat;
       ImageButton btnChat = ViewBindings.findChildViewById(rootView, id);
       if (btnChat == null) {
         break missingId;
@@ -186,43 +186,43 @@ public final class ListItemCharacterBinding implements ViewBinding {
 
       // The field is named imageView but must be a ConstraintLayout, because the lookup result is
       // assigned to that type.
-      id = AppResources.id.image_view;
+      id = R.id.image_view;
       ConstraintLayout imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_cover;
+      id = R.id.iv_cover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = AppResources.id.rl_bottom;
+      id = R.id.rl_bottom;
       RelativeLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
-      id = AppResources.id.tag_container;
+      id = R.id.tag_container;
       LinearLayout tagContainer = ViewBindings.findChildViewById(rootView, id);
       if (tagContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_intro;
+      id = R.id.tv_intro;
       TextView tvIntro = ViewBindings.findChildViewById(rootView, id);
       if (tvIntro == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_like;
+      id = R.id.tv_like;
       TextView tvLike = ViewBindings.findChildViewById(rootView, id);
       if (tvLike == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * 图片列表项视图绑定类
@@ -93,7 +93,7 @@ public final class ListItemImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against the parent for layout params but never attached here, so bind gets the
     // CardView root. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(AppResources.layout.list_item_image, parent, false);
+    View root = inflater.inflate(R.layout.list_item_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,13 +113,13 @@ public final class ListItemImageBinding implements ViewBinding {
     // id is updated before each lookup, so the break leaves it naming the first missing view.
     // iv_image is checked before pb_loading, so if both are missing only iv_image is reported.
     missingId: {
-      id = AppResources.id.iv_image;
+      id = R.id.iv_image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AppResources.id.pb_loading;
+      id = R.id.pb_loading;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

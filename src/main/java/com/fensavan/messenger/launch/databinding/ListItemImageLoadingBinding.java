@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import res.AppResources;
 
 /**
  * 图片加载列表项视图绑定类
@@ -71,7 +71,7 @@ public final class ListItemImageLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind sees the item root. A null parent with attachToParent true
     // throws at addView.
-    View root = inflater.inflate(AppResources.layout.list_item_image_loading, parent, false);
+    View root = inflater.inflate(R.layout.list_item_image_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import res.AppResources;
 
 /**
  * 加载项视图绑定类
@@ -84,7 +84,7 @@ public final class ListItemLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching happens afterwards so bind receives the
     // inflated root. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.list_item_loading, parent, false);
+    View root = inflater.inflate(R.layout.list_item_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,7 +104,7 @@ public final class ListItemLoadingBinding implements ViewBinding {
     // lav_loading is the only required child. When it is absent, id still holds its value for the
     // message below.
     missingId: {
-      id = AppResources.id.lav_loading;
+      id = R.id.lav_loading;
       LottieAnimationView lavLoading = ViewBindings.findChildViewById(rootView, id);
       if (lavLoading == null) {
         break missingId;

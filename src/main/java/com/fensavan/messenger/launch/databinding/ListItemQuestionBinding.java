@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * 问题列表项视图绑定类
@@ -83,7 +83,7 @@ public final class ListItemQuestionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to resolve layout params. Attaching happens below so bind always
     // sees the item root. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(AppResources.layout.list_item_question, parent, false);
+    View root = inflater.inflate(R.layout.list_item_question, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,7 +103,7 @@ public final class ListItemQuestionBinding implements ViewBinding {
     // tv_question is the only required child. On a miss, id keeps its value so the exception names
     // it.
     missingId: {
-      id = AppResources.id.tv_question;
+      id = R.id.tv_question;
       TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * 推荐回复列表项视图绑定类
@@ -82,7 +82,7 @@ public final class ListItemRecommendReplyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the item root rather than the parent. attachToParent true
     // with a null parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.list_item_recommend_reply, parent, false);
+    View root = inflater.inflate(R.layout.list_item_recommend_reply, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,7 +102,7 @@ public final class ListItemRecommendReplyBinding implements ViewBinding {
     // tv_reply is also the id ListItemReplyBinding looks up. This class differs only in expecting
     // a FrameLayout root.
     missingId: {
-      id = AppResources.id.tv_reply;
+      id = R.id.tv_reply;
       TextView tvReply = ViewBindings.findChildViewById(rootView, id);
       if (tvReply == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * 回复列表项视图绑定类
@@ -82,7 +82,7 @@ public final class ListItemReplyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves layout params; the separate addView keeps bind working on the item
     // root. A null parent with attachToParent true throws.
-    View root = inflater.inflate(AppResources.layout.list_item_reply, parent, false);
+    View root = inflater.inflate(R.layout.list_item_reply, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,7 +102,7 @@ public final class ListItemReplyBinding implements ViewBinding {
     // tv_reply is shared with ListItemRecommendReplyBinding. The root type is what tells the two
     // apart.
     missingId: {
-      id = AppResources.id.tv_reply;
+      id = R.id.tv_reply;
       TextView tvReply = ViewBindings.findChildViewById(rootView, id);
       if (tvReply == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * 标签列表项视图绑定类
@@ -82,7 +82,7 @@ public final class ListItemTagBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done separately so bind always receives
     // the inflated root, and attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.list_item_tag, parent, false);
+    View root = inflater.inflate(R.layout.list_item_tag, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,7 +101,7 @@ public final class ListItemTagBinding implements ViewBinding {
     int id;
     // tv_tag is the only required child. After a miss, id still holds it for the message.
     missingId: {
-      id = AppResources.id.tv_tag;
+      id = R.id.tv_tag;
       TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;

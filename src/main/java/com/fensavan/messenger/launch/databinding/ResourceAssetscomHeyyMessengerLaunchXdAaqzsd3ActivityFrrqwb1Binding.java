@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * 资源文件视图绑定类
@@ -84,7 +84,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdAaqzsd3ActivityFrrqwb1B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against the parent only for layout params; attaching is done below so bind gets the
     // LinearLayout root. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_aaqzsd3_activity_frrqwb1, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_aaqzsd3_activity_frrqwb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,7 +107,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdAaqzsd3ActivityFrrqwb1B
     missingId: {
       // The lookup id is tv_text_dnwvwt even though the field is called textView. A layout using
       // another id fails with the exception below.
-      id = AppResources.id.tv_text_dnwvwt;
+      id = R.id.tv_text_dnwvwt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

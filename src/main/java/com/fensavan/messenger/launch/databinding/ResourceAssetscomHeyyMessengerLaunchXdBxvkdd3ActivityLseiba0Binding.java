@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 public final class ResourceAssetscomHeyyMessengerLaunchXdBxvkdd3ActivityLseiba0Binding implements ViewBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdBxvkdd3ActivityLseiba0B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, so the root is added
     // to it at most once.
-    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_bxvkdd3_activity_lseiba0, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_bxvkdd3_activity_lseiba0, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +58,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdBxvkdd3ActivityLseiba0B
     // Success returns inside this block, so the lines after it run only when the view was not
     // found; id sits outside so they can name it.
     missingId: {
-      id = AppResources.id.tv_text_vzdrip;
+      id = R.id.tv_text_vzdrip;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView.
@@ -48,7 +48,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdCwgoycb28ActivityTigdbb
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent supply layout params, and attaching is done
     // explicitly below.
-    View root = inflater.inflate(ResourceIds.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_cwgoycb28_activity_tigdbb1, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_cwgoycb28_activity_tigdbb1, parent, false);
     // With attachToParent true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +62,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdCwgoycb28ActivityTigdbb
     int id;
     // If the lookup fails, id still holds the TextView's ID, so the exception message can name it.
     missingId: {
-      id = ResourceIds.ViewIds.tv_text_pygrgv;
+      id = R.id.tv_text_pygrgv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

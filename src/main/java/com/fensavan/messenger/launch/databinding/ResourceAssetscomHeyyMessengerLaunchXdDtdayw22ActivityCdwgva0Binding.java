@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Holds a LinearLayout root and its one required TextView.
@@ -46,7 +46,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdDtdayw22ActivityCdwgva0
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent only supplies layout params. Attaching happens
     // below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_dtdayw22_activity_cdwgva0, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_dtdayw22_activity_cdwgva0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdDtdayw22ActivityCdwgva0
     // A missing child leaves this labelled block, and the exception then names the resource
     // instead of the bare id number.
     missingId: {
-      id = AppResources.id.tv_text_xdyqkr;
+      id = R.id.tv_text_xdyqkr;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

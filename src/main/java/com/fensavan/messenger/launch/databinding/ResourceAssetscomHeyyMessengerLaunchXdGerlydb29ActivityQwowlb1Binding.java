@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 public final class ResourceAssetscomHeyyMessengerLaunchXdGerlydb29ActivityQwowlb1Binding implements ViewBinding {
   @NonNull
@@ -44,7 +44,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdGerlydb29ActivityQwowlb
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach forced off lets the inflater build layout params from it
     // without adding the view; attaching happens explicitly below.
-    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_gerlydb29_activity_qwowlb1, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_gerlydb29_activity_qwowlb1, parent, false);
     // A true flag with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +58,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdGerlydb29ActivityQwowlb
     // Leaving the block means the required text view is missing.
     int id;
     missingId: {
-      id = AppResources.id.tv_text_beuafh;
+      id = R.id.tv_text_beuafh;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * Binding for one layout. Its root must be a LinearLayout and must contain a TextView with the id
@@ -48,7 +48,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdGsjkuv21ActivityHdvuja0
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent while attaching later lets its layout params apply. When attachToParent
         // is true, parent must not be null, because addView is called on it.
-        View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_gsjkuv21_activity_hdvuja0, parent, false);
+        View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_gsjkuv21_activity_hdvuja0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,7 +60,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdGsjkuv21ActivityHdvuja0
         int id;
 missingId:
         {
-            id = AppResources.id.tv_text_gkrdbm;
+            id = R.id.tv_text_gkrdbm;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * Binding for one layout with a LinearLayout root and a single required TextView; no field is ever
@@ -48,7 +48,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdGsjkuv21ActivityMvkhzb1
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is never attached here, so it is added below at most once. If attachToParent is
         // true and parent is null, addView throws.
-        View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_gsjkuv21_activity_mvkhzb1, parent, false);
+        View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_gsjkuv21_activity_mvkhzb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,7 +60,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdGsjkuv21ActivityMvkhzb1
         int id;
 missingId:
         {
-            id = AppResources.id.tv_text_uygcuc;
+            id = R.id.tv_text_uygcuc;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * Binding for one layout. bind either returns a fully filled instance or throws, so root and
@@ -48,7 +48,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdIekvoi8ActivityLuewbb1B
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false even when attachToParent is true; the manual addView below does
         // the attaching. A null parent with true fails there.
-        View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_iekvoi8_activity_luewbb1, parent, false);
+        View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_iekvoi8_activity_luewbb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,7 +60,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdIekvoi8ActivityLuewbb1B
         int id;
 missingId:
         {
-            id = AppResources.id.tv_text_dwwviu;
+            id = R.id.tv_text_dwwviu;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * Binding for one layout: a LinearLayout root holding a TextView whose id must be present, or bind
@@ -48,7 +48,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdIekvoi8ActivityRjgroa0B
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is given only for layout params. Attaching, when asked, is done by addView
         // below, which requires a non-null parent.
-        View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_iekvoi8_activity_rjgroa0, parent, false);
+        View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_iekvoi8_activity_rjgroa0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,7 +60,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdIekvoi8ActivityRjgroa0B
         int id;
 missingId:
         {
-            id = AppResources.id.tv_text_rooiwf;
+            id = R.id.tv_text_rooiwf;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // A missing child breaks out of the block to the throw rather than building a binding
             // with a null field.

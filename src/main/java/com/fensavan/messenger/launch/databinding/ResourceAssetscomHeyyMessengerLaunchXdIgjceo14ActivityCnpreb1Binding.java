@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * Binding for one layout. Construction through bind guarantees the root is a LinearLayout and
@@ -48,7 +48,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdIgjceo14ActivityCnpreb1
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with the parent but without attaching keeps its layout params. Attaching with
         // a null parent throws at addView.
-        View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_igjceo14_activity_cnpreb1, parent, false);
+        View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_igjceo14_activity_cnpreb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,7 +60,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdIgjceo14ActivityCnpreb1
         int id;
 missingId:
         {
-            id = AppResources.id.tv_text_exswby;
+            id = R.id.tv_text_exswby;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

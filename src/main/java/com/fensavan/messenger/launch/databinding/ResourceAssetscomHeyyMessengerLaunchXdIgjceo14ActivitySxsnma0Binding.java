@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * Binding for one layout with a LinearLayout root and one required TextView.
@@ -47,7 +47,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdIgjceo14ActivitySxsnma0
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. With attachToParent true, parent must be
         // non-null for the addView below.
-        View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_igjceo14_activity_sxsnma0, parent, false);
+        View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_igjceo14_activity_sxsnma0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,7 +59,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdIgjceo14ActivitySxsnma0
         int id;
 missingId:
         {
-            id = AppResources.id.tv_text_flhdnv;
+            id = R.id.tv_text_flhdnv;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // A null lookup skips the return and falls through to the throw after the block.
             if (tvText == null) {

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * Binding for one layout. bind throws instead of returning an instance with a missing view.
@@ -47,7 +47,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdJzsegc2ActivityKtftcb1B
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is never done by the inflater here. addView below does it once, and needs a
         // non-null parent.
-        View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_jzsegc2_activity_ktftcb1, parent, false);
+        View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_jzsegc2_activity_ktftcb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,7 +59,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdJzsegc2ActivityKtftcb1B
         int id;
 missingId:
         {
-            id = AppResources.id.tv_text_ydvmlp;
+            id = R.id.tv_text_ydvmlp;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

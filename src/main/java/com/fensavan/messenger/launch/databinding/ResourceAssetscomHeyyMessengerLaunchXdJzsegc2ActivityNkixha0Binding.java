@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * Binding for one layout: the LinearLayout root must contain the TextView looked up in bind.
@@ -47,7 +47,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdJzsegc2ActivityNkixha0B
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed so its layout params apply, while attaching is left to addView.
         // Requesting attachment with a null parent throws.
-        View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_jzsegc2_activity_nkixha0, parent, false);
+        View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_jzsegc2_activity_nkixha0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,7 +59,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdJzsegc2ActivityNkixha0B
         int id;
 missingId:
         {
-            id = AppResources.id.tv_text_otfqve;
+            id = R.id.tv_text_otfqve;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // On a missing view the break leads to the throw, so no binding is built with a null
             // field.

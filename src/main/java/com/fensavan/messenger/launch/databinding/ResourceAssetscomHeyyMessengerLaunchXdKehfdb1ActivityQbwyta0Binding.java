@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.ResourceIds;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView. Both references are
@@ -44,7 +44,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdKehfdb1ActivityQbwyta0B
     ) {
         int id;
         TextView text;
-        id = ResourceIds.ViewIds.tv_text_semsmy;
+        id = R.id.tv_text_semsmy;
         text = ViewBindings.findChildViewById(rootView, id);
         if (text == null) {
             // A layout without this text view fails at bind time and names the missing resource,
@@ -75,7 +75,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdKehfdb1ActivityQbwyta0B
         // Inflating with attachToRoot false still takes layout params from parent and returns the
         // inflated view itself, which bind needs. parent must be non-null when attachToParent is
         // true.
-        View root = inflater.inflate(ResourceIds.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_kehfdb1_activity_qbwyta0, parent, false);
+        View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_kehfdb1_activity_qbwyta0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Holds the root LinearLayout and its single TextView, tvText, for one layout resource. Both
@@ -47,7 +47,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdKphjjv21ActivityGufgob1
   @NonNull
   public static ResourceAssetscomHeyyMessengerLaunchXdKphjjv21ActivityGufgob1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_kphjjv21_activity_gufgob1, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_kphjjv21_activity_gufgob1, parent, false);
     // Passing the parent to inflate lets it supply layout params, and the view is attached here
     // instead. A null parent with attachToParent true throws.
     if (attachToParent) {
@@ -62,7 +62,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdKphjjv21ActivityGufgob1
     // Breaking out of the block reports the missing view ID.
     int id;
     missingId: {
-      id = AppResources.id.tv_text_onuaxu;
+      id = R.id.tv_text_onuaxu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * Binding for one layout. Root and tvText are both set whenever bind returns.
@@ -47,7 +47,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdLpaeqs18ActivityJmdsgb1
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is kept out of inflate and done once by addView below. attachToParent true
         // with a null parent fails there.
-        View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_lpaeqs18_activity_jmdsgb1, parent, false);
+        View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_lpaeqs18_activity_jmdsgb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,7 +59,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdLpaeqs18ActivityJmdsgb1
         int id;
 missingId:
         {
-            id = AppResources.id.tv_text_wdhben;
+            id = R.id.tv_text_wdhben;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

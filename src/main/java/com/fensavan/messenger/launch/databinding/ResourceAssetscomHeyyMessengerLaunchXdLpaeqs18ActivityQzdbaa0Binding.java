@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 /**
  * Binding for one layout with a LinearLayout root holding one required TextView.
@@ -47,7 +47,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdLpaeqs18ActivityQzdbaa0
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent gives layout params only. With attachToParent true it must be non-null, since
         // addView is called on it.
-        View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_lpaeqs18_activity_qzdbaa0, parent, false);
+        View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_lpaeqs18_activity_qzdbaa0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,7 +59,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdLpaeqs18ActivityQzdbaa0
         int id;
 missingId:
         {
-            id = AppResources.id.tv_text_jsagtp;
+            id = R.id.tv_text_jsagtp;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // A null result breaks to the throw below instead of returning a partial binding.
             if (tvText == null) {

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.R;
 
 /**
  * Holds the views of one layout whose root is a LinearLayout with a single required TextView
@@ -49,7 +49,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdNegpvt19ActivityAqlmra0
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params. Adding the view
     // happens below, so bind runs on the new root and not on the parent.
-    View view = inflater.inflate(R.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_negpvt19_activity_aqlmra0, parent,
+    View view = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_negpvt19_activity_aqlmra0, parent,
         false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, or this call throws.
@@ -64,7 +64,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdNegpvt19ActivityAqlmra0
     // A missing child view leaves the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.Id.tv_text_toodno;
+      id = R.id.tv_text_toodno;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Holds the inflated layout's root and its single text view, both looked up once, so callers read
@@ -45,7 +45,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdOdghae4ActivityJppvib1B
         // Inflating with attachToParent false still lets parent supply layout params, and adding
         // the view by hand keeps bind working on the new root rather than the parent. When
         // attachToParent is true, parent must not be null.
-        View root = inflater.inflate(AppResources.Layout.resource_assetscom_heyy_messenger_launch_xd_odghae4_activity_jppvib1, parent, false);
+        View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_odghae4_activity_jppvib1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +56,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdOdghae4ActivityJppvib1B
     public static ResourceAssetscomHeyyMessengerLaunchXdOdghae4ActivityJppvib1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AppResources.Id.tv_text_rditob;
+            id = R.id.tv_text_rditob;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.ResourceIds;
 
 /**
  * Holds the root LinearLayout and its one required TextView. Both fields are final and set once by
@@ -43,7 +43,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdPzrraw22ActivityAvzeja0
     // Breaking out of this labeled block is the only path to the exception below. A successful
     // lookup returns from inside the block.
     missingId: {
-      id = ResourceIds.ViewIds.tv_text_ibyqih;
+      id = R.id.tv_text_ibyqih;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdPzrraw22ActivityAvzeja0
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false lets it supply layout params without adding the
     // view. Adding happens only below.
-    View root = inflater.inflate(ResourceIds.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_pzrraw22_activity_avzeja0, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_pzrraw22_activity_avzeja0, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

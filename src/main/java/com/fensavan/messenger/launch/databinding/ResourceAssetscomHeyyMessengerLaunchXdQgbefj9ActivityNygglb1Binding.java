@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Holds the views of one layout: the root LinearLayout and its one required TextView. Both fields
@@ -44,7 +44,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdQgbefj9ActivityNygglb1B
     // The labeled block lets a failed lookup skip the return and reach one shared error path. id
     // stays set, so the message can name the missing view.
     missingId: {
-      id = AppResources.Id.tv_text_dxcjiu;
+      id = R.id.tv_text_dxcjiu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -68,7 +68,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdQgbefj9ActivityNygglb1B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value the inflated root rather than parent, so bind receives
     // the layout's own root.
-    View root = inflater.inflate(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_qgbefj9_activity_nygglb1, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_qgbefj9_activity_nygglb1, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.AppResources;
 
 public final class ResourceAssetscomHeyyMessengerLaunchXdQjssqa0ActivityJluqka0Binding implements ViewBinding {
   @NonNull
@@ -44,7 +44,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdQjssqa0ActivityJluqka0B
     // Inflates with attachToParent false so the call returns the inflated root instead of the
     // parent, and adds the root to the parent afterwards only when asked. A null parent with
     // attachToParent true throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.Layout.resource_assetscom_heyy_messenger_launch_xd_qjssqa0_activity_jluqka0, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_qjssqa0_activity_jluqka0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdQjssqa0ActivityJluqka0B
     // The labeled block is left only when the child view is missing, so the code after it can
     // report which ID failed.
     missingId: {
-      id = AppResources.Id.tv_text_xxotvn;
+      id = R.id.tv_text_xxotvn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

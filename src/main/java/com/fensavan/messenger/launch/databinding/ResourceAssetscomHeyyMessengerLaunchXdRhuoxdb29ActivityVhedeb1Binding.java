@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import z1.AppResources;
 
 public final class ResourceAssetscomHeyyMessengerLaunchXdRhuoxdb29ActivityVhedeb1Binding implements ViewBinding {
   @NonNull
@@ -44,7 +44,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdRhuoxdb29ActivityVhedeb
     // Passing parent while not attaching lets its layout params apply, and the returned view stays
     // the layout root that bind needs. If attachToParent is true, parent must not be null or
     // addView throws.
-    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_rhuoxdb29_activity_vhedeb1, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_rhuoxdb29_activity_vhedeb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdRhuoxdb29ActivityVhedeb
     int id;
     // Breaking out leaves id holding the missing view's id, so the error below can name it.
     missingId: {
-      id = AppResources.id.tv_text_ggqwvw;
+      id = R.id.tv_text_ggqwvw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

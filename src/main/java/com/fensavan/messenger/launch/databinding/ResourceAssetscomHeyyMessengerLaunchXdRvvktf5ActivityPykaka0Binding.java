@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import z1.AppResources;
 
 public final class ResourceAssetscomHeyyMessengerLaunchXdRvvktf5ActivityPykaka0Binding implements ViewBinding {
   @NonNull
@@ -44,7 +44,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdRvvktf5ActivityPykaka0B
     // Passing parent while not attaching lets its layout params apply, and the returned view stays
     // the layout root that bind needs. If attachToParent is true, parent must not be null or
     // addView throws.
-    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_rvvktf5_activity_pykaka0, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_rvvktf5_activity_pykaka0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdRvvktf5ActivityPykaka0B
     int id;
     // Breaking out leaves id holding the missing view's id, so the error below can name it.
     missingId: {
-      id = AppResources.id.tv_text_oimmgw;
+      id = R.id.tv_text_oimmgw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

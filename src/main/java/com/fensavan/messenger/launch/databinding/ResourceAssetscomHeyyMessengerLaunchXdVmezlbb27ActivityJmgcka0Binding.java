@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Holds the root and its single required TextView for one layout; both fields are set once from
@@ -47,7 +47,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdVmezlbb27ActivityJmgcka
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the parent only supplies layout params; attaching is done
     // below so bind always gets the inflated root.
-    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_vmezlbb27_activity_jmgcka0, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_vmezlbb27_activity_jmgcka0, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -61,7 +61,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdVmezlbb27ActivityJmgcka
     // Falls through to the exception below when the required child view is absent.
     int id;
     missingId: {
-      id = AppResources.id.tv_text_mbzpds;
+      id = R.id.tv_text_mbzpds;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

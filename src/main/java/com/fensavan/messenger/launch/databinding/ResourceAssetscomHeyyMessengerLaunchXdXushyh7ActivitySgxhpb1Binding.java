@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root and the single TextView it must
@@ -47,7 +47,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdXushyh7ActivitySgxhpb1B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is always inflated unattached, so the parent only supplies layout params; attaching
     // is done by hand just below.
-    View root = inflater.inflate(AppResources.Layout.resource_assetscom_heyy_messenger_launch_xd_xushyh7_activity_sgxhpb1, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_xushyh7_activity_sgxhpb1, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this call throws.
       parent.addView(root);
@@ -61,7 +61,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdXushyh7ActivitySgxhpb1B
     // Breaks out of the block to report a missing child view by its resource name.
     int id;
     missingId: {
-      id = AppResources.Id.tv_text_xmwoku;
+      id = R.id.tv_text_xmwoku;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

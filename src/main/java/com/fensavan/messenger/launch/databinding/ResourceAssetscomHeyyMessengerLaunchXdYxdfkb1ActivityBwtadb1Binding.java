@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /** View binding for the resource_assetscom_heyy_messenger_launch_xd_yxdfkb1_activity_bwtadb1 layout. */
 public final class ResourceAssetscomHeyyMessengerLaunchXdYxdfkb1ActivityBwtadb1Binding implements ViewBinding {
@@ -44,7 +44,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdYxdfkb1ActivityBwtadb1B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached; attaching here instead would make inflate return the
     // parent rather than the layout root, so the attach happens separately below.
-    View root = inflater.inflate(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_yxdfkb1_activity_bwtadb1, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_yxdfkb1_activity_bwtadb1, parent, false);
     if (attachToParent) {
       // Callers passing attachToParent true must pass a non-null parent, or this throws.
       parent.addView(root);
@@ -59,9 +59,9 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdYxdfkb1ActivityBwtadb1B
     // The labeled block collects the first missing view id; any break falls through to the
     // exception below, and a successful lookup returns from inside the block.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, AppResources.Id.tv_text_vegblw);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_vegblw);
       if (tvText == null) {
-        id = AppResources.Id.tv_text_vegblw;
+        id = R.id.tv_text_vegblw;
         break missingId;
       }
       // The cast assumes the layout root is a LinearLayout; a different root type fails with

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /** View binding for the resource_assetscom_heyy_messenger_launch_xd_yxdfkb1_activity_wtnzya0 layout. */
 public final class ResourceAssetscomHeyyMessengerLaunchXdYxdfkb1ActivityWtnzya0Binding implements ViewBinding {
@@ -44,7 +44,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdYxdfkb1ActivityWtnzya0B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached; attaching here instead would make inflate return the
     // parent rather than the layout root.
-    View root = inflater.inflate(AppResources.LayoutIds.resource_assetscom_heyy_messenger_launch_xd_yxdfkb1_activity_wtnzya0, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_yxdfkb1_activity_wtnzya0, parent, false);
     if (attachToParent) {
       // Callers passing attachToParent true must pass a non-null parent, or this throws.
       parent.addView(root);
@@ -59,9 +59,9 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdYxdfkb1ActivityWtnzya0B
     // Any break out of this labeled block means a required view is missing and ends in the
     // exception below.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, AppResources.Id.tv_text_eocawg);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_eocawg);
       if (tvText == null) {
-        id = AppResources.Id.tv_text_eocawg;
+        id = R.id.tv_text_eocawg;
         break missingId;
       }
       // The cast assumes the layout root is a LinearLayout; a different root type fails with

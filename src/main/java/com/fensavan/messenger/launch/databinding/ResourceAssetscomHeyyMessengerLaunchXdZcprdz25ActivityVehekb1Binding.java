@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Pairs the root LinearLayout with its one required TextView; instances come only from bind via
@@ -47,7 +47,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZcprdz25ActivityVehekb1
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so bind receives the inflated root, not the parent; the parent still
     // shapes the root's layout params.
-    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_zcprdz25_activity_vehekb1, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_zcprdz25_activity_vehekb1, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -61,7 +61,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZcprdz25ActivityVehekb1
     // Falls through to the exception below when the required child view is absent.
     int id;
     missingId: {
-      id = AppResources.id.tv_text_llgdkn;
+      id = R.id.tv_text_llgdkn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

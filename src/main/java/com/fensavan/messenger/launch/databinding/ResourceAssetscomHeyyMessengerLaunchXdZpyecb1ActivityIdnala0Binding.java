@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Binds one layout: a LinearLayout root and a single required TextView, both looked up once and
@@ -48,7 +48,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZpyecb1ActivityIdnala0B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached during inflation, so bind always gets the inflated root rather than the
     // parent.
-    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_zpyecb1_activity_idnala0, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_zpyecb1_activity_idnala0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZpyecb1ActivityIdnala0B
     // Falls through to the exception below when the required child view is absent.
     int id;
     missingId: {
-      id = AppResources.id.tv_text_jumlnj;
+      id = R.id.tv_text_jumlnj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

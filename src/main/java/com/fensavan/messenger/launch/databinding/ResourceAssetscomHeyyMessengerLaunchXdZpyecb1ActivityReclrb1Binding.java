@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Holds a LinearLayout root and its one required TextView; the only checked lookup happens in
@@ -47,7 +47,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZpyecb1ActivityReclrb1B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; attaching happens after, so the root passed
     // to bind is the inflated view.
-    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_zpyecb1_activity_reclrb1, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_zpyecb1_activity_reclrb1, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -61,7 +61,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZpyecb1ActivityReclrb1B
     // Falls through to the exception below when the required child view is absent.
     int id;
     missingId: {
-      id = AppResources.id.tv_text_tehywy;
+      id = R.id.tv_text_tehywy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

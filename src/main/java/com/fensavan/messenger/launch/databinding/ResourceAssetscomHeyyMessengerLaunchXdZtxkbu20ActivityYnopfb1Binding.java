@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import common.AppResources;
 
 /**
  * Holds one LinearLayout root and its single required TextView; bind fails rather than return a
@@ -45,7 +45,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZtxkbu20ActivityYnopfb1
   public static ResourceAssetscomHeyyMessengerLaunchXdZtxkbu20ActivityYnopfb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done below so bind always gets the inflated view itself.
-    View root = inflater.inflate(AppResources.Layout.resource_assetscom_heyy_messenger_launch_xd_ztxkbu20_activity_ynopfb1, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_ztxkbu20_activity_ynopfb1, parent, false);
     if (attachToParent) {
       // Parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZtxkbu20ActivityYnopfb1
     // Breaking out of this block skips the return and reaches the throw, with id holding the view
     // that was not found.
     missingId: {
-      id = AppResources.Id.tv_text_lrbgvl;
+      id = R.id.tv_text_lrbgvl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import common.AppResources;
 
 /**
  * Same shape as the other binding: a LinearLayout root with one required TextView, looked up by a
@@ -45,7 +45,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZtxkbu20ActivityZidjra0
   public static ResourceAssetscomHeyyMessengerLaunchXdZtxkbu20ActivityZidjra0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; adding to it happens below when attachToParent
     // is true, and then parent must not be null.
-    View root = inflater.inflate(AppResources.Layout.resource_assetscom_heyy_messenger_launch_xd_ztxkbu20_activity_zidjra0, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_ztxkbu20_activity_zidjra0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZtxkbu20ActivityZidjra0
   public static ResourceAssetscomHeyyMessengerLaunchXdZtxkbu20ActivityZidjra0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.Id.tv_text_zskqag;
+      id = R.id.tv_text_zskqag;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

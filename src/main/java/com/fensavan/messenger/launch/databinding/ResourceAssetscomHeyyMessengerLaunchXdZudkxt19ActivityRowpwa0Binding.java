@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Binding for a layout with a LinearLayout root and one required TextView; both references are
@@ -47,7 +47,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZudkxt19ActivityRowpwa0
   public static ResourceAssetscomHeyyMessengerLaunchXdZudkxt19ActivityRowpwa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view the root itself, which bind depends on.
-    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_zudkxt19_activity_rowpwa0, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_zudkxt19_activity_rowpwa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZudkxt19ActivityRowpwa0
     // Falls through to the exception below when the required child view is absent.
     int id;
     missingId: {
-      id = AppResources.id.tv_text_fjfxzw;
+      id = R.id.tv_text_fjfxzw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /**
  * Ties a LinearLayout root to its single required TextView; bind is the one place the child is
@@ -47,7 +47,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZudkxt19ActivityUkjwab1
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the step below so bind receives the inflated root; the parent still
     // supplies layout params.
-    View root = inflater.inflate(AppResources.layout.resource_assetscom_heyy_messenger_launch_xd_zudkxt19_activity_ukjwab1, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_zudkxt19_activity_ukjwab1, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -61,7 +61,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZudkxt19ActivityUkjwab1
     // Falls through to the exception below when the required child view is absent.
     int id;
     missingId: {
-      id = AppResources.id.tv_text_ucqnko;
+      id = R.id.tv_text_ucqnko;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import common.ResourceIds;
 
 public final class ResourceAssetscomHeyyMessengerLaunchXdZwvhgj9ActivityUlexrb1Binding implements ViewBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZwvhgj9ActivityUlexrb1B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached, so the binding's own addView is the only attach
     // path and runs at most once.
-    View root = inflater.inflate(ResourceIds.layout.resource_assetscom_heyy_messenger_launch_xd_zwvhgj9_activity_ulexrb1, parent, false);
+    View root = inflater.inflate(R.layout.resource_assetscom_heyy_messenger_launch_xd_zwvhgj9_activity_ulexrb1, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +58,7 @@ public final class ResourceAssetscomHeyyMessengerLaunchXdZwvhgj9ActivityUlexrb1B
     // Leaving this block by break means the child lookup failed; the only normal exit is the
     // return inside it.
     missingId: {
-      id = ResourceIds.id.tv_text_pttfcp;
+      id = R.id.tv_text_pttfcp;
       TextView tvtext49 = ViewBindings.findChildViewById(rootView, id);
       if (tvtext49 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.databinding;
 
+import com.fensavan.messenger.launch.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.AppResources;
 
 /** View binding for the sheet_fatigue_upsell layout. */
 public final class SheetFatigueUpsellBinding implements ViewBinding {
@@ -75,7 +75,7 @@ public final class SheetFatigueUpsellBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned view is the layout root; attaching is done separately
     // below.
-    View root = inflater.inflate(AppResources.LayoutIds.sheet_fatigue_upsell, parent, false);
+    View root = inflater.inflate(R.layout.sheet_fatigue_upsell, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -89,48 +89,48 @@ public final class SheetFatigueUpsellBinding implements ViewBinding {
     // Views are looked up in declaration order and the first missing one breaks out with its id;
     // later views are not checked, so the error names only one id even if several are absent.
     missingId: {
-      Button btnFatigueContinue = ViewBindings.findChildViewById(rootView, AppResources.Id.btn_fatigue_continue);
+      Button btnFatigueContinue = ViewBindings.findChildViewById(rootView, R.id.btn_fatigue_continue);
       if (btnFatigueContinue == null) {
-        id = AppResources.Id.btn_fatigue_continue;
+        id = R.id.btn_fatigue_continue;
         break missingId;
       }
       // This view is bound as a TextView despite its button-style name; the layout must declare a
       // TextView or subclass at this id.
-      TextView btnFatigueNotNow = ViewBindings.findChildViewById(rootView, AppResources.Id.btn_fatigue_not_now);
+      TextView btnFatigueNotNow = ViewBindings.findChildViewById(rootView, R.id.btn_fatigue_not_now);
       if (btnFatigueNotNow == null) {
-        id = AppResources.Id.btn_fatigue_not_now;
+        id = R.id.btn_fatigue_not_now;
         break missingId;
       }
       // Both cards must be LinearLayouts in the layout; findChildViewById casts to the declared
       // type.
-      LinearLayout cardFatigueLifetime = ViewBindings.findChildViewById(rootView, AppResources.Id.card_fatigue_lifetime);
+      LinearLayout cardFatigueLifetime = ViewBindings.findChildViewById(rootView, R.id.card_fatigue_lifetime);
       if (cardFatigueLifetime == null) {
-        id = AppResources.Id.card_fatigue_lifetime;
+        id = R.id.card_fatigue_lifetime;
         break missingId;
       }
-      LinearLayout cardFatigueYearly = ViewBindings.findChildViewById(rootView, AppResources.Id.card_fatigue_yearly);
+      LinearLayout cardFatigueYearly = ViewBindings.findChildViewById(rootView, R.id.card_fatigue_yearly);
       if (cardFatigueYearly == null) {
-        id = AppResources.Id.card_fatigue_yearly;
+        id = R.id.card_fatigue_yearly;
         break missingId;
       }
-      TextView tvFatigueLegal = ViewBindings.findChildViewById(rootView, AppResources.Id.tv_fatigue_legal);
+      TextView tvFatigueLegal = ViewBindings.findChildViewById(rootView, R.id.tv_fatigue_legal);
       if (tvFatigueLegal == null) {
-        id = AppResources.Id.tv_fatigue_legal;
+        id = R.id.tv_fatigue_legal;
         break missingId;
       }
-      TextView tvFatigueLifetimePrice = ViewBindings.findChildViewById(rootView, AppResources.Id.tv_fatigue_lifetime_price);
+      TextView tvFatigueLifetimePrice = ViewBindings.findChildViewById(rootView, R.id.tv_fatigue_lifetime_price);
       if (tvFatigueLifetimePrice == null) {
-        id = AppResources.Id.tv_fatigue_lifetime_price;
+        id = R.id.tv_fatigue_lifetime_price;
         break missingId;
       }
-      TextView tvFatigueTitle = ViewBindings.findChildViewById(rootView, AppResources.Id.tv_fatigue_title);
+      TextView tvFatigueTitle = ViewBindings.findChildViewById(rootView, R.id.tv_fatigue_title);
       if (tvFatigueTitle == null) {
-        id = AppResources.Id.tv_fatigue_title;
+        id = R.id.tv_fatigue_title;
         break missingId;
       }
-      TextView tvFatigueYearlyPrice = ViewBindings.findChildViewById(rootView, AppResources.Id.tv_fatigue_yearly_price);
+      TextView tvFatigueYearlyPrice = ViewBindings.findChildViewById(rootView, R.id.tv_fatigue_yearly_price);
       if (tvFatigueYearlyPrice == null) {
-        id = AppResources.Id.tv_fatigue_yearly_price;
+        id = R.id.tv_fatigue_yearly_price;
         break missingId;
       }
       // Reached only when all eight views were found; the root must be a LinearLayout or the cast

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.perks;
 
+import com.fensavan.messenger.launch.R;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -19,7 +20,6 @@ import com.fensavan.messenger.launch.ui.activity.SplashActivity;
 import java.util.concurrent.TimeUnit;
 
 import common.NotificationChannels;
-import common.ResourceIds;
 
 public final class PerkNotifications {
 
@@ -79,9 +79,9 @@ public final class PerkNotifications {
 
             // One generic expiry line, no per-perk name.
             NotificationCompat.Builder b = new NotificationCompat.Builder(ctx, EXPIRY_CHANNEL_ID)
-                    .setSmallIcon(ResourceIds.mipmap.ic_launcher)
-                    .setContentTitle(ctx.getString(ResourceIds.string.notify_perk_expired_title))
-                    .setContentText(ctx.getString(ResourceIds.string.notify_perk_expired_text))
+                    .setSmallIcon(R.mipmap.ic_launcher)
+                    .setContentTitle(ctx.getString(R.string.notify_perk_expired_title))
+                    .setContentText(ctx.getString(R.string.notify_perk_expired_text))
                     .setAutoCancel(true)
                     .setContentIntent(pi);
             try {

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.ui.activity;
 
+import com.fensavan.messenger.launch.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -33,7 +34,6 @@ import jonathanfinerty.once.Once;
 import org.litepal.LitePal;
 
 import z1.AppConfig;
-import z1.AppResources;
 import z1.Analytics;
 import z1.Analytics2;
 import z1.CloneManager;
@@ -102,7 +102,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
         // WA 清理指引卡
         hasWaGuide = WaGuide.shouldShow(info.getPkgName(), getSourceTag());
         if (hasWaGuide) {
-            binding.tvWaTitle.setText(getString(AppResources.string.wa_guide_title, appName));
+            binding.tvWaTitle.setText(getString(R.string.wa_guide_title, appName));
             binding.waTipCard.setVisibility(View.VISIBLE);
             trackWaGuide("card_show");
         }
@@ -111,7 +111,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
         // This count-only text is shown first, then replaced once the background size calculation
         // finishes.
         binding.tvUsedSpace.setText(getString(cloneReady
-                ? AppResources.string.clone_done_info_ready : AppResources.string.clone_done_info_locked,
+                ? R.string.clone_done_info_ready : R.string.clone_done_info_locked,
                 cloneNo));
         computeCloneSize();
 
@@ -230,7 +230,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
             final boolean cloneReady = CloneStateUtils.isReady(info);
             final String summary = SizeFormatter.format(finalTotal)
                     + " · " + getString(cloneReady
-                    ? AppResources.string.clone_done_info_ready : AppResources.string.clone_done_info_locked,
+                    ? R.string.clone_done_info_ready : R.string.clone_done_info_locked,
                     info.getCloneNo());
             runOnUiThread(() -> {
                 // The thread can outlive the page, so results for a finishing or destroyed

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.ui.activity;
 
+import com.fensavan.messenger.launch.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -23,7 +24,6 @@ import com.fensavan.messenger.launch.entitlement.FreeVipExpiryScheduler;
 import java.lang.ref.WeakReference;
 
 import z1.AppConfig;
-import z1.AppResources;
 import z1.Analytics;
 import z1.Analytics2;
 import z1.InterstitialLoader;
@@ -109,12 +109,12 @@ public class FreeVipActivity extends BaseActivity<ActivityFreeVipBinding> {
         for (int i = 0; i < tiers.length; i++) {
             final int tierIdx = i;
             RadioButton rb = (RadioButton) LayoutInflater.from(this).inflate(
-                    AppResources.layout.item_free_vip_tier,
+                    R.layout.item_free_vip_tier,
                     binding.rgTiers, false);
             // Generated ids let the RadioGroup keep its one-selected rule across the dynamic
             // buttons.
             rb.setId(View.generateViewId());
-            rb.setText(getString(AppResources.string.free_vip_tier, tiers[i][0], tiers[i][1]));
+            rb.setText(getString(R.string.free_vip_tier, tiers[i][0], tiers[i][1]));
             rb.setOnCheckedChangeListener((b, checked) -> {
                 if (checked) {
                     selectedTier = tierIdx;
@@ -209,7 +209,7 @@ public class FreeVipActivity extends BaseActivity<ActivityFreeVipBinding> {
             int watched = VipWatchState.get().getWatched();
             // The toast shows how many full redemptions the count covers, e.g. 7 watched with a
             // need of 3 gives 2.
-            ToastUtils.show(getString(AppResources.string.free_vip_video_counted, watched / need));
+            ToastUtils.show(getString(R.string.free_vip_video_counted, watched / need));
             refreshUi();
             if (watched >= need) {
                 // 累到足量，强调兑换按钮
@@ -218,7 +218,7 @@ public class FreeVipActivity extends BaseActivity<ActivityFreeVipBinding> {
         } else {
             // abandoned 是用户主动关闭，不提示
             if (!"abandoned".equals(reason)) {
-                ToastUtils.show(getString(AppResources.string.free_vip_video_failed));
+                ToastUtils.show(getString(R.string.free_vip_video_failed));
             }
             refreshUi();
         }
@@ -241,7 +241,7 @@ public class FreeVipActivity extends BaseActivity<ActivityFreeVipBinding> {
         VipInfo.logRedeem(watchNeed, daysGift, active, newExp);
         FreeVipExpiryScheduler.onGranted();
         VipInfo.notifyStateChanged();
-        ToastUtils.show(getString(AppResources.string.free_vip_unlocked, daysGift));
+        ToastUtils.show(getString(R.string.free_vip_unlocked, daysGift));
         refreshUi();
     }
 
@@ -269,7 +269,7 @@ public class FreeVipActivity extends BaseActivity<ActivityFreeVipBinding> {
         long active = vws.getActiveUntil();
         if (active > 0L) {
             binding.tvActive.setVisibility(View.VISIBLE);
-            binding.tvActive.setText(getString(AppResources.string.free_vip_active, VipInfo.formatRemaining(active)));
+            binding.tvActive.setText(getString(R.string.free_vip_active, VipInfo.formatRemaining(active)));
         } else {
             binding.tvActive.setVisibility(View.GONE);
         }
@@ -278,13 +278,13 @@ public class FreeVipActivity extends BaseActivity<ActivityFreeVipBinding> {
         binding.btnGoWatch.setEnabled(needMet && !redeeming);
         // Running out of today's watches takes priority over the cap message for the button text.
         if (leftToday <= 0) {
-            binding.btnGoWatch.setText(AppResources.string.free_vip_come_back);
+            binding.btnGoWatch.setText(R.string.free_vip_come_back);
         } else if (!needMet) {
-            binding.btnGoWatch.setText(AppResources.string.free_vip_redeem_first);
+            binding.btnGoWatch.setText(R.string.free_vip_redeem_first);
         } else {
-            binding.btnGoWatch.setText(AppResources.string.free_vip_go_watch);
+            binding.btnGoWatch.setText(R.string.free_vip_go_watch);
         }
-        binding.btnRedeem.setText(getString(AppResources.string.free_vip_redeem, daysGift));
+        binding.btnRedeem.setText(getString(R.string.free_vip_redeem, daysGift));
         boolean canRedeem = watched >= watchNeed;
         boolean atMax = vws.isAtMax(daysGift, ac.freeVipMaxDays);
         // Redeem needs enough watches and must not exceed the maximum VIP days.
@@ -292,11 +292,11 @@ public class FreeVipActivity extends BaseActivity<ActivityFreeVipBinding> {
 
         if (atMax) {
             binding.tvRedeemHint.setVisibility(View.VISIBLE);
-            binding.tvRedeemHint.setText(AppResources.string.free_vip_at_max);
+            binding.tvRedeemHint.setText(R.string.free_vip_at_max);
         } else if (!canRedeem) {
             binding.tvRedeemHint.setVisibility(View.VISIBLE);
             // The hint shows the shortfall, e.g. a need of 5 with 2 watched reads 3.
-            binding.tvRedeemHint.setText(getString(AppResources.string.free_vip_need_more, watchNeed - watched));
+            binding.tvRedeemHint.setText(getString(R.string.free_vip_need_more, watchNeed - watched));
         } else {
             binding.tvRedeemHint.setVisibility(View.GONE);
         }
@@ -304,8 +304,8 @@ public class FreeVipActivity extends BaseActivity<ActivityFreeVipBinding> {
 
     public final void showHowToDialog() {
         new AlertDialog.Builder(this)
-                .setTitle(AppResources.string.free_vip_how_to)
-                .setMessage(AppResources.string.free_vip_how_to_body)
+                .setTitle(R.string.free_vip_how_to)
+                .setMessage(R.string.free_vip_how_to_body)
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
     }

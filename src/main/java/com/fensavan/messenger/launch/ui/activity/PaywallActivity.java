@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.ui.activity;
 
+import com.fensavan.messenger.launch.R;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -70,7 +71,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import resources.AppResources;
 import resources.AppUtils;
 import resources.Analytics;
 import resources.BillingErrors;
@@ -344,11 +344,11 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         }
         binding.closeButton.setOnClickListener(v -> onCloseRequested());
 
-        View termsNode = binding.getRoot().findViewById(AppResources.Id.tv_terms);
+        View termsNode = binding.getRoot().findViewById(R.id.tv_terms);
         if (termsNode != null) {
             termsNode.setOnClickListener(v -> openUrl(getTermsUrl()));
         }
-        View privacyNode = binding.getRoot().findViewById(AppResources.Id.tv_privacy);
+        View privacyNode = binding.getRoot().findViewById(R.id.tv_privacy);
         if (privacyNode != null) {
             privacyNode.setOnClickListener(v -> openUrl(getPrivacyUrl()));
         }
@@ -595,7 +595,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         } catch (Throwable t) {
             purchaseInFlight = false;
             logBillingResult(product, "error", t);
-            ToastUtils.show(getString(AppResources.Strings.billing_unavailable));
+            ToastUtils.show(getString(R.string.billing_unavailable));
         }
     }
 
@@ -696,11 +696,11 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
                 activity.mainHandler.post(() -> {
                     if (activity.isFinishing()) return;
                     if (Entitlement.isVip()) {
-                        ToastUtils.show(activity.getString(AppResources.Strings.settings_restore));
+                        ToastUtils.show(activity.getString(R.string.settings_restore));
                         activity.finishAndRoute();
                         return;
                     }
-                    ToastUtils.show(activity.getString(AppResources.Strings.settings_restore_not_found));
+                    ToastUtils.show(activity.getString(R.string.settings_restore_not_found));
                 });
             }));
         } catch (Throwable ignore) {
@@ -726,11 +726,11 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         if ("yearly".equals(selectedPlan) && days > 0) {
             binding.ctaButton.setText(copy.ctaTrialText != null
                     ? copy.ctaTrialText
-                    : getString(AppResources.Strings.paywall_cta_trial_days, days));
+                    : getString(R.string.paywall_cta_trial_days, days));
         } else {
             binding.ctaButton.setText(copy.ctaBuyText != null
                     ? copy.ctaBuyText
-                    : getString(AppResources.Strings.paywall_cta_buy));
+                    : getString(R.string.paywall_cta_buy));
         }
     }
 
@@ -743,31 +743,31 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             String y = yearlyPrice != null ? yearlyPrice : DEFAULT_YEARLY_PRICE;
             String text;
             if ("lifetime".equals(selectedPlan)) {
-                text = getString(AppResources.Strings.paywall_legal_lifetime, l);
+                text = getString(R.string.paywall_legal_lifetime, l);
             } else if ("weekly".equals(selectedPlan)) {
-                text = getString(AppResources.Strings.paywall_legal_weekly, w);
+                text = getString(R.string.paywall_legal_weekly, w);
             } else if (days > 0) {
-                text = getString(AppResources.Strings.paywall_legal_days, days, y);
+                text = getString(R.string.paywall_legal_days, days, y);
             } else {
-                text = getString(AppResources.Strings.paywall_legal_yearly_no_trial, y);
+                text = getString(R.string.paywall_legal_yearly_no_trial, y);
             }
             binding.legalText.setText(text);
         } catch (Throwable t) {
             Logger.warn("Paywall", "refreshLegalText fallback: " + t);
-            try { binding.legalText.setText(AppResources.Strings.paywall_legal_generic); } catch (Throwable ignore) { }
+            try { binding.legalText.setText(R.string.paywall_legal_generic); } catch (Throwable ignore) { }
         }
     }
 
     public final void updateYearlyNote(String yearlyPrice) {
         int days = trialDays >= 0 ? trialDays : DEFAULT_TRIAL_DAYS;
-        View node = binding.getRoot().findViewById(AppResources.Id.tv_yearly_note);
+        View node = binding.getRoot().findViewById(R.id.tv_yearly_note);
         if (days > 0) {
             if (node instanceof android.widget.TextView) {
                 ((android.widget.TextView) node).setText(
-                        getString(AppResources.Strings.paywall_plan_trial_note_days, days));
+                        getString(R.string.paywall_plan_trial_note_days, days));
             }
         } else if (node instanceof android.widget.TextView) {
-            ((android.widget.TextView) node).setText(AppResources.Strings.paywall_plan_per_year);
+            ((android.widget.TextView) node).setText(R.string.paywall_plan_per_year);
         }
         this.yearlyPrice = yearlyPrice;
         updateLegalText();
@@ -791,11 +791,11 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             binding.timelineMidLayout.setVisibility(mid ? View.VISIBLE : View.GONE);
             if (mid) {
                 binding.trialMidTitleText.setText(
-                        getString(AppResources.Strings.paywall_tl_day, days - 1));
+                        getString(R.string.paywall_tl_day, days - 1));
             }
-            binding.trialEndTitleText.setText(getString(AppResources.Strings.paywall_tl_day, days));
+            binding.trialEndTitleText.setText(getString(R.string.paywall_tl_day, days));
             String y = yearlyPrice != null ? yearlyPrice : DEFAULT_YEARLY_PRICE;
-            binding.trialEndSubText.setText(getString(AppResources.Strings.paywall_tl_end_sub, y));
+            binding.trialEndSubText.setText(getString(R.string.paywall_tl_end_sub, y));
         } catch (Throwable t) {
             Logger.warn("Paywall", "refreshTrialTimeline fallback: " + t);
             try {
@@ -821,14 +821,14 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             String perWeekText = PriceMath.formatPrice(perWeek, currencyCode, currencySymbol, Locale.getDefault());
 
             binding.yearlyBadgeText.setText(yearlySave > 0
-                    ? getString(AppResources.Strings.paywall_badge_best_value_save, yearlySave)
-                    : getString(AppResources.Strings.paywall_badge_best_value));
+                    ? getString(R.string.paywall_badge_best_value_save, yearlySave)
+                    : getString(R.string.paywall_badge_best_value));
             binding.lifetimeBadgeText.setText(lifetimeSave > 0
-                    ? getString(AppResources.Strings.paywall_badge_pay_once_save, lifetimeSave)
-                    : getString(AppResources.Strings.paywall_badge_pay_once));
+                    ? getString(R.string.paywall_badge_pay_once_save, lifetimeSave)
+                    : getString(R.string.paywall_badge_pay_once));
             binding.yearlyEquivText.setText(perWeekText != null
-                    ? getString(AppResources.Strings.paywall_plan_equiv_week, perWeekText)
-                    : getString(AppResources.Strings.paywall_plan_per_year));
+                    ? getString(R.string.paywall_plan_equiv_week, perWeekText)
+                    : getString(R.string.paywall_plan_per_year));
         } catch (Throwable t) {
             Logger.warn("Paywall", "applyPricing fallback: " + t);
             setBadgeDefaults();
@@ -837,9 +837,9 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
 
     public final void setBadgeDefaults() {
         try {
-            binding.yearlyBadgeText.setText(AppResources.Strings.paywall_badge_best_value);
-            binding.lifetimeBadgeText.setText(AppResources.Strings.paywall_badge_pay_once);
-            binding.yearlyEquivText.setText(AppResources.Strings.paywall_plan_per_year);
+            binding.yearlyBadgeText.setText(R.string.paywall_badge_best_value);
+            binding.lifetimeBadgeText.setText(R.string.paywall_badge_pay_once);
+            binding.yearlyEquivText.setText(R.string.paywall_plan_per_year);
         } catch (Throwable ignore) { }
     }
 
@@ -858,11 +858,11 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         // services.
         try {
             if (loadingDialog == null) {
-                (loadingDialog = new DialogBuilder(this, AppResources.Styles.Custom_dialog))
-                        .message(getString(AppResources.Strings.subs_fail_tips))
-                        .title(getString(AppResources.Strings.dlg_upgrade_failed))
-                        .positiveText(getString(AppResources.Strings.dlg_ok))
-                        .negativeText(AppResources.Strings.cancel)
+                (loadingDialog = new DialogBuilder(this, R.style.Custom_dialog))
+                        .message(getString(R.string.subs_fail_tips))
+                        .title(getString(R.string.dlg_upgrade_failed))
+                        .positiveText(getString(R.string.dlg_ok))
+                        .negativeText(R.string.cancel)
                         .onPositive((dialog, view) -> {
                             AppUtils.openAppDetails(this, "com.google.android.gms");
                             dialog.dismiss();
@@ -1007,8 +1007,8 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         UaTracker.trackPaywallView(renderBundle.getString("placement"));
 
         if (downsellDialog == null) {
-            downsellDialog = new LayoutDialog(this, AppResources.Styles.Custom_dialog)
-                    .layout(AppResources.LayoutIds.dlg_downsell)
+            downsellDialog = new LayoutDialog(this, R.style.Custom_dialog)
+                    .layout(R.layout.dlg_downsell)
                     .gravity(Gravity.CENTER)
                     .cancelOnTouchOutside(true)
                     .fullWidth(false)
@@ -1025,12 +1025,12 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
                 // 释放关闭标记，允许再次关闭。
                 if (!isFinishing() && !isDestroyed()) closing = false;
             });
-            downsellDialog.findViewById(AppResources.Id.iv_downsell_close)
+            downsellDialog.findViewById(R.id.iv_downsell_close)
                     .setOnClickListener(v -> {
                         logDownsellClosed();
                         closeToHome();
                     });
-            downsellDialog.findViewById(AppResources.Id.btn_downsell_cta)
+            downsellDialog.findViewById(R.id.btn_downsell_cta)
                     .setOnClickListener(v -> {
                         // The dialog is dismissed first, then weekly is selected, so the purchase
                         // targets the downsell or weekly product. If it is still missing, the
@@ -1061,22 +1061,22 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         if (offer == null) return;
         String priceNext = product.getPrice().getLocalizedString();
         android.widget.TextView title =
-                (android.widget.TextView) downsellDialog.findViewById(AppResources.Id.tv_downsell_title);
+                (android.widget.TextView) downsellDialog.findViewById(R.id.tv_downsell_title);
         if (title != null) {
             title.setText(downsellCopy.title != null
                     ? downsellCopy.title
-                    : getString(AppResources.Strings.downsell_dlg_title));
+                    : getString(R.string.downsell_dlg_title));
         }
-        ((android.widget.TextView) downsellDialog.findViewById(AppResources.Id.tv_downsell_price))
+        ((android.widget.TextView) downsellDialog.findViewById(R.id.tv_downsell_price))
                 .setText(offer.periods > 1
-                        ? getString(AppResources.Strings.downsell_dlg_price_intro_n, offer.label,
+                        ? getString(R.string.downsell_dlg_price_intro_n, offer.label,
                         offer.periods, priceNext)
-                        : getString(AppResources.Strings.downsell_dlg_price_intro,
+                        : getString(R.string.downsell_dlg_price_intro,
                         offer.label, priceNext));
-        ((android.widget.TextView) downsellDialog.findViewById(AppResources.Id.tv_downsell_legal))
-                .setText(getString(AppResources.Strings.downsell_dlg_legal, offer.label, priceNext));
+        ((android.widget.TextView) downsellDialog.findViewById(R.id.tv_downsell_legal))
+                .setText(getString(R.string.downsell_dlg_legal, offer.label, priceNext));
         android.widget.TextView cta =
-                (android.widget.TextView) downsellDialog.findViewById(AppResources.Id.btn_downsell_cta);
+                (android.widget.TextView) downsellDialog.findViewById(R.id.btn_downsell_cta);
         if (cta != null && downsellCopy.ctaBuyText != null) {
             cta.setText(downsellCopy.ctaBuyText);
         }
@@ -1386,12 +1386,12 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
                 }
             }
         }
-        View termsNode = binding.getRoot().findViewById(AppResources.Id.tv_terms);
+        View termsNode = binding.getRoot().findViewById(R.id.tv_terms);
         String termsText = this.copy.termsText;
         if (termsText != null && termsNode instanceof TextView) {
             ((TextView) termsNode).setText(termsText);
         }
-        View privacyNode = binding.getRoot().findViewById(AppResources.Id.tv_privacy);
+        View privacyNode = binding.getRoot().findViewById(R.id.tv_privacy);
         String privacyText = this.copy.privacyText;
         if (privacyText != null && privacyNode instanceof TextView) {
             ((TextView) privacyNode).setText(privacyText);
@@ -1672,26 +1672,26 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
     /** placement → 默认标题。 */
     public final int titleFor(String placement) {
         switch (placement) {
-            case PLACEMENT_DOWNSELL:   return AppResources.Strings.paywall_title_downsell;
-            case PLACEMENT_LOCKED:     return AppResources.Strings.paywall_title_locked;
-            case PLACEMENT_FIRST_CLONE:return AppResources.Strings.paywall_title_firstclone;
-            case PLACEMENT_FATIGUE:    return AppResources.Strings.paywall_title_fatigue;
+            case PLACEMENT_DOWNSELL:   return R.string.paywall_title_downsell;
+            case PLACEMENT_LOCKED:     return R.string.paywall_title_locked;
+            case PLACEMENT_FIRST_CLONE:return R.string.paywall_title_firstclone;
+            case PLACEMENT_FATIGUE:    return R.string.paywall_title_fatigue;
             case PLACEMENT_MANUAL:
             case PLACEMENT_START:
-            default:                   return AppResources.Strings.paywall_title_entry;
+            default:                   return R.string.paywall_title_entry;
         }
     }
 
     /** placement → 默认副标题。 */
     public final int subtitleFor(String placement) {
         switch (placement) {
-            case PLACEMENT_DOWNSELL:   return AppResources.Strings.paywall_sub_downsell;
-            case PLACEMENT_LOCKED:     return AppResources.Strings.paywall_sub_locked;
-            case PLACEMENT_FIRST_CLONE:return AppResources.Strings.paywall_sub_firstclone;
-            case PLACEMENT_FATIGUE:    return AppResources.Strings.paywall_sub_fatigue;
+            case PLACEMENT_DOWNSELL:   return R.string.paywall_sub_downsell;
+            case PLACEMENT_LOCKED:     return R.string.paywall_sub_locked;
+            case PLACEMENT_FIRST_CLONE:return R.string.paywall_sub_firstclone;
+            case PLACEMENT_FATIGUE:    return R.string.paywall_sub_fatigue;
             case PLACEMENT_MANUAL:
             case PLACEMENT_START:
-            default:                   return AppResources.Strings.paywall_sub_entry;
+            default:                   return R.string.paywall_sub_entry;
         }
     }
 

@@ -1,5 +1,6 @@
 package com.fensavan.messenger.launch.ui.activity;
 
+import com.fensavan.messenger.launch.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -48,7 +49,6 @@ import resources.BatteryOptimizer;
 import resources.FastSwitchHelper;
 import resources.Logger;
 import resources.MotionUtil;
-import resources.R;
 import resources.StartTracker;
 import resources.ToolRegistry;
 import resources.WebNavigator;
