@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.fensavan.messenger.launch.R;
-import com.fensavan.messenger.launch.utils.selectorlibrary.view.SquareFrameLayout;
+import com.fensavan.messenger.launch.ui.widget.SquareFrameLayout;
 import com.fensavan.messenger.launch.utils.selectorlibrary.view.SquareImageView;
 
 /**
