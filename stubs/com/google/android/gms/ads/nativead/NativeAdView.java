@@ -8,7 +8,8 @@ import android.widget.FrameLayout;
 /**
  * Stand-in for AdMob's NativeAdView (com.google.android.gms:play-services-ads), which no Maven
  * registry serves here: the frame of a native ad layout. It keeps which child shows which asset
- * and the ad it shows; the app fills the asset views itself.
+ * and the ad it shows; the app fills the asset views itself. The placeholder ads count
+ * no impressions or clicks, so nothing reads them back here.
  */
 public class NativeAdView extends FrameLayout {
 
@@ -35,43 +36,22 @@ public class NativeAdView extends FrameLayout {
         headlineView = view;
     }
 
-    public View getHeadlineView() {
-        return headlineView;
-    }
-
     public void setBodyView(View view) {
         bodyView = view;
-    }
-
-    public View getBodyView() {
-        return bodyView;
     }
 
     public void setCallToActionView(View view) {
         callToActionView = view;
     }
 
-    public View getCallToActionView() {
-        return callToActionView;
-    }
-
     public void setIconView(View view) {
         iconView = view;
-    }
-
-    public View getIconView() {
-        return iconView;
     }
 
     public void setMediaView(MediaView view) {
         mediaView = view;
     }
 
-    public MediaView getMediaView() {
-        return mediaView;
-    }
-
-    /** The ad this view shows; the placeholder ads count no impressions or clicks. */
     public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
     }
