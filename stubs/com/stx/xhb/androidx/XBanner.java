@@ -82,9 +82,10 @@ public class XBanner extends FrameLayout {
         startAutoPlay();
     }
 
-    /** Interval between auto-play steps; it applies from the next step. */
+    /** Interval between auto-play steps; the wait for the next step starts over with it. */
     public void setAutoPlayTime(int ms) {
         autoPlayTime = ms;
+        startAutoPlay();
     }
 
     public void setBannerCurrentItem(int position, boolean smoothScroll) {
