@@ -21,12 +21,11 @@ import com.fensavan.messenger.launch.R;
 import com.fensavan.messenger.launch.base.HeyyApp;
 import com.fensavan.messenger.launch.model.bean.MultiInfo;
 import com.fensavan.messenger.launch.receiver.MakeBackReceiver;
-import com.fensavan.messenger.launch.ui.activity.AppDetailActivity;
-import com.fensavan.messenger.launch.ui.activity.AppListActivity;
+import com.fensavan.messenger.launch.ui.activity.AppDetail2Activity;
+import com.fensavan.messenger.launch.ui.activity.AppList2Activity;
 import com.fensavan.messenger.launch.ui.activity.InstallRecommendActivity;
 import com.fensavan.messenger.launch.ui.activity.MainActivity;
 import com.fensavan.messenger.launch.ui.activity.SplashActivity;
-import com.fensavan.messenger.launch.ui.activity.UseRecommendActivity;
 import com.renravia.xadsdk.utils.ImageUtils;
 
 import java.util.ArrayList;
@@ -354,7 +353,7 @@ public class NotificationHelper extends BaseNotificationHelper {
         // each case falls through so every lower slot is filled as well
         switch (result.size()) {
             case 4:
-                Intent intent1_4 = new Intent(context, AppDetailActivity.class);
+                Intent intent1_4 = new Intent(context, AppDetail2Activity.class);
                 intent1_4.putExtra("extra_from_fast_switch", true);
                 if (result.get(3).getId() > 0) {
                     intent1_4.putExtra("extra_info_id", result.get(3).getId());
@@ -369,7 +368,7 @@ public class NotificationHelper extends BaseNotificationHelper {
                 }
                 remoteViews.setTextViewText(R.id.tv_app_tag_4, "" + (result.get(3).getUserId() + 2));
             case 3:
-                Intent intent1_3 = new Intent(context, AppDetailActivity.class);
+                Intent intent1_3 = new Intent(context, AppDetail2Activity.class);
                 intent1_3.putExtra("extra_from_fast_switch", true);
                 if (result.get(2).getId() > 0) {
                     intent1_3.putExtra("extra_info_id", result.get(2).getId());
@@ -384,7 +383,7 @@ public class NotificationHelper extends BaseNotificationHelper {
                 }
                 remoteViews.setTextViewText(R.id.tv_app_tag_3, "" + (result.get(2).getUserId() + 2));
             case 2:
-                Intent intent1_2 = new Intent(context, AppDetailActivity.class);
+                Intent intent1_2 = new Intent(context, AppDetail2Activity.class);
                 intent1_2.putExtra("extra_from_fast_switch", true);
                 if (result.get(1).getId() > 0) {
                     intent1_2.putExtra("extra_info_id", result.get(1).getId());
@@ -399,7 +398,7 @@ public class NotificationHelper extends BaseNotificationHelper {
                 }
                 remoteViews.setTextViewText(R.id.tv_app_tag_2, "" + (result.get(1).getUserId() + 2));
             case 1:
-                Intent intent1_1 = new Intent(context, AppDetailActivity.class);
+                Intent intent1_1 = new Intent(context, AppDetail2Activity.class);
                 intent1_1.putExtra("extra_from_fast_switch", true);
                 if (result.get(0).getId() > 0) {
                     intent1_1.putExtra("extra_info_id", result.get(0).getId());
@@ -415,7 +414,7 @@ public class NotificationHelper extends BaseNotificationHelper {
                 remoteViews.setTextViewText(R.id.tv_app_tag_1, "" + (result.get(0).getUserId() + 2));
         }
 
-        Intent intentAdd = new Intent(context, AppListActivity.class);
+        Intent intentAdd = new Intent(context, AppList2Activity.class);
         intentAdd.putExtra("extra_from_fast_switch", true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             remoteViews.setOnClickPendingIntent(R.id.tv_app_icon_add, PendingIntent.getActivity(context, 5, intentAdd, PendingIntent.FLAG_IMMUTABLE));
@@ -463,7 +462,7 @@ public class NotificationHelper extends BaseNotificationHelper {
             customContentView.setTextViewText(R.id.tv_content, context.getString(R.string.notification_app_install_content));
             customContentView.setImageViewResource(R.id.iv_icon, R.drawable.ic_notification_app_install);
             notificationId = NOTIFY_ID_APP_INSTALL;
-            intent = new Intent(context, AppListActivity.class);
+            intent = new Intent(context, AppList2Activity.class);
         } else if ("app_uninstall".equals(type)) {
             customContentView.setTextViewText(R.id.tv_title, context.getString(R.string.app_uninstalled));
             customContentView.setTextViewText(R.id.tv_content, context.getString(R.string.notification_app_uninstall_content));
@@ -537,7 +536,7 @@ public class NotificationHelper extends BaseNotificationHelper {
         customContentView.setTextViewText(R.id.tv_content, context.getString(R.string.notification_screen_on_content));
         customContentView.setImageViewResource(R.id.iv_icon, R.drawable.ic_notification_screen_on);
 
-        Intent intent = new Intent(context, UseRecommendActivity.class);
+        Intent intent = new Intent(context, InstallRecommendActivity.class);
         Bundle extra = new Bundle();
         extra.putString("notification_launch", "true");
         intent.putExtras(extra);

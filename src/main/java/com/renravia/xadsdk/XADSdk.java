@@ -36,7 +36,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.litepal.LitePal;
 
-import app.core.PriceParser;
+import app.core.AppUtils;
 import app.core.ImageLoader2;
 
 /**
@@ -213,7 +213,7 @@ public class XADSdk {
      * @param jsonStr
      */
     public void loadAdConfig(String jsonStr) {
-        if (PriceParser.isEmpty(jsonStr)) {
+        if (AppUtils.isEmpty(jsonStr)) {
             return;
         }
         try {

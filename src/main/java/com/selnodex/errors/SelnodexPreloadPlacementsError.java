@@ -6,10 +6,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import resources.NullCheck;
-import resources.SourceDebug;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceDebug({"SMAP\nSelnodexPreloadPlacementsError.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelnodexPreloadPlacementsError.kt\ncom/selnodex/errors/SelnodexPreloadPlacementsError\n+ 2 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,14:1\n125#2:15\n152#2,3:16\n*S KotlinDebug\n*F\n+ 1 SelnodexPreloadPlacementsError.kt\ncom/selnodex/errors/SelnodexPreloadPlacementsError\n*L\n11#1:15\n11#1:16,3\n*E\n"})
+@SourceDebugExtension({"SMAP\nSelnodexPreloadPlacementsError.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelnodexPreloadPlacementsError.kt\ncom/selnodex/errors/SelnodexPreloadPlacementsError\n+ 2 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,14:1\n125#2:15\n152#2,3:16\n*S KotlinDebug\n*F\n+ 1 SelnodexPreloadPlacementsError.kt\ncom/selnodex/errors/SelnodexPreloadPlacementsError\n*L\n11#1:15\n11#1:16,3\n*E\n"})
 public final class SelnodexPreloadPlacementsError extends SelnodexError {
     @NotNull
     private final Map<String, SelnodexError> preloadErrors;
@@ -25,7 +25,7 @@ public final class SelnodexPreloadPlacementsError extends SelnodexError {
 
     // Lists each failed placement id with its error message.
     private static String buildMessage(Map<String, ? extends SelnodexError> preloadErrors) {
-        NullCheck.checkParameterNotNull(preloadErrors, "preloadErrors");
+        Intrinsics.checkNotNullParameter(preloadErrors, "preloadErrors");
         int size = preloadErrors.size();
         Collection collection = new ArrayList(preloadErrors.size());
         for (Map.Entry entry : preloadErrors.entrySet()) {

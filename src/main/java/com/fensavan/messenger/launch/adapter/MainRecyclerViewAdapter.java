@@ -42,7 +42,6 @@ import app.core.AppUtils;
 import app.core.BaseDialog;
 import app.core.ImageLoader;
 import app.core.ImageLoader2;
-import app.core.PriceParser;
 import app.core.PrefsHelper;
 import app.core.ToastUtils;
 
@@ -248,7 +247,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
             } else if (holder instanceof TimeBannerHolder) {
                 TimeBannerHolder itemHolder = (TimeBannerHolder) holder;
-                itemHolder.timeText.setText(PriceParser.formatTime(System.currentTimeMillis()));
+                itemHolder.timeText.setText(AppUtils.formatTime(System.currentTimeMillis()));
                 itemHolder.dateText.setText(AppUtils.formatDate(System.currentTimeMillis(), "yyyy/MM/dd"));
             } else {
                 super.onBindViewHolder(holder, position, payloads);

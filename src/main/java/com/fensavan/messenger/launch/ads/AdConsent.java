@@ -12,9 +12,8 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.Map;
 
-import resources.AdLogger;
-import resources.Analytics;
-import resources.Logger;
+import app.core.AnalyticsTracker;
+import app.core.LogUtil;
 
 /**
  * 广告可展示总闸（gate）：根据 IABTCF_* SharedPreferences、UMP 结果与宿主开关判定是否允许展示广告，
@@ -104,7 +103,7 @@ public final class AdConsent {
             prefs = appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", Context.MODE_PRIVATE);
             prefs.registerOnSharedPreferenceChangeListener(prefsListener);
         } catch (Throwable t) {
-            Logger.error(TAG, "init prefs: " + t);
+            LogUtil.error(TAG, "init prefs: " + t);
         }
     }
 
@@ -128,10 +127,10 @@ public final class AdConsent {
             } catch (Throwable ignored) {
             }
             b.putString("gdpr_applies", flag == null ? "unset" : String.valueOf(flag));
-            Analytics.get(appContext).logEvent("ad_consent_gate", b);
+            AnalyticsTracker.get(appContext).logEvent("ad_consent_gate", b);
         } catch (Throwable ignored) {
         }
-        Logger.info(TAG, "gate=" + nowReason.key + (from == null ? "" : " (was " + from.key + ")"));
+        LogUtil.info(TAG, "gate=" + nowReason.key + (from == null ? "" : " (was " + from.key + ")"));
     }
 
     /**
@@ -169,7 +168,7 @@ public final class AdConsent {
         // Logging and listener dispatch run outside the lock so that callbacks cannot hold the
         // class monitor.
         logGate(now, before);
-        AdLogger.log("CFG", "consent gate " + before.key + " -> " + now.key + " (" + source + ")");
+        LogUtil.log("CFG", "consent gate " + before.key + " -> " + now.key + " (" + source + ")");
         final ConsentListener l = listener;
         // 只在 allow 变化时通知；回调在主线程执行。
         if (l != null && before.allow != now.allow) {
@@ -178,7 +177,7 @@ public final class AdConsent {
                     if (now.allow) l.onOpened(now);
                     else l.onBlocked(now, before);
                 } catch (Throwable t) {
-                    Logger.error(TAG, "listener threw: " + t);
+                    LogUtil.error(TAG, "listener threw: " + t);
                 }
             };
             // On the main thread the callback runs synchronously; from any other thread it is
@@ -227,7 +226,7 @@ public final class AdConsent {
                 tc = all.get(TC_STRING_KEY);
             }
         } catch (Throwable t) {
-            Logger.error(TAG, "read prefs: " + t);
+            LogUtil.error(TAG, "read prefs: " + t);
         }
         return resolveReason(flag, tc, umpConsent, umpError);
     }

@@ -346,6 +346,7 @@ public class HeyyApp extends MultiDexApplication implements Application.Activity
     public void onCreate() {
         super.onCreate();
         instance = this;
+        PrefsHelper.init(this);
         activities = new ArrayList<>();
         packStates = new HashMap<>();
         // The daemon is started before the process check, so it is set up in every process of the

@@ -2,7 +2,7 @@ package com.fensavan.messenger.launch.configs;
 
 import com.fensavan.messenger.launch.ads.Placement;
 
-import common.AppConfig;
+import z1.AppConfig;
 
 public final class EngineGuard {
     public enum Engine {

@@ -17,9 +17,9 @@ import com.fensavan.messenger.launch.manager.FreeVipExpiryWork;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import resources.Logger;
+import app.core.LogUtil;
 import resources.PreferenceStore;
-import resources.VipWatchState;
+import z1.VipWatchState;
 
 /**
  * Free VIP expiry recall notifications. Two local alarms — pre_1h (shortly before
@@ -146,7 +146,7 @@ public final class FreeVipExpiryScheduler {
             // tolerance.
             sync(true);
         } catch (Throwable e) {
-            Logger.error(TAG, "onGranted failed: " + e);
+            LogUtil.error(TAG, "onGranted failed: " + e);
         }
     }
 
@@ -169,7 +169,7 @@ public final class FreeVipExpiryScheduler {
             prefs.putLong(JSON_PRE_AT, 0L);
             prefs.putLong(JSON_POST_AT, 0L);
         } catch (Throwable e) {
-            Logger.error(TAG, "cancelAll failed: " + e);
+            LogUtil.error(TAG, "cancelAll failed: " + e);
         }
     }
 
@@ -432,7 +432,7 @@ public final class FreeVipExpiryScheduler {
                     postRange(),
                     new Random());
 
-            Logger.debug(TAG, "sync force=" + forceReschedule + " seq=" + seq
+            LogUtil.debug(TAG, "sync force=" + forceReschedule + " seq=" + seq
                     + " action=" + plan.action + " expireAt=" + plan.expireAt
                     + " preDelayMs=" + plan.preDelayMs + " postDelayMs=" + plan.postDelayMs);
 
@@ -480,7 +480,7 @@ public final class FreeVipExpiryScheduler {
                         buildWorkRequest(STAGE_EXPIRED, seq, postAt, plan.expireAt, plan.postDelayMs));
             }
         } catch (Throwable e) {
-            Logger.error(TAG, "sync failed: " + e);
+            LogUtil.error(TAG, "sync failed: " + e);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import z1.Logger;
+import app.core.LogUtil;
 import z1.RecallScheduler;
 
 /**
@@ -37,7 +37,7 @@ public class RecallWork extends Worker {
                     getInputData().getString(SLOT_KEY),
                     getInputData().getLong(PLANNED_AT_KEY, 0L));
         } catch (Throwable e) {
-            Logger.error("RecallWork", "doWork: " + e);
+            LogUtil.error("RecallWork", "doWork: " + e);
         }
         // 统一返回 success：异常只记日志，不 retry。
         return Result.success();

@@ -22,9 +22,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import resources.Analytics;
-import resources.Logger;
-import resources.PrefStore;
+import app.core.AnalyticsTracker;
+import app.core.LogUtil;
+import resources.PreferenceStore;
 import resources.UaConfig;
 
 /**
@@ -53,7 +53,7 @@ public final class UaTracker {
         UaConfig c = cachedConfig;
         if (c == null) {
             try {
-                c = UaConfig.parse(new PrefStore(PREFS_NAME).getString(CONFIG_JSON_KEY, ""));
+                c = UaConfig.parse(new PreferenceStore(PREFS_NAME).getString(CONFIG_JSON_KEY, ""));
             } catch (Throwable ignored) {
                 // Any read or parse failure falls back to the defaults, and the defaults are
                 // cached too, so they are not tried again until onRemoteFetched runs.
@@ -75,13 +75,13 @@ public final class UaTracker {
     public static void onRemoteFetched(@Nullable String rawJson) {
         if (rawJson == null) return;
         try {
-            PrefStore prefs = new PrefStore(PREFS_NAME);
+            PreferenceStore prefs = new PreferenceStore(PREFS_NAME);
             prefs.putString(CONFIG_JSON_KEY, rawJson);
             // Stored before it is parsed, so unparseable JSON stays persisted, and a later cold
             // start falls back to the defaults.
             cachedConfig = UaConfig.parse(rawJson);
         } catch (Throwable t) {
-            Logger.error(TAG, "onRemoteFetched: " + t);
+            LogUtil.error(TAG, "onRemoteFetched: " + t);
         }
     }
 
@@ -90,7 +90,7 @@ public final class UaTracker {
         try {
             config.setOnAttributionChangedListener(UaTracker::applyAttribution);
         } catch (Throwable t) {
-            Logger.error(TAG, "attach: " + t);
+            LogUtil.error(TAG, "attach: " + t);
         }
     }
 
@@ -105,10 +105,10 @@ public final class UaTracker {
             // click fields are not resent.
             String sig = trimOrEmpty(attr.network) + "|" + trimOrEmpty(attr.campaign)
                     + "|" + trimOrEmpty(attr.adgroup) + "|" + trimOrEmpty(attr.creative);
-            PrefStore prefs = new PrefStore(PREFS_NAME);
+            PreferenceStore prefs = new PreferenceStore(PREFS_NAME);
             if (sig.equals(prefs.getString(ATTR_SIG_KEY, ""))
                     || sig.equals("|||")) return;
-            Analytics analytics = Analytics.getInstance(HeyyApp.getInstance());
+            AnalyticsTracker analytics = AnalyticsTracker.getInstance(HeyyApp.getInstance());
             analytics.setUserProperty("ua_network", truncate(attr.network, MAX_PROPERTY_LENGTH));
             analytics.setUserProperty("ua_campaign", truncate(attr.campaign, MAX_PROPERTY_LENGTH));
             analytics.setUserProperty("ua_adgroup", truncate(attr.adgroup, MAX_PROPERTY_LENGTH));
@@ -124,7 +124,7 @@ public final class UaTracker {
             EntitlementGate.enqueue(() -> Selnodex.updateExternalAttribution(fields,
                     SelnodexExternalAttributionProvider.ADJUST, (err) -> {
                 if (err != null)
-                    Logger.error(TAG, "updateExternalAttribution: " + err);
+                    LogUtil.error(TAG, "updateExternalAttribution: " + err);
             }), false);
             SelnodexProfileParameters.Builder builder = new SelnodexProfileParameters.Builder();
             if (!trimOrEmpty(attr.network).isEmpty()) {
@@ -135,11 +135,11 @@ public final class UaTracker {
             }
             SelnodexProfileParameters params = builder.build();
             EntitlementGate.enqueue(() -> Selnodex.updateProfile(params, (err) -> {
-                if (err != null) Logger.error(TAG, "updateProfile: " + err);
+                if (err != null) LogUtil.error(TAG, "updateProfile: " + err);
             }), false);
             prefs.putString(ATTR_SIG_KEY, sig);
         } catch (Throwable t) {
-            Logger.error(TAG, "applyAttribution: " + t);
+            LogUtil.error(TAG, "applyAttribution: " + t);
         }
     }
 
@@ -149,17 +149,17 @@ public final class UaTracker {
         // polling continues.
         if (adid == null || adid.isEmpty()) return;
         try {
-            PrefStore prefs = new PrefStore(PREFS_NAME);
+            PreferenceStore prefs = new PreferenceStore(PREFS_NAME);
             if (adid.equals(prefs.getString(ADID_BOUND_KEY, ""))) return;
             EntitlementGate.enqueue(() -> Selnodex.setIntegrationIdentifier(
                     SelnodexIntegrationIdentifier.adjustDeviceId(adid), (err) -> {
                 if (err != null)
-                    Logger.error(TAG, "setIntegrationIdentifier: " + err);
+                    LogUtil.error(TAG, "setIntegrationIdentifier: " + err);
             }), false);
             // Marked as bound when it is queued, not when Selnodex confirms it.
             prefs.putString(ADID_BOUND_KEY, adid);
         } catch (Throwable t) {
-            Logger.error(TAG, "bindAdid: " + t);
+            LogUtil.error(TAG, "bindAdid: " + t);
         }
     }
 
@@ -188,9 +188,9 @@ public final class UaTracker {
             Adjust.getAdid(UaTracker::bindAdid);
             // The callbacks above may finish later, so this reflects bindings from earlier calls
             // only. A fresh adid is usually seen on the next poll.
-            return !new PrefStore(PREFS_NAME).getString(ADID_BOUND_KEY, "").isEmpty();
+            return !new PreferenceStore(PREFS_NAME).getString(ADID_BOUND_KEY, "").isEmpty();
         } catch (Throwable t) {
-            Logger.error(TAG, "readOnce: " + t);
+            LogUtil.error(TAG, "readOnce: " + t);
             return false;
         }
     }
@@ -215,17 +215,17 @@ public final class UaTracker {
                 schedulePoll(attempt + 1);
             }, RETRY_DELAYS_MS[attempt]);
         } catch (Throwable t) {
-            Logger.error(TAG, "schedule: " + t);
+            LogUtil.error(TAG, "schedule: " + t);
         }
     }
 
     /** 记录所属的 mediation 分组到分析用户属性。 */
     public static void setMediationGroup(String group) {
         try {
-            Analytics.getInstance(HeyyApp.getInstance())
+            AnalyticsTracker.getInstance(HeyyApp.getInstance())
                     .setUserProperty("mediation_group", group);
         } catch (Throwable t) {
-            Logger.error(TAG, "setMediationGroup: " + t);
+            LogUtil.error(TAG, "setMediationGroup: " + t);
         }
     }
 
@@ -239,7 +239,7 @@ public final class UaTracker {
             if (placement != null) event.addCallbackParameter("placement", placement);
             Adjust.trackEvent(event);
         } catch (Throwable t) {
-            Logger.error(TAG, "trackPaywallView: " + t);
+            LogUtil.error(TAG, "trackPaywallView: " + t);
         }
     }
 
@@ -279,10 +279,10 @@ public final class UaTracker {
             Bundle p = new Bundle();
             p.putString("kind", kind.name().toLowerCase(Locale.ROOT));
             p.putString("token", token);
-            final Analytics analytics = Analytics.getInstance(HeyyApp.getInstance());
+            final AnalyticsTracker analytics = AnalyticsTracker.getInstance(HeyyApp.getInstance());
             analytics.logEvent("ua_purchase_sent", p);
         } catch (Throwable t) {
-            Logger.error(TAG, "trackPurchase: " + t);
+            LogUtil.error(TAG, "trackPurchase: " + t);
         }
     }
 

@@ -28,14 +28,14 @@ import java.util.List;
 
 import z1.AdEventListener;
 import z1.AdShowManager;
-import z1.AnalyticsTracker;
+import app.core.AnalyticsTracker;
 import z1.BaseDialog;
-import z1.DisplayUtil;
+import app.core.AppUtils;
 import z1.NativeAdHolder;
 import z1.NativeAdListener;
 import z1.NativeAdManager;
-import z1.NotNull;
-import z1.PageJumper;
+import org.jetbrains.annotations.NotNull;
+import app.core.Navigator;
 import z1.TrialOfferDialog;
 
 /**
@@ -73,7 +73,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
         vipButton = b.btnOpenVipDlg;
         adLoadingView = findViewById(R.id.ad_loading);
 
-        int h = DisplayUtil.getStatusBarHeight(this);
+        int h = AppUtils.getStatusBarHeight(this);
         topSpace.getLayoutParams().height = h;
 
         // VIP users never see the VIP guide block; for non-VIP users it keeps its layout
@@ -177,7 +177,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
         if (mode > 0) {
             bundle.putInt("extra_time", mode);
         }
-        PageJumper.openClonedApp(getActivity(), bundle);
+        Navigator.openClonedApp(getActivity(), bundle);
         finish();
     }
 

@@ -27,14 +27,14 @@ import java.util.List;
 
 import z1.AddAppAdCallback;
 import z1.AdShowManager;
-import z1.AnalyticsTracker;
-import z1.DisplayUtil;
-import z1.FeatureGate;
+import app.core.AnalyticsTracker;
+import app.core.AppUtils;
+import app.core.FeatureFlags;
 import z1.ImageLoader;
 import z1.NativeAdHolder;
 import z1.NativeAdListener;
 import z1.NativeAdManager;
-import z1.PageJumper;
+import app.core.Navigator;
 
 /**
  * Fake cloning screen: a progress ring fills over totalDurationMs while a banner cycles the app
@@ -85,7 +85,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
         hintText = b.tvCloning;
         adLoadingView = findViewById(R.id.ad_loading);
 
-        int h = DisplayUtil.getStatusBarHeight(this);
+        int h = AppUtils.getStatusBarHeight(this);
         topSpace.getLayoutParams().height = h;
 
         b.ibBack.setOnClickListener(this::onClick);
@@ -151,13 +151,13 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
                 MultiListInfo listInfo = new MultiListInfo();
                 listInfo.setList(appList);
 
-                boolean isVip = FeatureGate.getInstance().isEnabled(this);
+                boolean isVip = FeatureFlags.getInstance().isEnabled(this);
                 if (!isVip && AdShowManager.getInstance().isAdAvailable()) {
                     AdShowManager.getInstance().showAd("type_add_app", new AddAppAdCallback(this, listInfo));
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("icon_banner_list", listInfo);
-                    PageJumper.openCloneDone(this, bundle);
+                    Navigator.openCloneDone(this, bundle);
                     finish();
                 }
             }

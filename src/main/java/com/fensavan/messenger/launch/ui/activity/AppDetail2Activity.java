@@ -51,30 +51,30 @@ import org.greenrobot.eventbus.EventBus;
 import org.litepal.LitePal;
 
 import z1.AdShowManager;
-import z1.AnalyticsTracker;
-import z1.AppDataManager;
+import app.core.AnalyticsTracker;
+import common.AppDataManager;
 import z1.AppInstalledEvent;
 import z1.AppRemovedEvent;
 import z1.AppRenamedEvent;
 import z1.BaseDialog;
 import z1.CloneAppManager;
-import z1.DisplayUtil;
+import app.core.AppUtils;
 import z1.ImageLoader;
 import z1.ImageRequest;
 import z1.ImageRequestManager;
 import z1.NativeAdHolder;
 import z1.NativeAdListener;
 import z1.NativeAdManager;
-import z1.NotNull;
+import org.jetbrains.annotations.NotNull;
 import z1.PackageHelper;
-import z1.PageJumper;
-import z1.PreferenceStore;
+import app.core.Navigator;
+import app.core.PrefsHelper;
 import z1.RenameTask;
 import z1.RomDetector;
 import z1.ShortcutCallback;
 import z1.ShortcutHelper;
-import z1.TaskRunner;
-import z1.ToastUtil;
+import app.core.TaskRunner;
+import app.core.ToastUtils;
 import z1.TrialOfferDialog;
 import z1.VirtualStorage;
 
@@ -157,7 +157,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 }
             } else {
                 finish();
-                ToastUtil.showToast(R.string.dlg_startup_failed_title);
+                ToastUtils.showToast(R.string.dlg_startup_failed_title);
             }
         }
     };
@@ -212,12 +212,12 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                     if (HeyyApp.getAccount().isPro()) {
                         EditText et = (EditText) view;
                         if (labelName.equals(et.getText().toString())) {
-                            ToastUtil.showToast(R.string.edit_no_change);
+                            ToastUtils.showToast(R.string.edit_no_change);
                         } else {
                             // Renaming is only allowed for a clone that is already installed.
                             // Records that were never installed have nothing to rename.
                             if (!multiInfo.isInstall()) {
-                                ToastUtil.showToast("App not yet install. Please open the App to install at first.");
+                                ToastUtils.showToast("App not yet install. Please open the App to install at first.");
                                 dialog.dismiss();
                                 return;
                             }
@@ -227,7 +227,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                                     .done(vipInfo -> {
                                         appLabelView.setText(multiInfo.getLabelName());
                                         EventBus.getDefault().post(new AppRenamedEvent(multiInfo));
-                                        ToastUtil.showToast(R.string.rename_success);
+                                        ToastUtils.showToast(R.string.rename_success);
                                         dialog.dismiss();
                                     });
                         }
@@ -236,7 +236,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                         Bundle bundle = new Bundle();
                         // log_from 5 tells the upgrade page where it was opened from.
                         bundle.putInt("log_from", 5);
-                        PageJumper.openUpgradePage(this, bundle);
+                        Navigator.openUpgradePage(this, bundle);
                     }
                 })
                 .setOnCancelListener((dialog, view) -> dialog.dismiss())
@@ -270,7 +270,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         popupContentView.findViewById(R.id.popup_gesture_confirm_yes).setOnClickListener(view -> {
             Bundle bundle = new Bundle();
             bundle.putBoolean("close_lock", true);
-            PageJumper.openLockSettings(this, bundle);
+            Navigator.openLockSettings(this, bundle);
             popupWindow.dismiss();
         });
         popupContentView.findViewById(R.id.popup_gesture_confirm_no)
@@ -380,7 +380,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             // Neither a stored record nor a package fallback was found, so there is nothing to
             // show.
             if (multiInfo == null) {
-                ToastUtil.showToast(R.string.dlg_startup_failed_title);
+                ToastUtils.showToast(R.string.dlg_startup_failed_title);
                 finish();
                 return;
             }
@@ -418,7 +418,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                     installTime = storedTime;
                 }
             }
-            installTimeView.setText(DisplayUtil.formatTime(installTime, "yyyy-MM-dd"));
+            installTimeView.setText(AppUtils.formatTime(installTime, "yyyy-MM-dd"));
 
             if (versionName == null) {
                 try {
@@ -529,7 +529,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         }
         // The box is only shown checked for pro users. setChecked here is not a press, so
         // onSkipDetailCheckedChanged ignores it.
-        skipDetailCheckBox.setChecked(HeyyApp.getAccount().isPro() && PreferenceStore.isSkipDetailEnabled());
+        skipDetailCheckBox.setChecked(HeyyApp.getAccount().isPro() && PrefsHelper.isSkipDetailEnabled());
         // A failure dialog that came in while the page was not resumed is shown now.
         if (pendingStartupDialog && startupFailedDialog != null) {
             startupFailedDialog.show();
@@ -590,13 +590,13 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         // calendar day count as day-zero opens.
         if (!Once.beenDone("first_open_clone_app")) {
             Once.markDone("first_open_clone_app");
-            PreferenceStore.setFirstOpenAppName(multiInfo.getAppName());
-            PreferenceStore.setFirstOpenTime(System.currentTimeMillis());
+            PrefsHelper.setFirstOpenAppName(multiInfo.getAppName());
+            PrefsHelper.setFirstOpenTime(System.currentTimeMillis());
         }
         MainActivity.cloneAppOpened = true;
         AppDataManager.setActiveUser(multiInfo.getUserId());
-        String today = DisplayUtil.formatTime(PreferenceStore.getFirstOpenTime(), "yyyy.MM.dd");
-        String opToday = DisplayUtil.formatTime(System.currentTimeMillis(), "yyyy.MM.dd");
+        String today = AppUtils.formatTime(PrefsHelper.getFirstOpenTime(), "yyyy.MM.dd");
+        String opToday = AppUtils.formatTime(System.currentTimeMillis(), "yyyy.MM.dd");
         if (today.equals(opToday)) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext()).track("D0_action_open_app", "k1", "k1");
         }
@@ -632,7 +632,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                         : 0;
                 multiInfo.setUserId(vpa);
             } else {
-                PreferenceStore.setLaunchPending(true);
+                PrefsHelper.setLaunchPending(true);
                 multiInfo.setUserId(0);
             }
 
@@ -666,7 +666,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                     if (multiInfoRef.get() != null) {
                         // The name in the toast is shown with userId + 2. For example, user 0
                         // shows as "App2" and user 1 as "App3".
-                        ToastUtil.showToast(String.format(
+                        ToastUtils.showToast(String.format(
                                 getString(R.string.add_app_success),
                                 multiInfoRef.get().getAppName() +
                                         (multiInfoRef.get().getUserId() + 2)));
@@ -727,10 +727,10 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             multiInfo.delete();
         }).done(mr -> {
             EventBus.getDefault().post(new AppRemovedEvent(multiInfo.getId()));
-            ToastUtil.showToast(getAppContext().getResources()
+            ToastUtils.showToast(getAppContext().getResources()
                     .getString(R.string.toast_remove_app, multiInfo.getLabelName()));
             // With auto-clean on, the launcher icon is removed as well.
-            if (PreferenceStore.isAutoClean()) {
+            if (PrefsHelper.isAutoClean()) {
                 ShortcutHelper.removeLauncherIcon(HeyyApp.getAppContext());
             }
             finish();
@@ -765,7 +765,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
 
         View feedbackView = startupFailedDialog.findViewById(R.id.dialog_feedback);
         feedbackView.setOnClickListener(v -> {
-            PageJumper.openFeedback(this, null);
+            Navigator.openFeedback(this, null);
             startupFailedDialog.dismiss();
         });
 
@@ -821,9 +821,9 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                     }
 
                     if (romType == 0 || romType == 1 || romType == 2) {
-                        DisplayUtil.openAppDetailSettings(getActivity(), "com.fensavan.messenger.launch");
+                        AppUtils.openAppDetailSettings(getActivity(), "com.fensavan.messenger.launch");
                     } else if (romType == 3) {
-                        DisplayUtil.openSystemSettings(getActivity());
+                        AppUtils.openSystemSettings(getActivity());
                     }
                     dialog.dismiss();
                 }).build();
@@ -840,7 +840,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 .setPositiveButton((dialog, view) -> {
                     // Shortcuts need an installed clone.
                     if (!multiInfo.isInstall()) {
-                        ToastUtil.showToast("App not yet install. Please open the App to install at first.");
+                        ToastUtils.showToast("App not yet install. Please open the App to install at first.");
                         dialog.dismiss();
                         return;
                     }
@@ -874,7 +874,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                     AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                             .track("click_continue_fast-open_info-page", "null", "null");
                 } else if (pendingAction == 3) {
-                    if (PreferenceStore.isLockOpened()) {
+                    if (PrefsHelper.isLockOpened()) {
                         showGestureConfirmPopup();
                     }
                 } else if (pendingAction == 4) {
@@ -891,12 +891,12 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                         .track("click_basic_fast-open_info-page", "null", "null");
             } else if (pendingAction == 3) {
-                if (PreferenceStore.isLockOpened()) {
+                if (PrefsHelper.isLockOpened()) {
                     showGestureConfirmPopup();
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("open_lock", true);
-                    PageJumper.openLockSettings(AppDetail2Activity.this, bundle);
+                    Navigator.openLockSettings(AppDetail2Activity.this, bundle);
                 }
             } else if (pendingAction == 4) {
                 AnalyticsTracker.getInstance(HeyyApp.getAppContext())
@@ -919,17 +919,17 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         if (isFinishing()) return;
         if (pendingAction == 2) {
             // 快速打开功能解锁
-            PreferenceStore.setSkipDetailEnabled(true);
+            PrefsHelper.setSkipDetailEnabled(true);
             skipDetailCheckBox.setChecked(true);
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("upgrade_success_trial-fast-open", "null", "null");
         } else if (pendingAction == 3) {
-            if (PreferenceStore.isLockOpened()) {
+            if (PrefsHelper.isLockOpened()) {
                 showGestureConfirmPopup();
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("open_lock", true);
-                PageJumper.openLockSettings(AppDetail2Activity.this, bundle);
+                Navigator.openLockSettings(AppDetail2Activity.this, bundle);
             }
         } else if (pendingAction == 4) {
             // 快捷方式功能解锁
@@ -964,7 +964,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("show_trial_fast-open_info-page", "null", "null");
         } else {
-            PreferenceStore.setSkipDetailEnabled(checked);
+            PrefsHelper.setSkipDetailEnabled(checked);
         }
     }
 
@@ -980,14 +980,14 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                         multiInfo.setPkgName(pkgName);
                         TaskRunner.runInBackground(() -> CloneAppManager.getInstance().saveInstalledApp(multiInfo));
                     } else {
-                        ToastUtil.showToast(R.string.dlg_startup_failed_title);
+                        ToastUtils.showToast(R.string.dlg_startup_failed_title);
                         finish();
                     }
                 } else {
                     TaskRunner.runInBackground(() -> CloneAppManager.getInstance().saveInstalledApp(multiInfo));
                 }
             } else {
-                ToastUtil.showToast(R.string.dlg_startup_failed_title);
+                ToastUtils.showToast(R.string.dlg_startup_failed_title);
                 finish();
             }
         }
@@ -996,7 +996,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
     public void onClick(View view) {
         if (isFinishing()) return;
         // Fast repeated taps on the same view are dropped.
-        if (DisplayUtil.isFastClick(view.getId())) return;
+        if (AppUtils.isFastClick(view.getId())) return;
         openButton.removeCallbacks(countdownRunnable);
         // Any click stops the countdown for good, because countdownRunning blocks a restart.
         countdownRunning = true;
@@ -1020,7 +1020,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 }
             } else {
                 finish();
-                ToastUtil.showToast(R.string.dlg_startup_failed_title);
+                ToastUtils.showToast(R.string.dlg_startup_failed_title);
             }
         } else if (i == R.id.app_rename) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
@@ -1056,9 +1056,9 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 // The installed system version, with a "v" prefix, is compared against the version
                 // shown on this page.
                 if (actualVersion.equals(versionName)) {
-                    ToastUtil.showToast(R.string.same_app_version_content);
+                    ToastUtils.showToast(R.string.same_app_version_content);
                 } else {
-                    ToastUtil.showToast(R.string.different_app_version_content);
+                    ToastUtils.showToast(R.string.different_app_version_content);
                 }
             });
         } else if (i == R.id.app_remove) {
@@ -1077,7 +1077,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                     startActivity(intent);
                 }
             } catch (Exception e) {
-                ToastUtil.showToast(R.string.dlg_startup_failed_title);
+                ToastUtils.showToast(R.string.dlg_startup_failed_title);
             }
         } else if (i == R.id.app_create) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())

@@ -31,20 +31,20 @@ import org.greenrobot.eventbus.EventBus;
 
 import common.AdShowManager;
 import common.AppDataManager;
-import common.AnalyticsTracker;
+import app.core.AnalyticsTracker;
 import common.BaseDialog;
 import common.CloneAppManager;
 import common.NativeAdHolder;
 import common.NativeAdListener;
 import common.NativeAdManager;
-import common.NotNull;
-import common.PageJumper;
-import common.PreferenceStore;
+import org.jetbrains.annotations.NotNull;
+import app.core.Navigator;
+import app.core.PrefsHelper;
 import common.SelectionEvent;
-import common.ToastUtil;
-import common.TaskRunner;
+import app.core.ToastUtils;
+import app.core.TaskRunner;
 import common.TrialOfferDialog;
-import common.DisplayUtil;
+import app.core.AppUtils;
 
 public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> implements AppListAdapter.ItemListener, TrialOfferDialog.UpgradeSuccessListener {
     public RecyclerView recyclerView;
@@ -122,7 +122,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
                             if (loadingView != null) {
                                 loadingView.setVisibility(View.GONE);
                                 if (isResumed) {
-                                    ToastUtil.show(R.string.select_app);
+                                    ToastUtils.show(R.string.select_app);
                                 }
                             }
                         })
@@ -228,13 +228,13 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
                 multiInfo.setUserId(
                         installedAppInfo == null ? 0 : CloneAppManager.getInstance().getNextUserId(installedAppInfo));
             } else {
-                PreferenceStore.setHasNewInstall(true);
+                PrefsHelper.setHasNewInstall(true);
                 multiInfo.setUserId(0);
             }
 
             if (!Once.beenDone("first_add_app")) {
                 Once.markDone("first_add_app");
-                PreferenceStore.setFirstAddUserId(multiInfo.getUserId());
+                PrefsHelper.setFirstAddUserId(multiInfo.getUserId());
             }
         }
         // Other screens get the selection before this page opens home with the same list and
@@ -245,7 +245,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
         // the index 2 list is emptied.
         if (!Once.beenDone("show_recommend_add")) {
             Once.markDone("show_recommend_add");
-            PreferenceStore.setRecommendState(1);
+            PrefsHelper.setRecommendState(1);
         }
 
         Once.markDone("first_add_pisces");
@@ -253,7 +253,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
         multiListInfo.setList(selectedList);
         Bundle bundle = new Bundle();
         bundle.putSerializable("icon_banner_list", multiListInfo);
-        PageJumper.openHomeWithApps(this, bundle);
+        Navigator.openHomeWithApps(this, bundle);
         finish();
     }
 
@@ -368,7 +368,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
         binding.ibBack.setOnClickListener(this::onClick);
         binding.btnAdd.setOnClickListener(this::onClick);
         // The top spacer takes the status bar height so content starts below the translucent bar.
-        appListTop.getLayoutParams().height = DisplayUtil.getStatusBarHeight(this);
+        appListTop.getLayoutParams().height = AppUtils.getStatusBarHeight(this);
         adapter = new AppListAdapter(this, this);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         // The first row and view types 3, 5 and 6 take the full row width

@@ -21,13 +21,13 @@ import com.fensavan.messenger.launch.ui.widget.CircleProgress;
 
 import common.AdEventListener;
 import common.AdShowManager;
-import common.AnalyticsTracker;
+import app.core.AnalyticsTracker;
 import common.BoostManager;
 import common.CloneAppManager;
-import common.DisplayUtil;
-import common.PageJumper;
+import app.core.AppUtils;
+import app.core.Navigator;
 import common.ProgressAsyncTask;
-import common.TaskRunner;
+import app.core.TaskRunner;
 
 /**
  * Runs the boost screen. A progress circle advances about every 30 ms up to 100. When it finishes,
@@ -114,7 +114,7 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
         public void onProgress(int currentProgress, long totalProgress) {
             TextView sizeTextView = act.sizeText;
             long sizeLeft = totalProgress - currentProgress;
-            sizeTextView.setText(DisplayUtil.formatSize(sizeLeft));
+            sizeTextView.setText(AppUtils.formatSize(sizeLeft));
 
             // Takes a random 5 to 10 percent of currentProgress as the cleared size. For example,
             // 2000 at 7 gives 140, and with total 5000 the left size 3000 minus 140 gives 2860.
@@ -224,7 +224,7 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
                                                         if ("summary".equals(from_type)) {
                                                             bundle.putString("extra_from_type", "summary");
                                                         }
-                                                        PageJumper.openBoostResult(BoostActivity.this, bundle);
+                                                        Navigator.openBoostResult(BoostActivity.this, bundle);
                                                     }
                                                 }
 
@@ -262,7 +262,7 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
                                                             bundle.putString(
                                                                     "extra_from_type", "summary");
                                                         }
-                                                        PageJumper.openBoostResult(
+                                                        Navigator.openBoostResult(
                                                                 BoostActivity.this, bundle);
                                                     }
                                                 }
@@ -275,12 +275,12 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
                             if ("summary".equals(from_type)) {
                                 bundle.putString("extra_from_type", "summary");
                             }
-                            PageJumper.openBoostResult(BoostActivity.this, bundle);
+                            Navigator.openBoostResult(BoostActivity.this, bundle);
                         }
                     }
                 });
 
-        spaceView.getLayoutParams().height = DisplayUtil.getStatusBarHeight(this);
+        spaceView.getLayoutParams().height = AppUtils.getStatusBarHeight(this);
 
         binding.ivBack.setOnClickListener(
                 v -> {

@@ -16,10 +16,10 @@ import com.fensavan.messenger.launch.base.BaseActivity;
 import com.fensavan.messenger.launch.base.HeyyApp;
 import com.fensavan.messenger.launch.databinding.ActivityBoostResultBinding;
 
-import common.AnalyticsTracker;
-import common.DisplayUtil;
-import common.PageJumper;
-import common.TaskRunner;
+import app.core.AnalyticsTracker;
+import app.core.AppUtils;
+import app.core.Navigator;
+import app.core.TaskRunner;
 
 /**
  * Shows the two sizes from the boost. When opened from summary it counts down from 3 s and then
@@ -39,10 +39,10 @@ public class BoostResultActivity extends BaseActivity<ActivityBoostResultBinding
 
         // A missing extra falls back to -1, which is passed as is to formatSize.
         long clearSize = getIntent().getLongExtra("clear_size", -1);
-        clearSizeText.setText(DisplayUtil.formatSize(clearSize));
+        clearSizeText.setText(AppUtils.formatSize(clearSize));
 
         long clearedTotalSize = getIntent().getLongExtra("cleared_total_size", -1);
-        totalSizeText.setText(DisplayUtil.formatSize(clearedTotalSize));
+        totalSizeText.setText(AppUtils.formatSize(clearedTotalSize));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class BoostResultActivity extends BaseActivity<ActivityBoostResultBinding
 
         readIntentExtras();
 
-        spaceView.getLayoutParams().height = DisplayUtil.getStatusBarHeight(this);
+        spaceView.getLayoutParams().height = AppUtils.getStatusBarHeight(this);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class BoostResultActivity extends BaseActivity<ActivityBoostResultBinding
     public void onBackPressed() {
         // Back finishes this page and then opens home, rather than going back to the boost page.
         super.onBackPressed();
-        PageJumper.openHome(this, null);
+        Navigator.openHome(this, null);
     }
 
     @Override

@@ -34,15 +34,15 @@ import jonathanfinerty.once.Once;
 import org.litepal.LitePal;
 
 import z1.AppConfig;
-import z1.Analytics;
+import app.core.AnalyticsTracker;
 import z1.Analytics2;
 import z1.CloneManager;
 import z1.CloneStateUtils;
 import z1.CloneStorage;
 import z1.FileSizeUtils;
-import z1.Ga4Events;
+import resources.Ga4Events;
 import z1.NetworkUtils;
-import z1.SizeFormatter;
+import app.core.AppUtils;
 import z1.WaGuide;
 
 /**
@@ -116,7 +116,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
         computeCloneSize();
 
         binding.btnHome.setOnClickListener(v -> {
-            Analytics.get(HeyyApp.getApp()).logEvent("clone_done_click", "home", "null");
+            AnalyticsTracker.get(HeyyApp.getApp()).logEvent("clone_done_click", "home", "null");
             AdController.prepare();
             // Navigation waits for the ad flow, so the activity may be finishing or destroyed by
             // the time the callback runs.
@@ -137,19 +137,19 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
             });
         });
         binding.btnCheck.setOnClickListener(v -> {
-            Analytics.get(HeyyApp.getApp()).logEvent("clone_done_click", "add_new", "null");
+            AnalyticsTracker.get(HeyyApp.getApp()).logEvent("clone_done_click", "add_new", "null");
             AdController.prepare();
             AdController.runAfterAd(CloneDoneActivity.this,
                     Trigger.DONE_NAV, () -> {
                         if (!isFinishing() && !isDestroyed()) {
                             createShortcut();
-                            startActivity(new Intent(this, AppListActivity.class));
+                            startActivity(new Intent(this, AppList2Activity.class));
                             finish();
                         }
                     });
         });
         binding.btnOpen.setOnClickListener(v -> {
-            Analytics.get(HeyyApp.getApp()).logEvent("clone_done_click", "open", "null");
+            AnalyticsTracker.get(HeyyApp.getApp()).logEvent("clone_done_click", "open", "null");
             if (hasWaGuide) trackWaGuide("card_open");
             // Unlike the other buttons, the shortcut is requested here before the ad runs rather
             // than in its callback.
@@ -159,7 +159,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
                     Trigger.CLONE_DONE_OPEN, () -> finishWithMain());
         });
 
-        Analytics.get(HeyyApp.getApp()).logEvent("clone_done_show", info.getPkgName(), "null");
+        AnalyticsTracker.get(HeyyApp.getApp()).logEvent("clone_done_show", info.getPkgName(), "null");
 
         // This runs on every visit, but the Once key inside limits the paywall to a single
         // showing.
@@ -228,7 +228,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
             final long finalTotal = total;
             // Text is built on the worker thread so the UI callback only has to apply it.
             final boolean cloneReady = CloneStateUtils.isReady(info);
-            final String summary = SizeFormatter.format(finalTotal)
+            final String summary = AppUtils.format(finalTotal)
                     + " · " + getString(cloneReady
                     ? R.string.clone_done_info_ready : R.string.clone_done_info_locked,
                     info.getCloneNo());
@@ -251,7 +251,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("action", action);
         params.put("app_name", Ga4Events.normalize(info.getAppName()));
-        Analytics.get(HeyyApp.getApp()).logEventMap("wa_guide", params);
+        AnalyticsTracker.get(HeyyApp.getApp()).logEventMap("wa_guide", params);
     }
 
     /**
@@ -299,7 +299,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
         }
         Bundle params = new Bundle();
         params.putString("result", result);
-        Analytics.get(HeyyApp.getApp()).logEventBundle("shortcut_create", params);
+        AnalyticsTracker.get(HeyyApp.getApp()).logEventBundle("shortcut_create", params);
     }
 
     /**

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AnalyticsTracker;
-import app.core.PriceParser;
+import app.core.AppUtils;
 import app.core.ToastUtils;
 import app.core.PhotoPicker;
 
@@ -188,7 +188,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> impl
                 updateTypeSelection();
                 break;
             case R.id.btn_submit:
-                if (PriceParser.isEmpty(contentInput.getText().toString())) {
+                if (AppUtils.isEmpty(contentInput.getText().toString())) {
                     ToastUtils.show(R.string.feedback_empty_toast);
                     break;
                 }

@@ -24,11 +24,11 @@ import com.fensavan.messenger.launch.entitlement.FreeVipExpiryScheduler;
 import java.lang.ref.WeakReference;
 
 import z1.AppConfig;
-import z1.Analytics;
+import app.core.AnalyticsTracker;
 import z1.Analytics2;
 import z1.InterstitialLoader;
 import z1.RewardedVideo;
-import z1.ToastUtils;
+import app.core.ToastUtils;
 import z1.VipInfo;
 import z1.VipWatchState;
 
@@ -91,7 +91,7 @@ public class FreeVipActivity extends BaseActivity<ActivityFreeVipBinding> {
         bundle.putInt   ("watched",    vws0.getWatched());
         bundle.putInt   ("left_today", vws0.getLeftToday(AppConfig.get().freeVipDailyLimit));
         bundle.putString("active",     vws0.isActive() ? "1" : "0");
-        Analytics.get(HeyyApp.getApp()).logEventBundle("screen_view", bundle);
+        AnalyticsTracker.get(HeyyApp.getApp()).logEventBundle("screen_view", bundle);
 
         InterstitialLoader.get().prepare();
         InterstitialLoader.get().preload(this);

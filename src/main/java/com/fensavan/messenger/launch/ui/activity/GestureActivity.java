@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import app.core.AnalyticsTracker;
 import app.core.BaseDialog;
-import core.FingerprintHelper;
+import app.core.FingerprintHelper;
 import app.core.Navigator;
 import core.PatternStore;
 import app.core.PrefsHelper;

@@ -71,23 +71,23 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import resources.AppUtils;
-import resources.Analytics;
+import app.core.AppUtils;
+import app.core.AnalyticsTracker;
 import resources.BillingErrors;
 import resources.DialogBuilder;
-import resources.FeatureFlags2;
+import app.core.FeatureFlags;
 import resources.Ga4Events;
 import resources.InterstitialLoader;
 import resources.LayoutDialog;
-import resources.Logger;
+import app.core.LogUtil;
 import resources.PaywallCache;
 import resources.PaywallCopy;
 import resources.PriceMath;
 import resources.PriceUtils;
 import resources.StartTracker;
-import resources.ToastUtils;
-import resources.VipInfo;
-import resources.WebNavigator;
+import app.core.ToastUtils;
+import z1.VipInfo;
+import app.core.Navigator;
 
 public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
 
@@ -247,7 +247,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-        Logger.info("Paywall", "open " + placement);
+        LogUtil.info("Paywall", "open " + placement);
     }
 
     @Override
@@ -406,7 +406,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
     public final void openUrl(String url) {
         Bundle bundle = new Bundle();
         bundle.putString("extra_url", url);
-        WebNavigator.open(this, bundle);
+        Navigator.open(this, bundle);
     }
 
     // ── flow 与商品 ────────────────────────────────────────────────────
@@ -452,7 +452,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         if (flow == null || isFinishing() || isDestroyed()) return;
         currentFlow = flow;
 
-        if (FeatureFlags2.remoteCopyEnabled()) {
+        if (FeatureFlags.remoteCopyEnabled()) {
             applyCopy(parseRemoteCopy(flow, placement));
         }
 
@@ -470,7 +470,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
     private void onDownsellFlow(SelnodexFlow flow) {
         if (flow == null || isFinishing() || isDestroyed()) return;
         downsellFlow = flow;
-        if (FeatureFlags2.remoteCopyEnabled()) {
+        if (FeatureFlags.remoteCopyEnabled()) {
             downsellCopy = parseRemoteCopy(flow, PLACEMENT_DOWNSELL);
         }
         logDownsellShown();
@@ -622,7 +622,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         if (product != null && product.getVariationId() != null) {
             bundle.putString("variation_id", product.getVariationId());
         }
-        Analytics.get(HeyyApp.getInstance()).logEvent("purchase_ui_done", bundle);
+        AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("purchase_ui_done", bundle);
         logGa4Purchase(product, bundle.getString("placement"), orderId);
         sendUaPurchase(product, bundle.getString("placement"));
         // The entitlement refresh is requested before routing, so the next screen can observe VIP.
@@ -649,11 +649,11 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             // and only when a real trial length was found (trialDays > 0). The -1 "unknown" value
             // never counts.
             boolean trial = product == productsByPlan.get("yearly") && trialDays > 0;
-            Analytics.get(HeyyApp.getInstance()).logGa4Event("paywall_purchase",
+            AnalyticsTracker.get(HeyyApp.getInstance()).logGa4Event("paywall_purchase",
                     Ga4Events.purchaseParams(product.getVendorProductId(), placement,
                             product.getVariationId(), orderId, currency, value, trial));
         } catch (Throwable t) {
-            Logger.warn("Paywall", "logGa4Purchase: " + t);
+            LogUtil.warn("Paywall", "logGa4Purchase: " + t);
         }
     }
 
@@ -682,14 +682,14 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             }
             UaTracker.trackPurchase(kind, product.getVendorProductId(), value, currency, placement);
         } catch (Throwable t) {
-            Logger.warn("Paywall", "sendUaPurchase: " + t);
+            LogUtil.warn("Paywall", "sendUaPurchase: " + t);
         }
     }
 
     // ── 恢复购买 ─────────────────────────────────────────────────────
 
     public final void restorePurchases() {
-        Analytics.get(HeyyApp.getInstance()).logValue("entitlement_restore", "paywall");
+        AnalyticsTracker.get(HeyyApp.getInstance()).logValue("entitlement_restore", "paywall");
         try {
             Selnodex.restorePurchases(wrapCallback((activity, result) -> {
                 EntitlementGate.refresh();
@@ -753,7 +753,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             }
             binding.legalText.setText(text);
         } catch (Throwable t) {
-            Logger.warn("Paywall", "refreshLegalText fallback: " + t);
+            LogUtil.warn("Paywall", "refreshLegalText fallback: " + t);
             try { binding.legalText.setText(R.string.paywall_legal_generic); } catch (Throwable ignore) { }
         }
     }
@@ -797,7 +797,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             String y = yearlyPrice != null ? yearlyPrice : DEFAULT_YEARLY_PRICE;
             binding.trialEndSubText.setText(getString(R.string.paywall_tl_end_sub, y));
         } catch (Throwable t) {
-            Logger.warn("Paywall", "refreshTrialTimeline fallback: " + t);
+            LogUtil.warn("Paywall", "refreshTrialTimeline fallback: " + t);
             try {
                 binding.trialTimelineLayout.setVisibility(View.GONE);
                 binding.ctaHintText.setVisibility(View.GONE);
@@ -830,7 +830,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
                     ? getString(R.string.paywall_plan_equiv_week, perWeekText)
                     : getString(R.string.paywall_plan_per_year));
         } catch (Throwable t) {
-            Logger.warn("Paywall", "applyPricing fallback: " + t);
+            LogUtil.warn("Paywall", "applyPricing fallback: " + t);
             setBadgeDefaults();
         }
     }
@@ -895,7 +895,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         bundle.putString("return_target", returnTarget);
         bundle.putString("exit", "free_vip");
         putVariationId(bundle, currentFlow);
-        Analytics.get(HeyyApp.getInstance()).logEvent("paywall_close", bundle);
+        AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("paywall_close", bundle);
         AdController.getInstance().onPaywallClosed();
         FreeVipActivity.start(this, "locked_wall");
         finish();
@@ -953,7 +953,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         b.putLong("dwell_ms", dwellMs);
         b.putString("return_target", returnTarget);
         putVariationId(b, currentFlow);
-        Analytics.get(HeyyApp.getInstance()).logEvent("paywall_close", b);
+        AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("paywall_close", b);
         AdController.getInstance().onPaywallClosed();
 
         // 满足条件时先弹折扣挽回弹窗，而不是直接离开。
@@ -999,11 +999,11 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         if (preferred != null) {
             b.putString("product_id", preferred.getVendorProductId());
         }
-        Analytics.get(HeyyApp.getInstance()).logEvent("downsell_view", b);
+        AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("downsell_view", b);
         Bundle renderBundle = new Bundle();
         renderBundle.putString("placement", PLACEMENT_DOWNSELL);
         renderBundle.putString("render", "native");
-        Analytics.get(HeyyApp.getInstance()).logEvent("paywall_view", renderBundle);
+        AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("paywall_view", renderBundle);
         UaTracker.trackPaywallView(renderBundle.getString("placement"));
 
         if (downsellDialog == null) {
@@ -1045,7 +1045,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             downsellDialog.show();
         }
         downsellDialogShown = true;
-        Logger.info("Paywall", "downsell dialog shown");
+        LogUtil.info("Paywall", "downsell dialog shown");
         logDownsellShown();
         // The dialog can open before the downsell flow arrives. In that case the flow is fetched
         // now, and logDownsellShown fires once it is ready.
@@ -1120,7 +1120,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         bundle.putLong("dwell_ms", SystemClock.elapsedRealtime() - openedAtMs);
         bundle.putString("return_target", returnTarget);
         putVariationId(bundle, downsellFlow);
-        Analytics.get(HeyyApp.getInstance()).logEvent("paywall_close", bundle);
+        AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("paywall_close", bundle);
     }
 
     /** 弹窗已展示且 downsell flow 已到时，只上报一次 flow 展示。 */
@@ -1429,7 +1429,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         b.putString("vip_source", VipInfo.source());
         String entrySource = getIntent().getStringExtra(EXTRA_ENTRY_SOURCE);
         if (entrySource != null) b.putString("entry_source", entrySource);
-        Analytics.get(HeyyApp.getInstance()).logEvent("paywall_view", b);
+        AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("paywall_view", b);
         UaTracker.trackPaywallView(b.getString("placement"));
         if (PLACEMENT_START.equals(placement)) StartTracker.onPaywallShown();
 
@@ -1444,7 +1444,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         if (product.getVariationId() != null) {
             b.putString("variation_id", product.getVariationId());
         }
-        Analytics.get(HeyyApp.getInstance()).logEvent("begin_checkout", b);
+        AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("begin_checkout", b);
     }
 
     public final void logBillingResult(@Nullable SelnodexPaywallProduct product, String result,
@@ -1468,9 +1468,9 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
                     ? PLACEMENT_DOWNSELL : placement));
             waitMs = 0;
             b.putString("vip_source", VipInfo.source());
-            Analytics.get(HeyyApp.getInstance()).logEvent("billing_result", b);
+            AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("billing_result", b);
         } catch (Throwable t) {
-            Logger.warn("Paywall", "logBillingResult: " + t);
+            LogUtil.warn("Paywall", "logBillingResult: " + t);
         }
     }
 
@@ -1516,8 +1516,8 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             b.putString("plan", plan);
             b.putString("period", period.describe());
             b.putString("placement", placement);
-            Analytics.get(HeyyApp.getInstance()).logEvent("paywall_plan_period_mismatch", b);
-            Logger.warn("Paywall", "plan period mismatch: " + product.getVendorProductId()
+            AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("paywall_plan_period_mismatch", b);
+            LogUtil.warn("Paywall", "plan period mismatch: " + product.getVendorProductId()
                     + " claimed " + plan + " but billed " + period.describe());
         } catch (Throwable ignore) { }
     }
@@ -1526,7 +1526,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         Bundle b = new Bundle();
         b.putString("reason", reason);
         b.putString("placement", placement);
-        Analytics.get(HeyyApp.getInstance()).logEvent("paywall_fallback", b);
+        AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("paywall_fallback", b);
     }
 
     /** 用真实价格计算卖点标签；币种取 yearly，缺失时取 lifetime。 */
@@ -1640,7 +1640,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         // and then treated as home.
         if (TARGET_CLONE_DONE.equals(raw)) return TARGET_CLONE_DONE;
         if (raw != null && !TARGET_HOME.equals(raw)) {
-            Analytics.get(HeyyApp.getInstance()).logValue("paywall_return_target_invalid", raw);
+            AnalyticsTracker.get(HeyyApp.getInstance()).logValue("paywall_return_target_invalid", raw);
         }
         return TARGET_HOME;
     }
@@ -1775,7 +1775,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             if (index < 0) return PaywallCopy.empty();
             PaywallCopy copy = PaywallCopy.parse(
                     parseRemoteJson(usable.get(index).getJsonString()), placement);
-            Logger.info("Paywall", "remote copy placement=" + placement
+            LogUtil.info("Paywall", "remote copy placement=" + placement
                     + " locale=" + locales.get(index) + " empty=" + copy.isEmpty()
                     + " variation=" + flow.getVariationId());
             return copy;

@@ -44,14 +44,14 @@ import java.util.regex.Pattern;
 
 import org.litepal.LitePal;
 
-import resources.Analytics;
+import app.core.AnalyticsTracker;
 import resources.BatteryOptimizer;
 import resources.FastSwitchHelper;
-import resources.Logger;
-import resources.MotionUtil;
+import app.core.LogUtil;
+import resources.AnimationSettings;
 import resources.StartTracker;
 import resources.ToolRegistry;
-import resources.WebNavigator;
+import app.core.Navigator;
 
 public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
 
@@ -134,7 +134,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
         viewBinding.backButton.setOnClickListener(v -> finish());
         viewBinding.doneText.setOnClickListener(v -> onDoneClick());
         viewBinding.retryText.setOnClickListener(v -> startScan());
-        Analytics.getInstance(HeyyApp.getInstance())
+        AnalyticsTracker.getInstance(HeyyApp.getInstance())
                 .logEvent("tool_start", tool.id(), "null");
         startScan();
     }
@@ -178,7 +178,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
                 future.cancel(true);
                 result = ToolResult.failed(getString(R.string.tool_failed_desc));
             } catch (Throwable e) {
-                Logger.log(getLogTag(), "tool failed: " + e);
+                LogUtil.log(getLogTag(), "tool failed: " + e);
                 result = ToolResult.failed(getString(R.string.tool_failed_desc));
             }
             // The scan lasts at least minDurationMs() ms
@@ -210,7 +210,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
         viewBinding.scanView.startScanning();
         // With animations off, progress stays at 0 until onScanComplete calls playComplete
         // directly.
-        if (!MotionUtil.isAnimationEnabled(this)) return;
+        if (!AnimationSettings.isAnimationEnabled(this)) return;
         // The ramp stops short of 1 so the completion animation in onScanComplete always has
         // visible room to reach full.
         progressAnimator = ValueAnimator.ofFloat(0f, 0.92f);
@@ -233,7 +233,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
         resetScanSteps();
         // With animations off, there is no 180 ms fill and no completion callback to wait on, so
         // the result appears at once.
-        if (!MotionUtil.isAnimationEnabled(this)) {
+        if (!AnimationSettings.isAnimationEnabled(this)) {
             viewBinding.scanView.playComplete(null);
             fadeOutThenShow(result);
             return;
@@ -315,7 +315,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
         // three steps, rows appear at 0, 400 and 800 ms and get their check at 280, 680 and 1080
         // ms, so each spins 120 ms less than its slot.
         final long per = Math.max(tool.minDurationMs(), 1200L);
-        final boolean animate = MotionUtil.isAnimationEnabled(this);
+        final boolean animate = AnimationSettings.isAnimationEnabled(this);
         for (int i = 0; i < steps.length; i++) {
             final int index = i;
             // The row is inflated without attaching so it gets LinearLayout params from the
@@ -364,7 +364,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
         binding.stepSpinner.setVisibility(View.GONE);
         binding.stepCheck.setVisibility(View.VISIBLE);
         binding.stepText.setTextColor(0xFFFFFFFF);
-        if (MotionUtil.isAnimationEnabled(this)) {
+        if (AnimationSettings.isAnimationEnabled(this)) {
             binding.stepCheck.setScaleX(0.4f);
             binding.stepCheck.setScaleY(0.4f);
             binding.stepCheck.animate()
@@ -513,7 +513,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
             }
             viewBinding.listItemsLayout.addView(row.getRoot());
         }
-        Analytics.getInstance(HeyyApp.getInstance())
+        AnalyticsTracker.getInstance(HeyyApp.getInstance())
                 .logEvent("tool_result", tool.id(), result.kind.name().toLowerCase());
     }
 
@@ -601,7 +601,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
     }
 
     public final void onFixClick(ToolResult.Item item) {
-        Analytics.getInstance(HeyyApp.getInstance())
+        AnalyticsTracker.getInstance(HeyyApp.getInstance())
                 .logEvent("tool_fix_click", tool.id(), item.action.name().toLowerCase());
         switch (item.action) {
             case FIX_BATTERY:
@@ -619,7 +619,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
                 break;
             case FIX_NOTIFY:
                 awaitingReturn = true;
-                WebNavigator.openNotificationSettings(this);
+                Navigator.openNotificationSettings(this);
                 break;
             case RECLONE: {
                 final MultiInfo clone = LitePal
@@ -629,8 +629,8 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
                 // If no clone record is found, nothing opens and no rescan is queued.
                 if (clone == null) return;
                 awaitingReturn = true;
-                final Intent intent = new Intent(this, CloneingAppDetailActivity.class);
-                intent.putExtra("app_info", clone);
+                final Intent intent = new Intent(this, AppDetail2Activity.class);
+                intent.putExtra("extra_info_id", clone.getId());
                 startActivity(intent);
                 break;
             }
@@ -649,7 +649,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
     public final void onDoneClick() {
         final String kind = lastResult == null ? "none"
                 : lastResult.kind.name().toLowerCase();
-        Analytics.getInstance(HeyyApp.getInstance()).logEvent("tool_done", tool.id(), kind);
+        AnalyticsTracker.getInstance(HeyyApp.getInstance()).logEvent("tool_done", tool.id(), kind);
         // The tool is marked done before the interstitial decision, whether or not an ad follows.
         AdController.markToolDone();
         // If the clean interstitial already played in this flow, Done closes without a second ad.

@@ -39,7 +39,6 @@ import app.core.BillingManager2;
 import app.core.ConfirmDialog;
 import app.core.ImageLoader2;
 import app.core.Navigator;
-import app.core.PriceParser;
 import app.core.PrefsHelper;
 import app.core.SubsTracker;
 import app.core.TaskRunner;
@@ -561,7 +560,7 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
                     // The price is split into currency prefix and amount. If the amount starts at
                     // index 2 of "US$39.99", currency is "US" and money is "$39.99". A result of
                     // -1 leaves the texts unchanged.
-                    int curIndex = PriceParser.findAmountStart(price);
+                    int curIndex = AppUtils.findAmountStart(price);
                     if (curIndex != -1) {
                         String currency = price.substring(0, curIndex);
                         String money = price.substring(curIndex);

@@ -22,10 +22,10 @@ import common.AdEventListener;
 import common.AppDataManager;
 import common.BaseDialog;
 import common.MatchDialog;
-import common.PageJumper;
-import common.PreferenceStore;
-import common.TaskRunner;
-import common.ToastUtil;
+import app.core.Navigator;
+import app.core.PrefsHelper;
+import app.core.TaskRunner;
+import app.core.ToastUtils;
 
 /**
  * Match screen: picks a wanted gender, runs a timed match, then shows a masked number that can be
@@ -67,7 +67,7 @@ public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> 
             matchNumbers = AppDataManager.generateMatchNumber();
             // Every call to showResult counts as one match, whether it comes from the timer or
             // from a callback.
-            PreferenceStore.increaseMatchCount();
+            PrefsHelper.increaseMatchCount();
             String n = matchNumbers[1];
             // Only the last four digits are shown. For example, {"1", "5551234567"} gives "+1
             // ***4567". The number must have at least 4 characters, or substring throws.
@@ -75,7 +75,7 @@ public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> 
             resultText.setText(number);
 
             // 1 means female. Male (0) and random (-1) both show the male image.
-            if (PreferenceStore.getGenderWant() == 1) { // Match with gender female
+            if (PrefsHelper.getGenderWant() == 1) { // Match with gender female
                 resultImage.setImageResource(R.drawable.ic_match_result_female);
             } else { // Match with gender male or random
                 resultImage.setImageResource(R.drawable.ic_match_result_male);
@@ -139,13 +139,13 @@ public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> 
             case R.id.btn_open:
                 // Matching is allowed while fewer than 3 matches have been recorded. From 3 on,
                 // only a toast is shown.
-                int chances = PreferenceStore.getMatchCount();
+                int chances = PrefsHelper.getMatchCount();
                 if (chances == 0) {
                     startMatching();
                 } else if (chances < 3) {
                     startMatching();
                 } else {
-                    ToastUtil.show(R.string.match_over);
+                    ToastUtils.show(R.string.match_over);
                 }
                 break;
             case R.id.sub_page_btn_open:
@@ -158,23 +158,23 @@ public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> 
                         public void onClick(BaseDialog dialog, View view) {
                             // The chat target is the country code joined directly to the number,
                             // with no "+".
-                            PageJumper.openChat(WhatsMatchActivity.this, matchNumbers[0] + matchNumbers[1]);
+                            Navigator.openChat(WhatsMatchActivity.this, matchNumbers[0] + matchNumbers[1]);
                             Once.markDone("first_match");
                             dialog.dismiss();
                         }
                     });
                     dialog.show();
                 } else {
-                    PageJumper.openChat(this, matchNumbers[0] + matchNumbers[1]);
+                    Navigator.openChat(this, matchNumbers[0] + matchNumbers[1]);
                 }
                 break;
             case R.id.sub_page_btn_rematch:
                 // Rematch uses the same limit of 3 as the main open button.
-                int times = PreferenceStore.getMatchCount();
+                int times = PrefsHelper.getMatchCount();
                 if (times < 3) {
                     startMatching();
                 } else {
-                    ToastUtil.show(R.string.match_over);
+                    ToastUtils.show(R.string.match_over);
                 }
                 break;
             default:
@@ -203,7 +203,7 @@ public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> 
 
         // Once the limit is reached, this locks the screen when it opens: the gender choice is
         // hidden and the button is disabled.
-        if (PreferenceStore.getMatchCount() >= 3) {
+        if (PrefsHelper.getMatchCount() >= 3) {
             matchOverTitle.setVisibility(View.VISIBLE);
             matchOverHint.setVisibility(View.VISIBLE);
             genderWantGroup.setVisibility(View.INVISIBLE);
@@ -213,12 +213,12 @@ public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> 
         }
 
         // gender selection
-        if (PreferenceStore.getGenderWant() == -1) {
+        if (PrefsHelper.getGenderWant() == -1) {
             genderWantRandom.setChecked(true);
         } else {
-            if (PreferenceStore.getGenderWant() == 1) {
+            if (PrefsHelper.getGenderWant() == 1) {
                 genderWantFemale.setChecked(true);
-            } else if (PreferenceStore.getGenderWant() == 0) {
+            } else if (PrefsHelper.getGenderWant() == 0) {
                 genderWantMale.setChecked(true);
             }
         }
@@ -241,11 +241,11 @@ public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> 
         // newly checked button is stored; the one being unchecked is ignored.
         if (button.isPressed() && isChecked) {
             if (button.getId() == R.id.gender_want_random) {
-                PreferenceStore.setGenderWant(-1); // -1: random 0: male 1: female
+                PrefsHelper.setGenderWant(-1); // -1: random 0: male 1: female
             } else if (button.getId() == R.id.gender_want_male) {
-                PreferenceStore.setGenderWant(0);
+                PrefsHelper.setGenderWant(0);
             } else if (button.getId() == R.id.gender_want_female) {
-                PreferenceStore.setGenderWant(1);
+                PrefsHelper.setGenderWant(1);
             }
         }
     }

@@ -15,9 +15,8 @@ import com.fensavan.messenger.launch.ads.AdController;
 import com.fensavan.messenger.launch.ads.max.MaxAds;
 import com.fensavan.messenger.launch.entitlement.Entitlement;
 
-import resources.AdLogger;
-import resources.FeatureFlags;
-import resources.Logger;
+import app.core.FeatureFlags;
+import app.core.LogUtil;
 import resources.TimeGate;
 
 /* started (never bound) service that optionally warms up a native ad load.
@@ -47,7 +46,7 @@ public class AnimWarmupService extends Service {
                     && !AdController.isBlocked()
                     && MaxAds.canLoad(host);
         } catch (Throwable ignore) {}
-        AdLogger.log("INLINE", "native_wait warm up :anim from " + host.getClass().getSimpleName()
+        LogUtil.log("INLINE", "native_wait warm up :anim from " + host.getClass().getSimpleName()
                 + " preload=" + preload);
         try {
             Intent i = new Intent(host, AnimWarmupService.class)
@@ -77,7 +76,7 @@ public class AnimWarmupService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // a null intent, as on a restart, counts as no preload.
         boolean preload = intent != null && intent.getBooleanExtra(EXTRA_PRELOAD_ADS, false);
-        Logger.log("AnimWarmup", "start preload=" + preload);
+        LogUtil.log("AnimWarmup", "start preload=" + preload);
 
         // if the ads are not going to be shown then don't even get ads
         if (!preload) {
