@@ -1,6 +1,7 @@
 // Stand-in for LitePal (org.litepal.guolindev:core, not served): a small working ORM on
 // android.database.sqlite. Each model class (a LitePalSupport) gets a table named after the class,
-// made on first use, with a column per stored field (see crud.Tables). Only the calls the app makes.
+// made on first use, with a column per stored field (see crud.Tables). Only the calls the app
+// makes.
 package org.litepal;
 
 import android.content.Context;

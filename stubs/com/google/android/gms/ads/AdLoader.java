@@ -20,8 +20,9 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
+        boolean loads = MobileAds.placeholderAdsLoad;
         MobileAds.post(() -> {
-            if (!MobileAds.placeholderAdsLoad) {
+            if (!loads) {
                 if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError("No fill"));
                 return;
             }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class MobileAds {
     /**
      * Stand-in setting, for tests to flip: true (the default) makes every ad load a placeholder,
-     * false makes every load fail with "No fill".
+     * false makes every load fail with "No fill". Read when a load is asked for.
      */
     public static volatile boolean placeholderAdsLoad = true;
 

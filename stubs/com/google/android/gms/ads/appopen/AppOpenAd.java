@@ -23,8 +23,9 @@ public class AppOpenAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
+        boolean loads = MobileAds.placeholderAdsLoad;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (MobileAds.placeholderAdsLoad) loadCallback.onAdLoaded(new AppOpenAd(adUnitId));
+            if (loads) loadCallback.onAdLoaded(new AppOpenAd(adUnitId));
             else loadCallback.onAdFailedToLoad(new LoadAdError("No fill"));
         });
     }

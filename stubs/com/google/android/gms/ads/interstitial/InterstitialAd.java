@@ -23,8 +23,9 @@ public class InterstitialAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        boolean loads = MobileAds.placeholderAdsLoad;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (MobileAds.placeholderAdsLoad) loadCallback.onAdLoaded(new InterstitialAd(adUnitId));
+            if (loads) loadCallback.onAdLoaded(new InterstitialAd(adUnitId));
             else loadCallback.onAdFailedToLoad(new LoadAdError("No fill"));
         });
     }

@@ -1,0 +1,7 @@
+// Stand-in for the Adjust SDK (com.adjust.sdk:adjust-android, not served): receives the attribution
+// (null: none yet).
+package com.adjust.sdk;
+
+public interface OnAttributionReadListener {
+    void onAttributionRead(AdjustAttribution attribution);
+}

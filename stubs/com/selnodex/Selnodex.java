@@ -1,0 +1,85 @@
+// Stand-in for the paywall SDK com.selnodex (renamed, not obtainable). No server and no store:
+// it answers UNPAID. There are no flows (paywalls) for any placement (getFlow fails), a flow has no
+// products, a purchase ends cancelled by the user, a restore finds nothing; attribution, profile
+// and identifier updates are accepted and dropped. Callbacks come on the main thread. Only a
+// test's own call to setPurchaseResultForTest may change what makePurchase answers.
+package com.selnodex;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.android.billingclient.api.Purchase;
+import com.selnodex.errors.SelnodexError;
+import com.selnodex.errors.SelnodexErrorCode;
+import com.selnodex.models.SelnodexExternalAttributionProvider;
+import com.selnodex.models.SelnodexFlow;
+import com.selnodex.models.SelnodexIntegrationIdentifier;
+import com.selnodex.models.SelnodexPaywallProduct;
+import com.selnodex.models.SelnodexPlacementFetchPolicy;
+import com.selnodex.models.SelnodexProfileParameters;
+import com.selnodex.models.SelnodexPurchaseResult;
+import com.selnodex.utils.ErrorResultCallback;
+import com.selnodex.utils.ResultCallback;
+import com.selnodex.utils.SelnodexResult;
+import com.selnodex.utils.TimeInterval;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class Selnodex {
+    private static volatile SelnodexPurchaseResult purchaseResultForTest;
+
+    /** Test hook: what makePurchase answers from now on (null: cancelled by the user, the default). */
+    public static void setPurchaseResultForTest(SelnodexPurchaseResult result) {
+        purchaseResultForTest = result;
+    }
+
+    /** There is no flow for any placement: always an error. */
+    public static void getFlow(String placement, SelnodexPlacementFetchPolicy fetchPolicy,
+                               TimeInterval loadTimeout, ResultCallback<SelnodexFlow> callback) {
+        SelnodexError error = new SelnodexError(null, "No flow for placement " + placement,
+                SelnodexErrorCode.REQUEST_FAILED);
+        post(() -> callback.onResult(new SelnodexResult.Error<>(error)));
+    }
+
+    /** A flow has no products: always an empty list. */
+    public static void getPaywallProducts(SelnodexFlow flow, ResultCallback<List<SelnodexPaywallProduct>> callback) {
+        post(() -> callback.onResult(new SelnodexResult.Success<>(new ArrayList<>())));
+    }
+
+    public static void makePurchase(Activity activity, SelnodexPaywallProduct product,
+                                    ResultCallback<SelnodexPurchaseResult> callback) {
+        SelnodexPurchaseResult test = purchaseResultForTest;
+        SelnodexPurchaseResult result = test != null ? test : new SelnodexPurchaseResult.UserCanceled();
+        post(() -> callback.onResult(new SelnodexResult.Success<>(result)));
+    }
+
+    /** Finds no purchase to restore. */
+    public static void restorePurchases(ResultCallback<List<Purchase>> callback) {
+        post(() -> callback.onResult(new SelnodexResult.Success<>(new ArrayList<>())));
+    }
+
+    public static void logShowFlow(SelnodexFlow flow) {
+    }
+
+    public static void updateExternalAttribution(Map<String, Object> attribution,
+                                                 SelnodexExternalAttributionProvider provider,
+                                                 ErrorResultCallback callback) {
+        post(() -> callback.onResult(null));
+    }
+
+    public static void updateProfile(SelnodexProfileParameters params, ErrorResultCallback callback) {
+        post(() -> callback.onResult(null));
+    }
+
+    public static void setIntegrationIdentifier(SelnodexIntegrationIdentifier identifier,
+                                                ErrorResultCallback callback) {
+        post(() -> callback.onResult(null));
+    }
+
+    private static void post(Runnable callback) {
+        new Handler(Looper.getMainLooper()).post(callback);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the paywall SDK com.selnodex (renamed, not obtainable): the kind of a
+// SelnodexError.
+package com.selnodex.errors;
+
+public enum SelnodexErrorCode {
+    REQUEST_FAILED
+}
