@@ -1,14 +1,16 @@
 // Stand-in for the paywall SDK com.selnodex (renamed, not obtainable). No server and no store:
 // it answers UNPAID. There are no flows (paywalls) for any placement (getFlow fails), a flow has no
-// products, a purchase ends cancelled by the user, a restore finds nothing; attribution, profile
-// and identifier updates are accepted and dropped. Callbacks come on the main thread. Only a
-// test's own call to setPurchaseResultForTest may change what makePurchase answers.
+// products, a purchase ends cancelled by the user, a restore finds what the Play Billing stand-in
+// holds (nothing); attribution, profile and identifier updates are accepted and dropped. Callbacks
+// come on the main thread. Only a test's own calls (setPurchaseResultForTest here,
+// BillingClient.setPurchasesForTest for a restore) may change what it answers.
 package com.selnodex;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.selnodex.errors.SelnodexError;
 import com.selnodex.errors.SelnodexErrorCode;
@@ -56,9 +58,11 @@ public class Selnodex {
         post(() -> callback.onResult(new SelnodexResult.Success<>(result)));
     }
 
-    /** Finds no purchase to restore. */
+    /** The store's purchases, subscriptions and one-time: none unless a test set some. */
     public static void restorePurchases(ResultCallback<List<Purchase>> callback) {
-        post(() -> callback.onResult(new SelnodexResult.Success<>(new ArrayList<>())));
+        List<Purchase> purchases = new ArrayList<>(BillingClient.purchasesSetForTest(BillingClient.ProductType.SUBS));
+        purchases.addAll(BillingClient.purchasesSetForTest(BillingClient.ProductType.INAPP));
+        post(() -> callback.onResult(new SelnodexResult.Success<>(purchases)));
     }
 
     public static void logShowFlow(SelnodexFlow flow) {

@@ -30,7 +30,8 @@ public class BillingClient {
         testPurchases.put(productType, new ArrayList<>(purchases));
     }
 
-    private static synchronized List<Purchase> purchasesOf(String productType) {
+    /** The purchases a test set for that product type (a copy; empty when none). */
+    public static synchronized List<Purchase> purchasesSetForTest(String productType) {
         List<Purchase> list = testPurchases.get(productType);
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
@@ -58,7 +59,7 @@ public class BillingClient {
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener responseListener) {
         BillingResult result = connectionResult();
-        List<Purchase> purchases = ready ? purchasesOf(params.getProductType()) : new ArrayList<>();
+        List<Purchase> purchases = ready ? purchasesSetForTest(params.getProductType()) : new ArrayList<>();
         post(() -> responseListener.onQueryPurchasesResponse(result, purchases));
     }
 
