@@ -131,7 +131,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
     @Override
     public void setupViews() {
         readIntentExtras();
-        initViews();
+        bindViews();
         setupWebView();
     }
 
@@ -140,7 +140,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
         title = getIntent().getStringExtra("title");
     }
 
-    private void initViews() {
+    private void bindViews() {
         toolbar = (Toolbar) findViewById(R.id.action_bar);
         setSupportActionBar(toolbar);
         toolbar.setTitle(title);

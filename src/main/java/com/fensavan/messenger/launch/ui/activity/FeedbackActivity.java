@@ -87,7 +87,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> impl
 
     @Override
     public void setupViews() {
-        initViews();
+        bindViews();
         adapter = new FeedBackAdapter(this);
         picRecycler.setHasFixedSize(true);
         picRecycler.setLayoutManager(new StaggeredGridLayoutManager(3,
@@ -100,7 +100,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> impl
         updateTypeSelection();
     }
 
-    private void initViews() {
+    private void bindViews() {
         AnalyticsTracker.getInstance(this).logEvent("feedback_page", "null", "null");
         contentInput = binding.etContent;
         picRecycler = binding.rvPics;

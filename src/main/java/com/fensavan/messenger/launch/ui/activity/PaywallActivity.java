@@ -294,7 +294,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         productsAgeSeconds = cached.ageMs < 0 ? -1 : cached.ageMs / 1000;
         preloadState = cached.preloadState;
 
-        setupViews();
+        setupPaywallViews();
         logPaywallView();
 
         // The listener is registered before the flow is read, so a preload finishing in between is
@@ -316,7 +316,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         }
     }
 
-    public final void setupViews() {
+    public final void setupPaywallViews() {
         int sbH = getStatusBarHeight();
         binding.paywallTopView.getLayoutParams().height = sbH;
         int nbH = getNavBarHeight();
