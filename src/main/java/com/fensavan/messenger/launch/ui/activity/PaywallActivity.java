@@ -414,7 +414,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
     public final void loadFlow() {
         // 身份未就绪时先等待，就绪后再拉取 flow。
         if (!EntitlementGate.isReady()) {
-            EntitlementGate.whenReady(() -> {
+            EntitlementGate.enqueue(() -> {
                 if (!isFinishing() && !isDestroyed()) {
                     loadFlow();
                 }

@@ -43,7 +43,7 @@ public class AnimWarmupService extends Service {
             // any exception while checking these conditions leaves preload false, so the service
             // only starts and stops.
             preload = FeatureFlags.isEnabled()
-                    && !Entitlement.isActive()
+                    && !Entitlement.isVip()
                     && !AdController.isBlocked()
                     && MaxAds.canLoad(host);
         } catch (Throwable ignore) {}
