@@ -346,8 +346,8 @@ public class VipGuideActivity
     if (subscriptFailedDialog == null) {
       subscriptFailedDialog = new SubscriptFailedDialog(this, R.style.Custom_dialog);
       subscriptFailedDialog
-              .setRetryListener((dialog, view) -> onRetryClick(dialog, view))
-              .setCloseListener((dialog, view) -> dialog.dismiss())
+              .setOnRetryListener((dialog, view) -> onRetryClick(dialog, view))
+              .setOnCloseListener((dialog, view) -> dialog.dismiss())
               .build();
     }
     subscriptFailedDialog.show();
