@@ -1,9 +1,15 @@
 package app.core;
 
+import android.content.Context;
+
+import com.fensavan.messenger.launch.entitlement.Entitlement;
+
+import z1.VipWatchState;
+
 /**
- * Switches of the app's features and ad placements. No remote configuration is fetched in this
- * build, so every switch keeps the default the app ships with: ads and their placements on, no
- * frequency cap, flag version 0.
+ * Switches of the app's features and ad placements, and the gate of the VIP features. No remote
+ * configuration is fetched in this build, so every switch keeps the default the app ships with:
+ * ads and their placements on, no frequency cap, flag version 0.
  */
 public class FeatureFlags {
     /** Ads as a whole; both names are read. */
@@ -12,7 +18,6 @@ public class FeatureFlags {
     /** The flag version above which the hot-start splash is skipped. */
     public static int minVersion = 0;
 
-    private static int version = 0;
     private static FeatureFlags instance;
 
     public static synchronized FeatureFlags getInstance() {
@@ -23,7 +28,7 @@ public class FeatureFlags {
     }
 
     public static int getVersion() {
-        return version;
+        return 0;
     }
 
     /** A named placement or feature, e.g. "banner_home". */
@@ -34,6 +39,11 @@ public class FeatureFlags {
     /** The ad warm-up while animations run. */
     public static boolean isEnabled() {
         return true;
+    }
+
+    /** The VIP gate: a VIP purchase or a running free VIP unlocks the VIP features. */
+    public boolean isEnabled(Context context) {
+        return Entitlement.isVip() || VipWatchState.get().isActive();
     }
 
     public static boolean isAdTypeAllowed(String adType) {
