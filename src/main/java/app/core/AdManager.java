@@ -121,6 +121,29 @@ public class AdManager {
     return !adCache.isEmpty();
   }
 
+  public static boolean isInitialized() {
+    return adCache != null;
+  }
+
+  /**
+   * Static so pages can ask without the instance; it is canShow(), so each call is tracked too.
+   */
+  public static boolean isAdReady() {
+    return getInstance().canShow();
+  }
+
+  /**
+   * The first cached interstitial in unit order, or null when none is loaded.
+   */
+  public InterstitialAd getLoadedAd() {
+    for (String adUnitId : adUnitIds) {
+      if (adCache.containsKey(adUnitId)) {
+        return adCache.get(adUnitId);
+      }
+    }
+    return null;
+  }
+
   private void loadAd(String adUnitId) {
     AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -195,6 +218,11 @@ public class AdManager {
     AdSdkInitializer.getInstance().start(HeyyApp.getInstance());
   }
 
+  public void init(Activity activity) {
+    init();
+    preloadAds(activity);
+  }
+
   public boolean isGroupA(){
     return "A".equals(PrefsHelper.getArpuWeeklyUpdateAdunits());
   }
@@ -227,6 +255,14 @@ public class AdManager {
     if (activityRef == null) {
       activityRef = new WeakReference<>(activity);
     }
+    preload();
+  }
+
+  /**
+   * Loads the units not cached yet without touching the kept activity.
+   */
+  public void preload() {
+    if (!FeatureFlags.adEnabled) return;
 //       如果广告已经加载过，则不再加载，保持单例缓存不变
     for (String adUnitId : adUnitIds) {
       if (!adCache.containsKey(adUnitId)) {
@@ -237,6 +273,30 @@ public class AdManager {
 
   public void clearActivity() {
     activityRef.clear();
+  }
+
+  /**
+   * Drops the kept activity, so the next preloadAds() or setActivity() sets a new one. The cached
+   * ads stay for later shows.
+   */
+  public void releaseAd() {
+    if (activityRef != null) {
+      activityRef.clear();
+      activityRef = null;
+    }
+  }
+
+  public void destroy() {
+    clearListener();
+    releaseAd();
+  }
+
+  /**
+   * Shows a cached interstitial over the given page.
+   */
+  public void showPageAd(AdListener listener, Activity activity) {
+    setActivity(activity);
+    showAd("type_page_ad", listener);
   }
 
   public void setActivity(Activity activity) {

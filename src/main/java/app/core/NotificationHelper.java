@@ -17,6 +17,8 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.NotificationTarget;
 import com.fensavan.messenger.launch.R;
 import com.fensavan.messenger.launch.base.HeyyApp;
 import com.fensavan.messenger.launch.model.bean.MultiInfo;
@@ -436,17 +438,17 @@ public class NotificationHelper extends BaseNotificationHelper {
                 // load the app icons into the already posted notification
                 switch (result.size()) {
                     case 4:
-                        NotificationIconTarget target4 = new NotificationIconTarget(HeyyApp.getAppContext(), R.id.tv_app_icon_4, remoteViews, notification, NOTIFY_ID_FAST_SWITCH);
-                        ImageLoader.with(HeyyApp.getAppContext()).asBitmap().load(result.get(3).getAppIcon()).into(target4);
+                        NotificationTarget target4 = new NotificationTarget(HeyyApp.getAppContext(), R.id.tv_app_icon_4, remoteViews, notification, NOTIFY_ID_FAST_SWITCH);
+                        Glide.with(HeyyApp.getAppContext()).asBitmap().load(result.get(3).getAppIcon()).into(target4);
                     case 3:
-                        NotificationIconTarget target3 = new NotificationIconTarget(HeyyApp.getAppContext(), R.id.tv_app_icon_3, remoteViews, notification, NOTIFY_ID_FAST_SWITCH);
-                        ImageLoader.with(HeyyApp.getAppContext()).asBitmap().load(result.get(2).getAppIcon()).into(target3);
+                        NotificationTarget target3 = new NotificationTarget(HeyyApp.getAppContext(), R.id.tv_app_icon_3, remoteViews, notification, NOTIFY_ID_FAST_SWITCH);
+                        Glide.with(HeyyApp.getAppContext()).asBitmap().load(result.get(2).getAppIcon()).into(target3);
                     case 2:
-                        NotificationIconTarget target2 = new NotificationIconTarget(HeyyApp.getAppContext(), R.id.tv_app_icon_2, remoteViews, notification, NOTIFY_ID_FAST_SWITCH);
-                        ImageLoader.with(HeyyApp.getAppContext()).asBitmap().load(result.get(1).getAppIcon()).into(target2);
+                        NotificationTarget target2 = new NotificationTarget(HeyyApp.getAppContext(), R.id.tv_app_icon_2, remoteViews, notification, NOTIFY_ID_FAST_SWITCH);
+                        Glide.with(HeyyApp.getAppContext()).asBitmap().load(result.get(1).getAppIcon()).into(target2);
                     case 1:
-                        NotificationIconTarget target1 = new NotificationIconTarget(HeyyApp.getAppContext(), R.id.tv_app_icon_1, remoteViews, notification, NOTIFY_ID_FAST_SWITCH);
-                        ImageLoader.with(HeyyApp.getAppContext()).asBitmap().load(result.get(0).getAppIcon()).into(target1);
+                        NotificationTarget target1 = new NotificationTarget(HeyyApp.getAppContext(), R.id.tv_app_icon_1, remoteViews, notification, NOTIFY_ID_FAST_SWITCH);
+                        Glide.with(HeyyApp.getAppContext()).asBitmap().load(result.get(0).getAppIcon()).into(target1);
                 }
             }
         }

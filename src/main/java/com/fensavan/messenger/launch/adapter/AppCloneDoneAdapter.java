@@ -22,7 +22,7 @@ import com.renravia.xadsdk.utils.ImageUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public class AppCloneDoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
@@ -115,7 +115,7 @@ public class AppCloneDoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             if (context != null) {
-                ImageLoader.with(context).loadBytes(info.getAppIcon()).placeholder(R.drawable.ic_default).into(itemViewHolder.appIcon);
+                Glide.with(context).load(info.getAppIcon()).placeholder(R.drawable.ic_default).into(itemViewHolder.appIcon);
             }
 
             // A listener set after binding takes effect only once the item is bound again. The

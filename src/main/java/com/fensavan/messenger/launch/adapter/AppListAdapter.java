@@ -111,7 +111,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.ItemView
     @Override
     public void onBindViewHolder(@NonNull final ItemViewHolder itemViewHolder, int position) {
         MultiInfo info = items.get(position);
-        ImageLoader2.getInstance().displayBytes(context, info.getAppIcon(), itemViewHolder.icon);
+        ImageLoader2.getInstance().load(context, info.getAppIcon(), itemViewHolder.icon);
 
         itemViewHolder.name.setText(info.getAppName());
 

@@ -100,7 +100,7 @@ public class FeedBackAdapter extends RecyclerView.Adapter<FeedBackAdapter.FeedBa
 
                 }
             });
-            ImageLoader2.getInstance().displayPath(context, info.getPath(), holder.image);
+            ImageLoader2.getInstance().load(context, info.getPath(), holder.image);
             holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {

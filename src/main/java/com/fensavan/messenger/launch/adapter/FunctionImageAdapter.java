@@ -14,7 +14,7 @@ import com.fensavan.messenger.launch.model.bean.FunctionItemInfo;
 
 import java.util.List;
 
-import app.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows one card with an image, title and content text for each entry of the caller's list.
@@ -35,7 +35,7 @@ public class FunctionImageAdapter extends RecyclerView.Adapter<FunctionImageAdap
     public void onBindViewHolder(@NonNull FunctionViewHolder holder, int position) {
         FunctionItemInfo info = items.get(position);
         // Uses the view's own context, since the adapter stores none.
-        ImageLoader.with(holder.itemView.getContext()).loadImage(info.getImage()).into(holder.image);
+        Glide.with(holder.itemView.getContext()).load(info.getImage()).into(holder.image);
         holder.title.setText(info.getTitle());
         holder.content.setText(info.getContent());
     }

@@ -88,7 +88,7 @@ public class HomeSystemAdapter extends RecyclerView.Adapter<HomeSystemAdapter.It
     @Override
     public void onBindViewHolder(@NonNull final ItemViewHolder holder, int position) {
         MultiInfo info = items.get(position);
-        ImageLoader2.getInstance().displayBytes(context, info.getAppIcon(), holder.icon);
+        ImageLoader2.getInstance().load(context, info.getAppIcon(), holder.icon);
 
         holder.name.setText(info.getAppName());
 

@@ -40,7 +40,7 @@ import app.core.AnalyticsTracker;
 import app.core.AppInfoMapper;
 import app.core.AppUtils;
 import app.core.BaseDialog;
-import app.core.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.core.ImageLoader2;
 import app.core.PriceParser;
 import app.core.PrefsHelper;
@@ -271,7 +271,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                     return;
                 }
                 AdViewHolder item = (AdViewHolder) holder;
-                ImageLoader2.getInstance().loadUrl(getActivity(), pushInfo.getPicUrl(), AdViewHolder.getIcon(item));
+                ImageLoader2.getInstance().load(getActivity(), pushInfo.getPicUrl(), AdViewHolder.getIcon(item));
                 if (!TextUtils.isEmpty(pushInfo.getBgColor())) {
                     try {
                         AdViewHolder.getCard(item).setCardBackgroundColor(Color.parseColor(pushInfo.getBgColor()));
@@ -303,7 +303,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                     itemHolder.count.setVisibility(View.GONE);
                     itemHolder.countBackground.setVisibility(View.GONE);
                     itemHolder.content.setBackgroundResource(R.color.color_002B69);
-                    ImageLoader.with(getActivity()).load(info.getAppIcon()).placeholder(R.drawable.ic_default).into(itemHolder.icon);
+                    Glide.with(getActivity()).load(info.getAppIcon()).placeholder(R.drawable.ic_default).into(itemHolder.icon);
                     itemHolder.itemView.setOnClickListener(this::onPlaceholderClick);
                 } else {
                     // An uninstalled type-4 tile shows the clone prompt instead of the count
@@ -363,7 +363,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // getActivity() may be null once the activity is gone, so icon loading is
                     // skipped.
                     if (getActivity() != null) {
-                        ImageLoader.with(getActivity()).load(info.getAppIcon()).placeholder(R.drawable.ic_default).into(itemHolder.icon);
+                        Glide.with(getActivity()).load(info.getAppIcon()).placeholder(R.drawable.ic_default).into(itemHolder.icon);
                     }
                     // Installed or type-4 tiles hide the overlay, and only type 4 gets the shadow.
                     // Others show the overlay and run the fake progress.
@@ -657,7 +657,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
         TextView name = loadingDialog.findViewById(R.id.dlg_app_name);
 
         if (icon != null) {
-            ImageLoader.with(getActivity()).load(item.getAppIcon()).placeholder(R.drawable.ic_default).into(icon);
+            Glide.with(getActivity()).load(item.getAppIcon()).placeholder(R.drawable.ic_default).into(icon);
         }
         // name must exist in the dialog layout, unlike icon, which is null-checked.
         name.setText(item.getLabelName());

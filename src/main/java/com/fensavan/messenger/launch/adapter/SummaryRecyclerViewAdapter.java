@@ -47,7 +47,7 @@ public class SummaryRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
         // The count is concatenated to a string so setText does not treat the int as a resource
         // id.
         itemHolder.openCount.setText("" + items.get(position).getOpenCount());
-        ImageLoader2.getInstance().loadBytes(itemHolder.icon.getContext(), items.get(position).getMultiInfo().getAppIcon(), itemHolder.icon);
+        ImageLoader2.getInstance().load(itemHolder.icon.getContext(), items.get(position).getMultiInfo().getAppIcon(), itemHolder.icon);
     }
 
     @NonNull

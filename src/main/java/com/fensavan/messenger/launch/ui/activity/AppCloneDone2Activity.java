@@ -26,8 +26,8 @@ import com.fensavan.messenger.launch.model.bean.MultiListInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import z1.AdEventListener;
-import z1.AdShowManager;
+import app.core.AdListener2;
+import app.core.AdManager;
 import z1.AnalyticsTracker;
 import z1.BaseDialog;
 import z1.DisplayUtil;
@@ -121,12 +121,12 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
                     AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("click_view-app_cloned-page", "null", "null");
 
                     // 检查广告是否可用，如果可用则展示广告
-                    if (AdShowManager.getInstance().isAdAvailable()) {
+                    if (AdManager.getInstance().isAdReady()) {
                         // launchApp is called from both onAdClosed and onAdCompleted, and only for
                         // the "type_view_app" type. If both callbacks fire, launchApp runs twice;
                         // the second finish() has no further effect. On onAdError nothing
                         // launches, so the tap does nothing.
-                        AdShowManager.getInstance().showAd("type_view_app", new AdEventListener() {
+                        AdManager.getInstance().showAd("type_view_app", new AdListener2() {
                             @Override
                             public void onAdClosed(String type) {
                                 if ("type_view_app".equals(type)) {
@@ -229,7 +229,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
     @Override
     public void finish() {
         // Ad cleanup lives in finish() rather than onDestroy(), so it runs on both the back and
-        // launch paths as soon as the page closes. It also resets the shared AdShowManager
+        // launch paths as soon as the page closes. It also resets the shared AdManager
         // singleton.
         super.finish();
         // 释放广告资源
@@ -240,8 +240,8 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
             adShowing = false;
         }
         // 释放广告相关资源
-        AdShowManager.getInstance().resetState();
-        AdShowManager.getInstance().destroy();
+        AdManager.getInstance().clearListener();
+        AdManager.getInstance().destroy();
     }
 
     @Override

@@ -26,11 +26,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import z1.AddAppAdCallback;
-import z1.AdShowManager;
+import app.core.AdManager;
 import z1.AnalyticsTracker;
 import z1.DisplayUtil;
 import z1.FeatureGate;
-import z1.ImageLoader;
+import app.core.ImageLoader2;
 import z1.NativeAdHolder;
 import z1.NativeAdListener;
 import z1.NativeAdManager;
@@ -152,8 +152,8 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
                 listInfo.setList(appList);
 
                 boolean isVip = FeatureGate.getInstance().isEnabled(this);
-                if (!isVip && AdShowManager.getInstance().isAdAvailable()) {
-                    AdShowManager.getInstance().showAd("type_add_app", new AddAppAdCallback(this, listInfo));
+                if (!isVip && AdManager.getInstance().isAdReady()) {
+                    AdManager.getInstance().showAd("type_add_app", new AddAppAdCallback(this, listInfo));
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("icon_banner_list", listInfo);
@@ -198,10 +198,10 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 ImageView img = (ImageView) view.findViewById(R.id.iv_icon);
                 if (position == 0) {
-                    ImageLoader.getInstance().showResource(view.getContext(), R.color.color_white, img);
+                    ImageLoader2.getInstance().load(view.getContext(), R.color.color_white, img);
                 } else {
                     MultiInfo info = (MultiInfo) model;
-                    ImageLoader.getInstance().loadUrl(view.getContext(), info.getAppIcon(), img);
+                    ImageLoader2.getInstance().load(view.getContext(), info.getAppIcon(), img);
                 }
             }
         });
@@ -321,7 +321,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
             nativeAd = null;
             adShowing = false;
         }
-        AdShowManager.getInstance().resetState();
-        AdShowManager.getInstance().destroy();
+        AdManager.getInstance().clearListener();
+        AdManager.getInstance().destroy();
     }
 }

@@ -50,18 +50,18 @@ import jonathanfinerty.once.Once;
 import org.greenrobot.eventbus.EventBus;
 import org.litepal.LitePal;
 
-import z1.AdShowManager;
+import app.core.AdManager;
 import z1.AnalyticsTracker;
 import z1.AppDataManager;
-import z1.AppInstalledEvent;
-import z1.AppRemovedEvent;
-import z1.AppRenamedEvent;
+import com.fensavan.messenger.launch.model.event.DirectlyAddEvent;
+import com.fensavan.messenger.launch.model.event.RemoveEvent;
+import com.fensavan.messenger.launch.model.event.RefreshEvent;
 import z1.BaseDialog;
 import z1.CloneAppManager;
 import z1.DisplayUtil;
-import z1.ImageLoader;
-import z1.ImageRequest;
-import z1.ImageRequestManager;
+import app.core.ImageLoader2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import z1.NativeAdHolder;
 import z1.NativeAdListener;
 import z1.NativeAdManager;
@@ -222,11 +222,11 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                                 return;
                             }
                             // The rename runs off the main thread. The header label and the
-                            // AppRenamedEvent are only updated after it is done.
+                            // RefreshEvent are only updated after it is done.
                             TaskRunner.getExecutor().when(new RenameTask(multiInfo, view))
                                     .done(vipInfo -> {
                                         appLabelView.setText(multiInfo.getLabelName());
-                                        EventBus.getDefault().post(new AppRenamedEvent(multiInfo));
+                                        EventBus.getDefault().post(new RefreshEvent(multiInfo));
                                         ToastUtil.showToast(R.string.rename_success);
                                         dialog.dismiss();
                                     });
@@ -385,7 +385,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 return;
             }
 
-            ImageLoader.getInstance().loadIcon(this, multiInfo.getAppIcon(), appIconView);
+            ImageLoader2.getInstance().load(this, multiInfo.getAppIcon(), appIconView);
             appNameView.setText(multiInfo.getAppName());
             appLabelView.setText(multiInfo.getLabelName());
 
@@ -671,7 +671,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                                 multiInfoRef.get().getAppName() +
                                         (multiInfoRef.get().getUserId() + 2)));
                         EventBus.getDefault().post(
-                                new AppInstalledEvent(multiInfoRef.get()));
+                                new DirectlyAddEvent(multiInfoRef.get()));
                         // The install only goes straight on to launching if the page is still in
                         // front.
                         if (isResumed()) {
@@ -709,7 +709,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         ImageView appIcon = removeAppDialog.findViewById(R.id.dlg_app_icon);
         TextView appName = removeAppDialog.findViewById(R.id.dlg_app_name);
         if (appIcon != null) {
-            ((ImageRequest) ImageRequestManager.with(getActivity()).load(multiInfo.getAppIcon())
+            ((RequestBuilder) Glide.with(getActivity()).load(multiInfo.getAppIcon())
                     .placeholder(R.drawable.ic_default)).into(appIcon);
         }
         appName.setText(getActivity().getString(R.string.remove) + " " + multiInfo.getLabelName());
@@ -726,7 +726,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             // The clone is uninstalled before the record is deleted.
             multiInfo.delete();
         }).done(mr -> {
-            EventBus.getDefault().post(new AppRemovedEvent(multiInfo.getId()));
+            EventBus.getDefault().post(new RemoveEvent(multiInfo.getId()));
             ToastUtil.showToast(getAppContext().getResources()
                     .getString(R.string.toast_remove_app, multiInfo.getLabelName()));
             // With auto-clean on, the launcher icon is removed as well.
@@ -1119,10 +1119,10 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             adShown = false;
         }
 
-        // 释放 AdShowManager 正在展示的广告
-        AdShowManager.getInstance().release();
+        // 释放 AdManager 正在展示的广告
+        AdManager.getInstance().releaseAd();
 
         // 重新预加载下一次展示用的广告
-        AdShowManager.getInstance().preload();
+        AdManager.getInstance().preload();
     }
 }

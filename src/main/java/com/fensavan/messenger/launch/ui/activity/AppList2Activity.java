@@ -29,7 +29,7 @@ import jonathanfinerty.once.Once;
 
 import org.greenrobot.eventbus.EventBus;
 
-import common.AdShowManager;
+import app.core.AdManager;
 import common.AppDataManager;
 import common.AnalyticsTracker;
 import common.BaseDialog;
@@ -40,7 +40,7 @@ import common.NativeAdManager;
 import common.NotNull;
 import common.PageJumper;
 import common.PreferenceStore;
-import common.SelectionEvent;
+import com.fensavan.messenger.launch.model.event.AddListEvent;
 import common.ToastUtil;
 import common.TaskRunner;
 import common.TrialOfferDialog;
@@ -239,7 +239,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
         }
         // Other screens get the selection before this page opens home with the same list and
         // closes.
-        EventBus.getDefault().post(new SelectionEvent(selectedList, false));
+        EventBus.getDefault().post(new AddListEvent(selectedList, false));
 
         // The first add switches on the recommend state. From then on the back button shows and
         // the index 2 list is emptied.
@@ -268,8 +268,8 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
             nativeAd = null;
             isNativeAdShown = false;
         }
-        AdShowManager.getInstance().cancelPending();
-        AdShowManager.getInstance().detachActivity();
+        AdManager.getInstance().clearListener();
+        AdManager.getInstance().releaseAd();
     }
 
     @Override
@@ -358,7 +358,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
         AnalyticsTracker.getInstance(this).logEvent("C_add_page", "null", "null");
         AnalyticsTracker.getInstance(this).logEvent("add_page", "null", "null");
 
-        AdShowManager.getInstance().attachActivity(this);
+        AdManager.getInstance().setActivity(this);
 
         recyclerView = findViewById(R.id.app_list);
         loadingView = findViewById(R.id.loadingView);

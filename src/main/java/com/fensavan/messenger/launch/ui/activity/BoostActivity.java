@@ -19,8 +19,8 @@ import com.fensavan.messenger.launch.base.HeyyApp;
 import com.fensavan.messenger.launch.databinding.ActivityBoostBinding;
 import com.fensavan.messenger.launch.ui.widget.CircleProgress;
 
-import common.AdEventListener;
-import common.AdShowManager;
+import app.core.AdListener2;
+import app.core.AdManager;
 import common.AnalyticsTracker;
 import common.BoostManager;
 import common.CloneAppManager;
@@ -208,12 +208,12 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
                         // The interstitial is skipped when the page was opened from summary. The
                         // result page opens from onAdFinished and again from onAdClosed, so an ad
                         // that reports both would open it twice.
-                        if (AdShowManager.getInstance().isInterstitialReady()
+                        if (AdManager.getInstance().isAdReady()
                                 && !"summary".equals(from_type)) {
-                            AdShowManager.getInstance()
-                                    .showInterstitial(
+                            AdManager.getInstance()
+                                    .showAd(
                                             "type_boost",
-                                            new AdEventListener() {
+                                            new AdListener2() {
                                                 @Override
                                                 public void onAdFinished(String adtype, String adPlace) {
                                                     if ("type_boost".equals(adtype)) {

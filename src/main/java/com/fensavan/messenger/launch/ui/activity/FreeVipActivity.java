@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference;
 import z1.AppConfig;
 import z1.Analytics;
 import z1.Analytics2;
-import z1.InterstitialLoader;
+import app.core.AdManager;
 import z1.RewardedVideo;
 import z1.ToastUtils;
 import z1.VipInfo;
@@ -93,8 +93,8 @@ public class FreeVipActivity extends BaseActivity<ActivityFreeVipBinding> {
         bundle.putString("active",     vws0.isActive() ? "1" : "0");
         Analytics.get(HeyyApp.getApp()).logEventBundle("screen_view", bundle);
 
-        InterstitialLoader.get().prepare();
-        InterstitialLoader.get().preload(this);
+        AdManager.getInstance().init();
+        AdManager.getInstance().preloadAds(this);
     }
 
     @Override public boolean usesToolbar() { return false; }

@@ -12,7 +12,7 @@ import app.core.AdListener2;
 import app.core.AdManager;
 import app.core.AppInfoMapper;
 import app.core.BaseDialog;
-import core.InstallSuccessEvent;
+import com.fensavan.messenger.launch.model.event.DirectlyAddEvent;
 import app.core.MultiAppManager;
 import app.core.Navigator;
 import app.core.NotificationHelper;
@@ -136,7 +136,7 @@ public class InstallAppActivity extends BaseActivity<ActivityInstallBinding> {
                 PrefsHelper.setRecommendStage(1);
             }
             Once.markDone("first_add_pisces");
-            EventBus.getDefault().post(new InstallSuccessEvent(this.multiInfo));
+            EventBus.getDefault().post(new DirectlyAddEvent(this.multiInfo));
             showAdThenFinish();
         } else {
             showInstallFailedDialog(oldMultiInfo);
@@ -170,11 +170,10 @@ public class InstallAppActivity extends BaseActivity<ActivityInstallBinding> {
         // No interstitial is shown when the screen was opened from home, or when no ad is ready;
         // home is opened directly instead.
         if (AdManager.getInstance().isAdReady() && !fromHome) {
-            AdManager.getInstance().showInterstitial("type_add_app", new AdListener2() {
+            AdManager.getInstance().showAd("type_add_app", new AdListener2() {
                 @Override
                 public void onAdFailed(String position, String trigger) {
-                    // Only callbacks for this ad position lead home; an ad that fails to show
-                    // gives no callback here, so the screen stays put.
+                    // Only callbacks for this ad position lead home.
                     if ("type_add_app".equals(position)) {
                         goHome();
                     }

@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.AddListEvent;
+import com.fensavan.messenger.launch.model.event.AddListEvent;
 import app.core.AdListener2;
 import app.core.AdManager;
 import app.core.AnalyticsTracker;
@@ -71,8 +71,8 @@ public class InstallRecommendActivity extends BaseActivity<ActivityInstallRecomm
     private void onContinueClick(View view) {
         AnalyticsTracker.getInstance(HeyyApp.getAppContext())
             .trackEvent("interaction_add_app", "k1", "k1");
-        if (AdManager.getInstance().isInterstitialReady()) {
-            AdManager.getInstance().showInterstitial("type_add_app", new AdListener2() {
+        if (AdManager.getInstance().isAdReady()) {
+            AdManager.getInstance().showAd("type_add_app", new AdListener2() {
                 @Override
                 public void onAdShowed(String adType) {
                 }

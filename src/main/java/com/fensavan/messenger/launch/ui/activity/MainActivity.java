@@ -49,16 +49,16 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.AdEvent;
+import com.fensavan.messenger.launch.model.event.AdEvent;
 import app.core.AutoStartHelper;
 import app.core.AppUtils;
-import app.core.AddListEvent;
+import com.fensavan.messenger.launch.model.event.AddListEvent;
 import app.core.AnalyticsTracker;
-import app.core.AppAddedEvent;
+import com.fensavan.messenger.launch.model.event.DirectlyAddEvent;
 import app.core.Navigator;
-import app.core.RefreshEvent;
+import com.fensavan.messenger.launch.model.event.RefreshEvent;
 import app.core.LogUtil;
-import app.core.RemoveEvent;
+import com.fensavan.messenger.launch.model.event.RemoveEvent;
 import app.core.BillingManager;
 import app.core.AutoStartGuideDialog;
 import app.core.AdManager;
@@ -217,7 +217,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         if (AdManager.getInstance().isAdReady()) {
             mainHandler.postDelayed(() -> handleAdEvent(event), 500L);
         } else {
-            AdManager.getInstance().loadAd(this, this);
+            AdManager.getInstance().showInterstitial(this, this);
         }
     }
     @Override
@@ -385,7 +385,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         destroyBannerAd();
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onDirectlyAddEvent(AppAddedEvent event) {
+    public void onDirectlyAddEvent(DirectlyAddEvent event) {
         if (appAdapter != null) {
             if (appAdapter.containsItem(event.getInfo())) {
                 appAdapter.updateItem(event.getInfo());
@@ -428,7 +428,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshEvent(RefreshEvent event) {
         if (appAdapter != null) {
-            appAdapter.updateItem(event.info);
+            appAdapter.updateItem(event.multiInfo);
         }
     }
     /**
@@ -471,7 +471,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         AdManager.getInstance().setActivity(this);
         TaskRunner.runDelayed(500L, this::showPraiseDialog);
         if (!HeyyApp.getInstance().hasAnyVip() && AdManager.getInstance().getLoadedAd() == null) {
-            AdManager.getInstance().preloadAd(this);
+            AdManager.getInstance().preloadAds(this);
         }
         if (PrefsHelper.isNeedRefresh()) {
             PrefsHelper.setNeedRefresh(false);
@@ -843,7 +843,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     }
     private void loadInterstitialAd() {
         if (!HeyyApp.getInstance().hasAnyVip()) {
-            AdManager.getInstance().preloadAd(this);
+            AdManager.getInstance().preloadAds(this);
         }
     }
     private void loadBannerAd() {
@@ -996,7 +996,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         Once.markDone("once_tag_praise");
     }
     private void handleAdEvent(AdEvent event) {
-        AdManager.getInstance().showAd(event.getAdType(), this);
+        AdManager.getInstance().showAd(event.getType(), this);
     }
     private void openMostUsedApp(List<MultiInfo> infos) {
         if (infos.size() <= 0) {

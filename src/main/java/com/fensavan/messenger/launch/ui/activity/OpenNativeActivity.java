@@ -18,11 +18,11 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.core.NativeAdCallback;
 import app.core.NativeAdManager;
-import app.core.NativeCloseEvent;
+import com.fensavan.messenger.launch.model.event.OpenNativeEvent;
 
 /**
  * Full-screen native ad page with no back exit; it closes only through the close button, which
- * posts NativeCloseEvent.
+ * posts OpenNativeEvent.
  */
 public class OpenNativeActivity extends BaseActivity<ActivityOpenNativeBinding> {
 
@@ -76,7 +76,7 @@ public class OpenNativeActivity extends BaseActivity<ActivityOpenNativeBinding> 
     }
 
     private void onCloseClick(View view) {
-        EventBus.getDefault().post(new NativeCloseEvent());
+        EventBus.getDefault().post(new OpenNativeEvent());
         finish();
     }
 

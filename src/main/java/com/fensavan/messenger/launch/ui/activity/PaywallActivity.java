@@ -77,7 +77,7 @@ import resources.BillingErrors;
 import resources.DialogBuilder;
 import resources.FeatureFlags2;
 import resources.Ga4Events;
-import resources.InterstitialLoader;
+import app.core.AdManager;
 import resources.LayoutDialog;
 import resources.Logger;
 import resources.PaywallCache;
@@ -336,9 +336,9 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             binding.watchVideoButton.setOnClickListener(v -> exitToFreeVip());
             // 仅在该入口预加载广告
             try {
-                InterstitialLoader loader = InterstitialLoader.getInstance();
+                AdManager loader = AdManager.getInstance();
                 loader.init();
-                loader.preload(this);
+                loader.preloadAds(this);
             } catch (Throwable ignore) {
             }
         }

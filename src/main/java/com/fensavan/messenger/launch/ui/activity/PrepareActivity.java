@@ -41,8 +41,8 @@ public class PrepareActivity extends BaseActivity<ActivityPrepareBinding> {
     private void onStartClick(View view) {
         AnalyticsTracker.getInstance(HeyyApp.getAppContext())
             .trackEvent("interaction_enter_app", "k1", "k1");
-        if (AdManager.getInstance().isInterstitialReady()) {
-            AdManager.getInstance().showInterstitial("type_enter_app", new AdListener2() {
+        if (AdManager.getInstance().isAdReady()) {
+            AdManager.getInstance().showAd("type_enter_app", new AdListener2() {
                 @Override
                 public void onAdShowed(String adType) {
                 }

@@ -15,13 +15,13 @@ import com.fensavan.messenger.launch.databinding.ActivityCacheClearBinding;
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
 
-import app.core.CacheClearedEvent;
+import com.fensavan.messenger.launch.model.event.ClearCacheEvent;
 import app.core.TaskRunner;
 import app.core.AppInfoMapper;
 
 /**
  * Shows a clearing animation while AppInfoMapper's cache is cleared, then tells listeners via
- * CacheClearedEvent and closes itself.
+ * ClearCacheEvent and closes itself.
  */
 public class SingleCacheClearActivity extends BaseActivity<ActivityCacheClearBinding> {
 
@@ -92,7 +92,7 @@ public class SingleCacheClearActivity extends BaseActivity<ActivityCacheClearBin
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                EventBus.getDefault().post(new CacheClearedEvent());
+                EventBus.getDefault().post(new ClearCacheEvent());
                 finish();
             }
         });

@@ -41,7 +41,7 @@ import app.core.FeatureFlags;
 import app.core.LogUtil;
 import app.core.MultiAppManager;
 import app.core.NativeAdManager;
-import app.core.NativeCloseEvent;
+import com.fensavan.messenger.launch.model.event.OpenNativeEvent;
 import app.core.Navigator;
 import core.PermissionHelper;
 import app.core.PrefsHelper;
@@ -179,7 +179,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onAdEvent(NativeCloseEvent event) {
+    public void onAdEvent(OpenNativeEvent event) {
         showNormalLayout();
     }
 

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.core.AppUtils;
-import core.ClearCacheFinishEvent;
+import com.fensavan.messenger.launch.model.event.ClearCacheEvent;
 import app.core.AnalyticsTracker;
 import app.core.AdManager;
 import app.core.MultiAppManager;
@@ -187,7 +187,7 @@ public class SummaryActivity extends BaseActivity<ActivitySummaryBinding> {
      * 收到清理缓存完成事件时关闭页面
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void showClearCacheFinishDialog(ClearCacheFinishEvent event) {
+    public void showClearCacheFinishDialog(ClearCacheEvent event) {
         finish();
     }
 

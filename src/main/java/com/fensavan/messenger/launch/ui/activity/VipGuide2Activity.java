@@ -71,8 +71,8 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
         // Releases ad hooks and dismisses the upgrade dialog once finishing starts, so no ad
         // callback or dialog window outlives this page.
         super.finish();
-        AdManager.getInstance().detachListener();
-        AdManager.getInstance().releaseAds();
+        AdManager.getInstance().clearListener();
+        AdManager.getInstance().releaseAd();
         if (upgradeDialog != null) {
             upgradeDialog.dismiss();
             upgradeDialog = null;
@@ -179,7 +179,7 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
      */
     private void onWaitFinished(Void aVoid) {
         isLoading = false;
-        if (AdManager.getInstance().canShowAd()) {
+        if (AdManager.getInstance().canShow()) {
             AdManager.getInstance().showAd("type_enter_app", this);
         } else {
             // The recommend screen opens only while the "show_recommend_add" Once tag is not
@@ -301,7 +301,7 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
      * allowed, otherwise leave the page.
      */
     private void onUpgradeDialogCancel(Dialog dialog, View view) {
-        if (AdManager.getInstance().canShowAd()) {
+        if (AdManager.getInstance().canShow()) {
             AdManager.getInstance().showAd("type_enter_app", this);
         } else {
             if (!Once.beenDone("show_recommend_add")) {

@@ -182,7 +182,7 @@ public class VipGuideActivity
         @Override
         public void loadBanner(XBanner banner, Object model, View view, int position) {
           final ImageView backgroundImageView = view.findViewById(R.id.iv_function_item_bg);
-          ImageLoader2.getInstance().loadImage(view.getContext(), ((VipBannerInfo) model).getBackgroundId(), backgroundImageView);
+          ImageLoader2.getInstance().load(view.getContext(), ((VipBannerInfo) model).getBackgroundId(), backgroundImageView);
 
           TextView firstTitle = view.findViewById(R.id.tv_function_item_title);
           firstTitle.setText(((VipBannerInfo) model).getTitle());
@@ -245,7 +245,7 @@ public class VipGuideActivity
   // Polls once a second until an ad is loaded or the wait count runs out.
   private void waitForAd() {
     for (int i = 0; i < waitCount; i++) {
-      if (!AdManager.isAdLoaded()) {
+      if (!AdManager.hasLoadedAd()) {
         TaskRunner.sleep(1000);
       } else {
         break;
@@ -396,7 +396,7 @@ public class VipGuideActivity
 
     // If an ad is already loaded, it is shown right away. Otherwise the cancel button is hidden
     // and a loader shown during the wait.
-    if (AdManager.isAdLoaded()) {
+    if (AdManager.hasLoadedAd()) {
       AdManager.getInstance().showAd("type_enter_app", this);
     } else {
       binding.btnCancel.setVisibility(View.GONE);
@@ -463,7 +463,7 @@ public class VipGuideActivity
   @Override
   public void finish() {
     super.finish();
-    AdManager.getInstance().reset();
+    AdManager.getInstance().clearListener();
     AdManager.getInstance().destroy();
   }
 

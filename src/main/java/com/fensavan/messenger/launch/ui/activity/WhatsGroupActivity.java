@@ -67,7 +67,7 @@ public class WhatsGroupActivity extends BaseActivity<ActivityWhatsGroupBinding> 
 
     private void showAdIfFree() {
         if (!HeyyApp.getInstance().isVip()) {
-            AdManager.getInstance().loadAd(this);
+            AdManager.getInstance().preloadAds(this);
         }
     }
 

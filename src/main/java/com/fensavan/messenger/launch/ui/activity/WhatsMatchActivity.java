@@ -18,7 +18,7 @@ import com.fensavan.messenger.launch.databinding.ActivityWhatsMatchBinding;
 
 import jonathanfinerty.once.Once;
 
-import common.AdEventListener;
+import app.core.AdListener2;
 import common.AppDataManager;
 import common.BaseDialog;
 import common.MatchDialog;
@@ -31,7 +31,7 @@ import common.ToastUtil;
  * Match screen: picks a wanted gender, runs a timed match, then shows a masked number that can be
  * opened in chat. Each shown result counts toward a limit of 3 matches.
  */
-public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> implements AdEventListener  {
+public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> implements AdListener2  {
     public String[] matchNumbers;
     public ConstraintLayout resultContainer;
     public TextView resultText;
@@ -99,7 +99,7 @@ public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> 
         super.finish();
     }
 
-    //****************** AdEventListener **************************************/
+    //****************** AdListener2 **************************************/
     @Override
     public void onMatchEvent(String adType, String event) {
         // A finished-match event shows the result right away instead of waiting for the timer.

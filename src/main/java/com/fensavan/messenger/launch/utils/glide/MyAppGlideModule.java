@@ -8,19 +8,19 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.load.DecodeFormat;
 
-import core.AppModule;
-import core.DiskCacheFactory;
-import app.core.ImageLoader;
-import core.ImageLoaderBuilder;
-import core.ImageModule;
-import app.core.ImageOptions;
-import core.LruMemoryCache;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
 
 /**
  * 图片加载的全局配置类
  */
-@ImageModule
-public class MyAppGlideModule extends AppModule {
+@GlideModule
+public class MyAppGlideModule extends AppGlideModule {
 
     // SD卡目录
     private String externalStorageDir = android.os.Environment.getExternalStorageDirectory().getPath();
@@ -48,20 +48,20 @@ public class MyAppGlideModule extends AppModule {
      * Otherwise, with no mounted storage, the path would become "null/GlideDisk".
      */
     @Override
-    public void applyOptions(@NonNull Context context, @NonNull ImageLoaderBuilder builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         super.applyOptions(context, builder);
         // 5242880 = 5 * 1024 * 1024 bytes. 20971520 = 20 * 1024 * 1024 bytes.
         cacheDir = context.getCacheDir().getPath();
         // 设置内存缓存最大容量为5MB
-        builder.setMemoryCache(new LruMemoryCache(5242880));
+        builder.setMemoryCache(new LruResourceCache(5242880));
         // 设置磁盘缓存大小为20MB
-        builder.setDiskCache(new DiskCacheFactory(getDiskCacheDir() + "/GlideDisk", 20971520));
+        builder.setDiskCache(new DiskLruCacheFactory(getDiskCacheDir() + "/GlideDisk", 20971520));
         // 设置图片解码格式为RGB_565，以减少内存占用
-        builder.setDefaultRequestOptions(new ImageOptions().format(DecodeFormat.PREFER_RGB_565));
+        builder.setDefaultRequestOptions(new RequestOptions().format(DecodeFormat.PREFER_RGB_565));
     }
 
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull ImageLoader glide, @NonNull Registry registry) {
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         super.registerComponents(context, glide, registry);
     }
 

@@ -18,9 +18,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.core.ImageLoader;
-import app.core.ImageOptions;
-import app.core.ImageRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 import app.core.MediaData;
 import app.core.SelectableItem;
 
@@ -81,9 +81,9 @@ public class SelectorAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
         final ImageView imgView = holder.findView(R.id.iv_img);
 
         //图片加载配置
-        ImageRequestOptions<ImageOptions> options = new ImageOptions();
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         //加载图片
-        ImageLoader.with(imgView.getContext())
+        Glide.with(imgView.getContext())
                 .load(item.getPath())
                 .apply(options.placeholder(getColorRes(pos)))
                 .apply(options.centerCrop())
