@@ -4,6 +4,7 @@ import static android.Manifest.permission.READ_CALL_LOG;
 import static android.Manifest.permission.RECEIVE_SMS;
 import static android.Manifest.permission.SEND_SMS;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -585,6 +586,24 @@ public class AppInfoMapper {
         try {
             LogUtil.debug(TAG, "success: " + virtualCore.uninstallPackageAsUser(packageName, userId));
         } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Deletes what the app keeps in its cache folders; the folders themselves stay.
+     */
+    public void clearCache() {
+        Context context = HeyyApp.getAppContext();
+        deleteContents(context.getCacheDir());
+        deleteContents(context.getExternalCacheDir());
+    }
+
+    private void deleteContents(File dir) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) return;
+        for (File file : files) {
+            deleteContents(file);
+            file.delete();
         }
     }
 

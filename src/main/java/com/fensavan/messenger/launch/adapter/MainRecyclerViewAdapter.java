@@ -585,7 +585,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         // Checks install state through AppInfoMapper rather than the row's isInstall flag. An
         // installed app launches; otherwise the overlay is shown and an install is requested.
-        if (AppInfoMapper.getInstance().isInstalled(item.getPkgName(), item.getUserId())) {
+        if (AppInfoMapper.getInstance().isInstalledInUser(item.getPkgName(), item.getUserId())) {
             if (cloneAnimation != null) {
                 if (animatedHolder == itemHolder) {
                     cloneAnimation.cancel();

@@ -31,9 +31,9 @@ import app.core.AdManager;
 import z1.AnalyticsTracker;
 import z1.BaseDialog;
 import z1.DisplayUtil;
-import z1.NativeAdHolder;
-import z1.NativeAdListener;
-import z1.NativeAdManager;
+import com.fensavan.messenger.launch.model.bean.NativeBean;
+import app.core.NativeAdCallback;
+import app.core.NativeAdManager;
 import z1.NotNull;
 import z1.PageJumper;
 import z1.TrialOfferDialog;
@@ -53,7 +53,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
     public List<MultiInfo> appList = new ArrayList<>();
 
     // 广告相关
-    public NativeAdHolder nativeAdHolder;
+    public NativeBean nativeAdHolder;
     public NativeAd nativeAd;
     public boolean adShowing = false;
     public View adLoadingView;
@@ -234,8 +234,8 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
         super.finish();
         // 释放广告资源
         if (nativeAd != null && nativeAdHolder != null) {
-            NativeAdManager.getInstance().releaseAd(nativeAdHolder.getAdData());
-            NativeAdManager.getInstance().clearCache();
+            NativeAdManager.getInstance().destroyAd(nativeAdHolder.getType());
+            NativeAdManager.getInstance().reset();
             nativeAd = null;
             adShowing = false;
         }
@@ -248,7 +248,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
     public void onDestroy() {
         super.onDestroy();
         // 释放广告资源
-        NativeAdManager.getInstance().onDestroy();
+        NativeAdManager.getInstance().reset();
     }
 
 
@@ -260,8 +260,8 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
     private void showNativeAd() {
         if (!HeyyApp.getVipManager().isVip() && !adShowing) {
             // 检查是否有缓存的广告
-            if (NativeAdManager.getInstance().hasCachedAd()) {
-                nativeAdHolder = NativeAdManager.getInstance().getCachedAd();
+            if (NativeAdManager.getInstance().isAdReady()) {
+                nativeAdHolder = NativeAdManager.getInstance().getAd();
                 nativeAd = nativeAdHolder.getNativeAd();
                 NativeAdManager.getInstance().showAd(this, "native_clone_done", nativeAd, R.layout.layout_custom_native_ad, b.flAdContainer);
                 adLoadingView.setVisibility(View.GONE);
@@ -282,7 +282,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
         adLoadingView.setVisibility(View.VISIBLE);
         // The listener is set on the NativeAdManager singleton, so it replaces any listener
         // another page registered.
-        NativeAdManager.getInstance().setNativeAdListener(new NativeAdListener() {
+        NativeAdManager.getInstance().setCallback(new NativeAdCallback() {
             @Override
             public void onAdLoaded(NativeAd ad) {
                 // 广告加载成功后再次尝试展示

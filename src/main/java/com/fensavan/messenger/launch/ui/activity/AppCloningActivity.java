@@ -31,9 +31,9 @@ import z1.AnalyticsTracker;
 import z1.DisplayUtil;
 import z1.FeatureGate;
 import app.core.ImageLoader2;
-import z1.NativeAdHolder;
-import z1.NativeAdListener;
-import z1.NativeAdManager;
+import com.fensavan.messenger.launch.model.bean.NativeBean;
+import app.core.NativeAdCallback;
+import app.core.NativeAdManager;
 import z1.PageJumper;
 
 /**
@@ -65,7 +65,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
     public boolean destroyed = false;
 
     // 广告相关
-    public NativeAdHolder nativeAdHolder;
+    public NativeBean nativeAdHolder;
     public NativeAd nativeAd;
     public boolean adShowing = false;
     public View adLoadingView;
@@ -283,8 +283,8 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
     private void showNativeAd() {
         if (!HeyyApp.getVipManager().isVip() && !adShowing) {
             // 检查是否有缓存的广告
-            if (NativeAdManager.getInstance().hasCachedAd()) {
-                nativeAdHolder = NativeAdManager.getInstance().getCachedAd();
+            if (NativeAdManager.getInstance().isAdReady()) {
+                nativeAdHolder = NativeAdManager.getInstance().getAd();
                 nativeAd = nativeAdHolder.getNativeAd();
                 NativeAdManager.getInstance().showAd(this, "native_app_list", nativeAd, R.layout.layout_custom_native_ad, b.flAdContainer);
                 adLoadingView.setVisibility(View.GONE);
@@ -303,7 +303,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
 
     private void requestNativeAd() {
         adLoadingView.setVisibility(View.VISIBLE);
-        NativeAdManager.getInstance().setNativeAdListener(new NativeAdListener() {
+        NativeAdManager.getInstance().setCallback(new NativeAdCallback() {
             @Override
             public void onAdLoaded(NativeAd ad) {
                 // 广告加载成功后再次尝试展示
@@ -316,8 +316,8 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
 
     private void releaseAds() {
         if (nativeAd != null && nativeAdHolder != null) {
-            NativeAdManager.getInstance().releaseAd(nativeAdHolder.getAdData());
-            NativeAdManager.getInstance().clearCache();
+            NativeAdManager.getInstance().destroyAd(nativeAdHolder.getType());
+            NativeAdManager.getInstance().reset();
             nativeAd = null;
             adShowing = false;
         }

@@ -57,14 +57,14 @@ import com.fensavan.messenger.launch.model.event.DirectlyAddEvent;
 import com.fensavan.messenger.launch.model.event.RemoveEvent;
 import com.fensavan.messenger.launch.model.event.RefreshEvent;
 import z1.BaseDialog;
-import z1.CloneAppManager;
+import app.core.AppInfoMapper;
 import z1.DisplayUtil;
 import app.core.ImageLoader2;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
-import z1.NativeAdHolder;
-import z1.NativeAdListener;
-import z1.NativeAdManager;
+import com.fensavan.messenger.launch.model.bean.NativeBean;
+import app.core.NativeAdCallback;
+import app.core.NativeAdManager;
 import z1.NotNull;
 import z1.PackageHelper;
 import z1.PageJumper;
@@ -109,7 +109,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
     public String pkgName;
 
     public NativeAd nativeAd;
-    public NativeAdHolder nativeAdHolder;
+    public NativeBean nativeAdHolder;
 
     public BroadcastReceiver launchStatusReceiver;
 
@@ -185,7 +185,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         // The listener is replaced on each call, so only this page gets the loaded callback.
         // refreshNativeAd then takes the cached ad.
         adLoadingView.setVisibility(View.VISIBLE);
-        NativeAdManager.getInstance().setListener(new NativeAdListener() {
+        NativeAdManager.getInstance().setCallback(new NativeAdCallback() {
             @Override
             public void onAdLoaded(NativeAd ad) {
                 refreshNativeAd();
@@ -286,11 +286,11 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         if (!HeyyApp.getAccount().isPro() && !adShown) {
             binding.flAd.setVisibility(View.VISIBLE);
 
-            if (NativeAdManager.getInstance().hasCachedAd()) {
+            if (NativeAdManager.getInstance().isAdReady()) {
                 // The cached holder is taken, not copied. nativeAd and nativeAdHolder must stay
                 // set so releaseResources can destroy the ad in finish().
-                nativeAdHolder = NativeAdManager.getInstance().takeCachedHolder();
-                nativeAd = nativeAdHolder.getAd();
+                nativeAdHolder = NativeAdManager.getInstance().getAd();
+                nativeAd = nativeAdHolder.getNativeAd();
                 NativeAdManager.getInstance().showAd(this, "native_app_list", nativeAd, R.layout.layout_custom_native_ad, binding.flAdContainer);
                 adLoadingView.setVisibility(View.GONE);
                 adShown = true;
@@ -601,16 +601,16 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             AnalyticsTracker.getInstance(HeyyApp.getAppContext()).track("D0_action_open_app", "k1", "k1");
         }
 
-        Set<String> permissions = CloneAppManager.getInstance()
-                .getRequiredPermissions(multiInfo.getPkgName());
-        // Request code 103 is matched in onRequestPermissionsResult. There the record is saved
+        Set<String> permissions = AppInfoMapper.getInstance()
+                .getUngrantedPermissions(multiInfo.getPkgName());
+        // Request code 103 is matched in onRequestPermissionsResult. There the app is launched
         // whatever the user grants.
         if (permissions.size() > 0) {
             ActivityCompat.requestPermissions(this,
                     permissions.toArray(new String[0]), 103);
         } else {
             TaskRunner.getExecutor().when(() -> {
-                CloneAppManager.getInstance().saveInstalledApp(multiInfo);
+                AppInfoMapper.getInstance().launchApp(multiInfo);
             });
         }
     }
@@ -624,11 +624,11 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         try {
             // An existing clone keeps its resolved user id, or 0 if no info comes back. A new
             // clone uses user 0 and marks a launch as pending.
-            if (CloneAppManager.getInstance().isInstalled(multiInfo.getPkgName())) {
+            if (AppInfoMapper.getInstance().isInstalled(multiInfo.getPkgName())) {
                 InstalledAppInfo installedAppInfo =
                         VirtualCore.h().s(multiInfo.getPkgName(), 0);
                 final int vpa = installedAppInfo != null
-                        ? CloneAppManager.getInstance().resolveUserId(installedAppInfo)
+                        ? AppInfoMapper.getInstance().countInstalledUsers(installedAppInfo)
                         : 0;
                 multiInfo.setUserId(vpa);
             } else {
@@ -640,8 +640,8 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 // The package is marked busy for the whole install. Both the fail and done paths
                 // clear the mark.
                 HeyyApp.setAppBusy(multiInfo.getPkgName(), true);
-                boolean success = CloneAppManager.getInstance()
-                        .installClone(multiInfo.getPkgName(), multiInfo.getUserId());
+                boolean success = AppInfoMapper.getInstance()
+                        .installApp(multiInfo.getPkgName(), multiInfo.getUserId());
                 // Only a successful install is saved with its flag and time. A failed one is
                 // uninstalled again so no half-made clone is left.
                 if (success) {
@@ -649,15 +649,15 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                     multiInfoRef.get().setInstallTime(System.currentTimeMillis());
                     multiInfoRef.get().save();
                 } else {
-                    CloneAppManager.getInstance().uninstallClone(
+                    AppInfoMapper.getInstance().uninstallForUser(
                             multiInfoRef.get().getPkgName(),
                             multiInfoRef.get().getUserId());
                 }
                 return success;
             }).fail(mr -> {
                 if (isFinishing()) return;
-                CloneAppManager.getInstance()
-                        .uninstallClone(multiInfoRef.get().getPkgName(),
+                AppInfoMapper.getInstance()
+                        .uninstallForUser(multiInfoRef.get().getPkgName(),
                                 multiInfoRef.get().getUserId());
                 showStartupFailedDialog();
                 HeyyApp.setAppBusy(multiInfo.getPkgName(), false);
@@ -721,7 +721,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
 
     private void removeApp(MultiInfo multiInfo) {
         TaskRunner.getExecutor().when(() -> {
-            CloneAppManager.getInstance().uninstallClone(
+            AppInfoMapper.getInstance().uninstallForUser(
                     multiInfo.getPkgName(), multiInfo.getUserId());
             // The clone is uninstalled before the record is deleted.
             multiInfo.delete();
@@ -752,10 +752,10 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 .setPositiveButton((dialog, view) -> {
                     openButtonHidden = false;
                     appLaunching = false;
-                    // Retry: an installed record is saved again, and an uninstalled one is
+                    // Retry: an installed record is launched again, and an uninstalled one is
                     // installed again.
                     if (multiInfo.isInstall()) {
-                        CloneAppManager.getInstance().saveInstalledApp(multiInfo);
+                        AppInfoMapper.getInstance().launchApp(multiInfo);
                     } else {
                         installApp();
                     }
@@ -978,13 +978,13 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 if (multiInfo.getPkgName().isEmpty()) {
                     if (!pkgName.isEmpty()) {
                         multiInfo.setPkgName(pkgName);
-                        TaskRunner.runInBackground(() -> CloneAppManager.getInstance().saveInstalledApp(multiInfo));
+                        TaskRunner.runInBackground(() -> AppInfoMapper.getInstance().launchApp(multiInfo));
                     } else {
                         ToastUtil.showToast(R.string.dlg_startup_failed_title);
                         finish();
                     }
                 } else {
-                    TaskRunner.runInBackground(() -> CloneAppManager.getInstance().saveInstalledApp(multiInfo));
+                    TaskRunner.runInBackground(() -> AppInfoMapper.getInstance().launchApp(multiInfo));
                 }
             } else {
                 ToastUtil.showToast(R.string.dlg_startup_failed_title);
@@ -1113,8 +1113,8 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         // The cached ad is only destroyed if this page took one. The other ad manager is always
         // released and preloaded for next time.
         if (nativeAd != null && nativeAdHolder != null) {
-            NativeAdManager.getInstance().destroyAd(nativeAdHolder.getRawAd());
-            NativeAdManager.getInstance().clearCache();
+            NativeAdManager.getInstance().destroyAd(nativeAdHolder.getType());
+            NativeAdManager.getInstance().reset();
             nativeAd = null;
             adShown = false;
         }

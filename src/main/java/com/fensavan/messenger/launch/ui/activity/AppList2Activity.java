@@ -33,10 +33,10 @@ import app.core.AdManager;
 import common.AppDataManager;
 import common.AnalyticsTracker;
 import common.BaseDialog;
-import common.CloneAppManager;
-import common.NativeAdHolder;
-import common.NativeAdListener;
-import common.NativeAdManager;
+import app.core.AppInfoMapper;
+import com.fensavan.messenger.launch.model.bean.NativeBean;
+import app.core.NativeAdCallback;
+import app.core.NativeAdManager;
 import common.NotNull;
 import common.PageJumper;
 import common.PreferenceStore;
@@ -53,7 +53,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
     public View appListTop;
     public View adLoadingView;
     public NativeAd nativeAd;
-    public NativeAdHolder nativeAdHolder;
+    public NativeBean nativeAdHolder;
     public boolean isResumed = false;
     public boolean isLoading = false;
     public boolean isNativeAdShown = false;
@@ -141,8 +141,8 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
     private void loadNativeAd() {
         adLoadingView.setVisibility(View.VISIBLE);
         NativeAdManager.getInstance()
-                .setAdListener(
-                        new NativeAdListener() {
+                .setCallback(
+                        new NativeAdCallback() {
                             @Override
                             public void onAdLoaded(NativeAd nativeAd) {
                                 refreshNativeAd(AppList2Activity.this);
@@ -161,7 +161,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
             return;
         }
         if (NativeAdManager.getInstance().isAdReady()) {
-            nativeAdHolder = NativeAdManager.getInstance().getAdHolder();
+            nativeAdHolder = NativeAdManager.getInstance().getAd();
             nativeAd = nativeAdHolder.getNativeAd();
             NativeAdManager.getInstance()
                     .showAd(
@@ -222,11 +222,11 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
     private void addSelectedApps() {
         List<MultiInfo> selectedList = adapter.getSelectedList();
         for (MultiInfo multiInfo : selectedList) {
-            if (CloneAppManager.getInstance().isAppInstalled(multiInfo.getPkgName())) {
+            if (AppInfoMapper.getInstance().isInstalled(multiInfo.getPkgName())) {
                 InstalledAppInfo installedAppInfo = 
                         VirtualCore.get().getInstalledAppInfo(multiInfo.getPkgName(), 0);
                 multiInfo.setUserId(
-                        installedAppInfo == null ? 0 : CloneAppManager.getInstance().getNextUserId(installedAppInfo));
+                        installedAppInfo == null ? 0 : AppInfoMapper.getInstance().countInstalledUsers(installedAppInfo));
             } else {
                 PreferenceStore.setHasNewInstall(true);
                 multiInfo.setUserId(0);
@@ -263,7 +263,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
      */
     private void releaseAds() {
         if (nativeAd != null && nativeAdHolder != null) {
-            NativeAdManager.getInstance().destroyAd(nativeAdHolder.getId());
+            NativeAdManager.getInstance().destroyAd(nativeAdHolder.getType());
             NativeAdManager.getInstance().reset();
             nativeAd = null;
             isNativeAdShown = false;

@@ -23,7 +23,7 @@ import app.core.AdListener2;
 import app.core.AdManager;
 import common.AnalyticsTracker;
 import common.BoostManager;
-import common.CloneAppManager;
+import app.core.AppInfoMapper;
 import common.DisplayUtil;
 import common.PageJumper;
 import common.ProgressAsyncTask;
@@ -69,7 +69,7 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
         TaskRunner.getDeferredManager()
                 .when(
                         () -> {
-                            CloneAppManager.getInstance().releaseMemory();
+                            AppInfoMapper.getInstance().stopAll();
                         });
 
         // Blocks back while the boost runs; the finished listener clears it.

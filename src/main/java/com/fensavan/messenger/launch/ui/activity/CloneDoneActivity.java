@@ -36,7 +36,7 @@ import org.litepal.LitePal;
 import z1.AppConfig;
 import z1.Analytics;
 import z1.Analytics2;
-import z1.CloneManager;
+import app.core.AppInfoMapper;
 import z1.CloneStateUtils;
 import z1.CloneStorage;
 import z1.FileSizeUtils;
@@ -182,7 +182,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                     | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
-            CloneManager.get().launch(info, "clone_done");
+            AppInfoMapper.getInstance().launchApp(info);
         }
         finish();
     }

@@ -147,7 +147,7 @@ public class InstallAppActivity extends BaseActivity<ActivityInstallBinding> {
     private void onInstallError(AtomicReference<MultiInfo> multiInfo, MultiInfo oldMultiInfo, Throwable e) {
         binding.loadingCard.setVisibility(View.GONE);
         // A failed install removes any partial clone before the retry dialog opens.
-        AppInfoMapper.getInstance().removeClone(multiInfo.get().getPkgName(), multiInfo.get().getUserId());
+        AppInfoMapper.getInstance().uninstallForUser(multiInfo.get().getPkgName(), multiInfo.get().getUserId());
         showInstallFailedDialog(oldMultiInfo);
         HeyyApp.setPackState(oldMultiInfo.getPkgName(), false);
     }
@@ -213,7 +213,7 @@ public class InstallAppActivity extends BaseActivity<ActivityInstallBinding> {
                         // The package is marked busy while installing, and the result and error
                         // handlers clear this mark.
                         HeyyApp.setPackState(oldMultiInfo.getPkgName(), true);
-                        boolean install = AppInfoMapper.getInstance().installClone(oldMultiInfo.getPkgName(), oldMultiInfo.getUserId());
+                        boolean install = AppInfoMapper.getInstance().installApp(oldMultiInfo.getPkgName(), oldMultiInfo.getUserId());
                         if (install) {
                             multiInfo.get().setInstall(true);
                             multiInfo.get().setInstallTime(System.currentTimeMillis());
@@ -221,7 +221,7 @@ public class InstallAppActivity extends BaseActivity<ActivityInstallBinding> {
                         } else {
                             // A failed install removes the partial clone and returns false, which
                             // leads to the failure dialog.
-                            AppInfoMapper.getInstance().removeClone(multiInfo.get().getPkgName(), multiInfo.get().getUserId());
+                            AppInfoMapper.getInstance().uninstallForUser(multiInfo.get().getPkgName(), multiInfo.get().getUserId());
                         }
                         return install;
                     }

@@ -260,7 +260,7 @@ public class InstallRecommendActivity extends BaseActivity<ActivityInstallRecomm
                 InstalledAppInfo installedAppInfo = VirtualCore.f().s(multiInfo.getPkgName(), 0);
                 int i = 0;
                 if (installedAppInfo != null) {
-                    i = AppInfoMapper.getInstance().getUserId(installedAppInfo);
+                    i = AppInfoMapper.getInstance().countInstalledUsers(installedAppInfo);
                 }
                 multiInfo.setUserId(i);
             } else {

@@ -641,7 +641,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         launchReported = false;
         launchFailed = false;
         selectedInfo = info;
-        Set<String> permissions = AppInfoMapper.getInstance().getRequiredPermissions(info.getPkgName());
+        Set<String> permissions = AppInfoMapper.getInstance().getUngrantedPermissions(info.getPkgName());
         if (permissions.size() > 0) {
             ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), 103);
         } else {
@@ -698,7 +698,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
             InstalledAppInfo appInfo = VirtualCore.f().s(info.getPkgName(), 0);
             int userId = 0;
             if (appInfo != null) {
-                userId = AppInfoMapper.getInstance().getCloneUserId(appInfo);
+                userId = AppInfoMapper.getInstance().countInstalledUsers(appInfo);
             }
             info.setUserId(userId);
         }
@@ -1026,7 +1026,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
      * reached.
      */
     private void onCloneFailed(AtomicReference<MultiInfo> digest, MultiInfo info, Throwable e) {
-        AppInfoMapper.getInstance().uninstallApp(digest.get().getPkgName(), digest.get().getUserId());
+        AppInfoMapper.getInstance().uninstallForUser(digest.get().getPkgName(), digest.get().getUserId());
         appAdapter.removeItem(digest.get());
         BaseDialog dialog = new BaseDialog(getHostActivity(), R.style.Custom_dialog)
                 .withLayout(R.layout.dlg_install_failed)
@@ -1089,7 +1089,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
                 ((MultiInfo) atomicReference.get()).save();
             }
         } else {
-            AppInfoMapper.getInstance().uninstallApp(((MultiInfo)atomicReference.get()).getPkgName(), ((MultiInfo)atomicReference.get()).getUserId());
+            AppInfoMapper.getInstance().uninstallForUser(((MultiInfo)atomicReference.get()).getPkgName(), ((MultiInfo)atomicReference.get()).getUserId());
             MainActivity.this.mainHandler.post(() -> refreshAppItem(atomicReference));
         }
         return success;

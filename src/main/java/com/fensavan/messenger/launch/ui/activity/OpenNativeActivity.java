@@ -54,7 +54,7 @@ public class OpenNativeActivity extends BaseActivity<ActivityOpenNativeBinding> 
         if (!adShown) {
             binding.flNativeAd.setVisibility(View.VISIBLE);
             if (NativeAdManager.getInstance().isAdReady()) {
-                nativeBean = NativeAdManager.getInstance().getBean();
+                nativeBean = NativeAdManager.getInstance().getAd();
                 nativeAd = nativeBean.getNativeAd();
                 NativeAdManager.getInstance().show(OpenNativeActivity.this, nativeAd, R.layout.layout_native_open, binding.flNativeAdContainer);
                 adShown = true;
@@ -68,8 +68,8 @@ public class OpenNativeActivity extends BaseActivity<ActivityOpenNativeBinding> 
         // Both fields are set only after a successful show, so release runs at most once per shown
         // ad.
         if (nativeAd != null && nativeBean != null) {
-            NativeAdManager.getInstance().release(nativeBean.getType());
-            NativeAdManager.getInstance().clear();
+            NativeAdManager.getInstance().destroyAd(nativeBean.getType());
+            NativeAdManager.getInstance().reset();
             nativeAd = null;
             adShown = false;
         }
