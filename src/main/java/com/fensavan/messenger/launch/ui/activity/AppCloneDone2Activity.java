@@ -29,7 +29,7 @@ import java.util.List;
 import z1.AdEventListener;
 import z1.AdShowManager;
 import z1.AnalyticsTracker;
-import z1.BaseDialog;
+import app.core.BaseDialog;
 import z1.DisplayUtil;
 import z1.NativeAdHolder;
 import z1.NativeAdListener;

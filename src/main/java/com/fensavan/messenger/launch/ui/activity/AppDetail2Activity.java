@@ -56,7 +56,7 @@ import z1.AppDataManager;
 import z1.AppInstalledEvent;
 import z1.AppRemovedEvent;
 import z1.AppRenamedEvent;
-import z1.BaseDialog;
+import app.core.BaseDialog;
 import z1.CloneAppManager;
 import z1.DisplayUtil;
 import z1.ImageLoader;
@@ -697,7 +697,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         if (removeAppDialog != null && removeAppDialog.isShowing()) {
             removeAppDialog.dismiss();
         }
-        removeAppDialog = new BaseDialog(getActivity(), R.style.Custom_dialog).setLayout(R.layout.dlg_remove_app).setGravity(Gravity.BOTTOM).setCancelable(true).setCanceledOnTouchOutside(true).setCloseButtonVisible(false).setOnCheckedListener((dialog, view, isChecked) -> {
+        removeAppDialog = new BaseDialog(getActivity(), R.style.Custom_dialog).setLayout(R.layout.dlg_remove_app).setGravity(Gravity.BOTTOM).setDialogCancelable(true).setDialogCanceledOnTouchOutside(true).setCloseButtonVisible(false).setOnCheckedListener((dialog, view, isChecked) -> {
             dialog.dismiss();
         }).setPositiveButton((dialog, view) -> {
             // The record is removed from the background task. The page closes once that is done.
@@ -745,8 +745,8 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         startupFailedDialog = new BaseDialog(getActivity(), R.style.Custom_dialog)
                 .setLayout(R.layout.dlg_startup_failed)
                 .setGravity(Gravity.CENTER)
-                .setCancelable(true)
-                .setCanceledOnTouchOutside(false)
+                .setDialogCancelable(true)
+                .setDialogCanceledOnTouchOutside(false)
                 .setOnCheckedListener((dialog, view, isChecked) -> {
                 })
                 .setPositiveButton((dialog, view) -> {

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 import common.AdShowManager;
 import common.AppDataManager;
 import common.AnalyticsTracker;
-import common.BaseDialog;
+import app.core.BaseDialog;
 import common.CloneAppManager;
 import common.NativeAdHolder;
 import common.NativeAdListener;
@@ -43,7 +43,7 @@ import common.PreferenceStore;
 import common.SelectionEvent;
 import common.ToastUtil;
 import common.TaskRunner;
-import common.TrialOfferDialog;
+import z1.TrialOfferDialog;
 import common.DisplayUtil;
 
 public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> implements AppListAdapter.ItemListener, TrialOfferDialog.UpgradeSuccessListener {

@@ -74,11 +74,11 @@ import org.json.JSONTokener;
 import resources.AppUtils;
 import resources.Analytics;
 import resources.BillingErrors;
-import resources.DialogBuilder;
+import app.core.UpgradeFailedDialog;
 import resources.FeatureFlags2;
 import resources.Ga4Events;
 import resources.InterstitialLoader;
-import resources.LayoutDialog;
+import app.core.BaseDialog;
 import resources.Logger;
 import resources.PaywallCache;
 import resources.PaywallCopy;
@@ -146,7 +146,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
     public String lifetimePrice = DEFAULT_LIFETIME_PRICE;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public DialogBuilder loadingDialog;
+    public UpgradeFailedDialog loadingDialog;
     public final Runnable timeoutRunnable;
 
     /** CTA 点击时商品尚未到达，正在等待。 */
@@ -168,7 +168,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
     /** 退出弹窗使用的 flow 与远程文案。 */
     public SelnodexFlow downsellFlow;
     public PaywallCopy downsellCopy = PaywallCopy.empty();
-    public LayoutDialog downsellDialog;
+    public BaseDialog downsellDialog;
     public boolean downsellShownLogged;
     public boolean downsellAutoShown;
     public SelnodexPaywallProduct downsellProduct;
@@ -858,7 +858,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         // services.
         try {
             if (loadingDialog == null) {
-                (loadingDialog = new DialogBuilder(this, R.style.Custom_dialog))
+                (loadingDialog = new UpgradeFailedDialog(this, R.style.Custom_dialog))
                         .message(getString(R.string.subs_fail_tips))
                         .title(getString(R.string.dlg_upgrade_failed))
                         .positiveText(getString(R.string.dlg_ok))
@@ -1007,7 +1007,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         UaTracker.trackPaywallView(renderBundle.getString("placement"));
 
         if (downsellDialog == null) {
-            downsellDialog = new LayoutDialog(this, R.style.Custom_dialog)
+            downsellDialog = new BaseDialog(this, R.style.Custom_dialog)
                     .layout(R.layout.dlg_downsell)
                     .gravity(Gravity.CENTER)
                     .cancelOnTouchOutside(true)

@@ -543,7 +543,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
      */
     private void showSkipDetailDialog() {
         VipDialog customDialog = new VipDialog(this, R.style.Custom_dialog);
-        customDialog.setClickListener(new BaseDialog.DialogClickListener() {
+        customDialog.setClickListener(new BaseDialog.OnDialogClickListener() {
             @Override
             public void onClick(BaseDialog dialog, View view) {
             }

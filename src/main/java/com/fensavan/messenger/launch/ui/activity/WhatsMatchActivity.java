@@ -20,7 +20,7 @@ import jonathanfinerty.once.Once;
 
 import common.AdEventListener;
 import common.AppDataManager;
-import common.BaseDialog;
+import app.core.BaseDialog;
 import common.MatchDialog;
 import common.PageJumper;
 import common.PreferenceStore;
