@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base type of the app's notification helpers.
+ */
+public class BaseNotificationHelper {
+}
