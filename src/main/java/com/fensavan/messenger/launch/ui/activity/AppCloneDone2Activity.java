@@ -29,7 +29,7 @@ import java.util.List;
 import app.core.AdListener2;
 import app.core.AdManager;
 import app.core.AnalyticsTracker;
-import z1.BaseDialog;
+import app.core.BaseDialog;
 import app.core.AppUtils;
 import com.fensavan.messenger.launch.model.bean.NativeBean;
 import app.core.NativeAdCallback;

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.core.AdManager;
 import common.AppDataManager;
 import app.core.AnalyticsTracker;
-import common.BaseDialog;
+import app.core.BaseDialog;
 import app.core.AppInfoMapper;
 import com.fensavan.messenger.launch.model.bean.NativeBean;
 import app.core.NativeAdCallback;
@@ -43,7 +43,7 @@ import app.core.PrefsHelper;
 import com.fensavan.messenger.launch.model.event.AddListEvent;
 import app.core.ToastUtils;
 import app.core.TaskRunner;
-import common.TrialOfferDialog;
+import z1.TrialOfferDialog;
 import app.core.AppUtils;
 
 public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> implements AppListAdapter.ItemListener, TrialOfferDialog.UpgradeSuccessListener {

@@ -20,7 +20,7 @@ import jonathanfinerty.once.Once;
 
 import app.core.AdListener2;
 import common.AppDataManager;
-import common.BaseDialog;
+import app.core.BaseDialog;
 import common.MatchDialog;
 import app.core.Navigator;
 import app.core.PrefsHelper;
