@@ -26,14 +26,14 @@ import com.fensavan.messenger.launch.model.bean.MultiListInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import z1.AdEventListener;
-import z1.AdShowManager;
+import app.core.AdListener2;
+import app.core.AdManager;
 import app.core.AnalyticsTracker;
-import z1.BaseDialog;
+import app.core.BaseDialog;
 import app.core.AppUtils;
-import z1.NativeAdHolder;
-import z1.NativeAdListener;
-import z1.NativeAdManager;
+import com.fensavan.messenger.launch.model.bean.NativeBean;
+import app.core.NativeAdCallback;
+import app.core.NativeAdManager;
 import org.jetbrains.annotations.NotNull;
 import app.core.Navigator;
 import z1.TrialOfferDialog;
@@ -53,7 +53,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
     public List<MultiInfo> appList = new ArrayList<>();
 
     // 广告相关
-    public NativeAdHolder nativeAdHolder;
+    public NativeBean nativeAdHolder;
     public NativeAd nativeAd;
     public boolean adShowing = false;
     public View adLoadingView;
@@ -121,12 +121,12 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
                     AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("click_view-app_cloned-page", "null", "null");
 
                     // 检查广告是否可用，如果可用则展示广告
-                    if (AdShowManager.getInstance().isAdAvailable()) {
+                    if (AdManager.getInstance().isAdReady()) {
                         // launchApp is called from both onAdClosed and onAdCompleted, and only for
                         // the "type_view_app" type. If both callbacks fire, launchApp runs twice;
                         // the second finish() has no further effect. On onAdError nothing
                         // launches, so the tap does nothing.
-                        AdShowManager.getInstance().showAd("type_view_app", new AdEventListener() {
+                        AdManager.getInstance().showAd("type_view_app", new AdListener2() {
                             @Override
                             public void onAdClosed(String type) {
                                 if ("type_view_app".equals(type)) {
@@ -229,26 +229,26 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
     @Override
     public void finish() {
         // Ad cleanup lives in finish() rather than onDestroy(), so it runs on both the back and
-        // launch paths as soon as the page closes. It also resets the shared AdShowManager
+        // launch paths as soon as the page closes. It also resets the shared AdManager
         // singleton.
         super.finish();
         // 释放广告资源
         if (nativeAd != null && nativeAdHolder != null) {
-            NativeAdManager.getInstance().releaseAd(nativeAdHolder.getAdData());
-            NativeAdManager.getInstance().clearCache();
+            NativeAdManager.getInstance().destroyAd(nativeAdHolder.getType());
+            NativeAdManager.getInstance().reset();
             nativeAd = null;
             adShowing = false;
         }
         // 释放广告相关资源
-        AdShowManager.getInstance().resetState();
-        AdShowManager.getInstance().destroy();
+        AdManager.getInstance().clearListener();
+        AdManager.getInstance().destroy();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // 释放广告资源
-        NativeAdManager.getInstance().onDestroy();
+        NativeAdManager.getInstance().reset();
     }
 
 
@@ -260,8 +260,8 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
     private void showNativeAd() {
         if (!HeyyApp.getVipManager().isVip() && !adShowing) {
             // 检查是否有缓存的广告
-            if (NativeAdManager.getInstance().hasCachedAd()) {
-                nativeAdHolder = NativeAdManager.getInstance().getCachedAd();
+            if (NativeAdManager.getInstance().isAdReady()) {
+                nativeAdHolder = NativeAdManager.getInstance().getAd();
                 nativeAd = nativeAdHolder.getNativeAd();
                 NativeAdManager.getInstance().showAd(this, "native_clone_done", nativeAd, R.layout.layout_custom_native_ad, b.flAdContainer);
                 adLoadingView.setVisibility(View.GONE);
@@ -282,7 +282,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
         adLoadingView.setVisibility(View.VISIBLE);
         // The listener is set on the NativeAdManager singleton, so it replaces any listener
         // another page registered.
-        NativeAdManager.getInstance().setNativeAdListener(new NativeAdListener() {
+        NativeAdManager.getInstance().setCallback(new NativeAdCallback() {
             @Override
             public void onAdLoaded(NativeAd ad) {
                 // 广告加载成功后再次尝试展示

@@ -74,11 +74,11 @@ import org.json.JSONTokener;
 import app.core.AppUtils;
 import app.core.AnalyticsTracker;
 import resources.BillingErrors;
-import resources.DialogBuilder;
+import app.core.UpgradeFailedDialog;
 import app.core.FeatureFlags;
 import resources.Ga4Events;
-import resources.InterstitialLoader;
-import resources.LayoutDialog;
+import app.core.AdManager;
+import app.core.BaseDialog;
 import app.core.LogUtil;
 import resources.PaywallCache;
 import resources.PaywallCopy;
@@ -146,7 +146,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
     public String lifetimePrice = DEFAULT_LIFETIME_PRICE;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public DialogBuilder loadingDialog;
+    public UpgradeFailedDialog loadingDialog;
     public final Runnable timeoutRunnable;
 
     /** CTA 点击时商品尚未到达，正在等待。 */
@@ -168,7 +168,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
     /** 退出弹窗使用的 flow 与远程文案。 */
     public SelnodexFlow downsellFlow;
     public PaywallCopy downsellCopy = PaywallCopy.empty();
-    public LayoutDialog downsellDialog;
+    public BaseDialog downsellDialog;
     public boolean downsellShownLogged;
     public boolean downsellAutoShown;
     public SelnodexPaywallProduct downsellProduct;
@@ -336,9 +336,9 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             binding.watchVideoButton.setOnClickListener(v -> exitToFreeVip());
             // 仅在该入口预加载广告
             try {
-                InterstitialLoader loader = InterstitialLoader.getInstance();
+                AdManager loader = AdManager.getInstance();
                 loader.init();
-                loader.preload(this);
+                loader.preloadAds(this);
             } catch (Throwable ignore) {
             }
         }
@@ -858,7 +858,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         // services.
         try {
             if (loadingDialog == null) {
-                (loadingDialog = new DialogBuilder(this, R.style.Custom_dialog))
+                (loadingDialog = new UpgradeFailedDialog(this, R.style.Custom_dialog))
                         .message(getString(R.string.subs_fail_tips))
                         .title(getString(R.string.dlg_upgrade_failed))
                         .positiveText(getString(R.string.dlg_ok))
@@ -1007,7 +1007,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         UaTracker.trackPaywallView(renderBundle.getString("placement"));
 
         if (downsellDialog == null) {
-            downsellDialog = new LayoutDialog(this, R.style.Custom_dialog)
+            downsellDialog = new BaseDialog(this, R.style.Custom_dialog)
                     .layout(R.layout.dlg_downsell)
                     .gravity(Gravity.CENTER)
                     .cancelOnTouchOutside(true)
