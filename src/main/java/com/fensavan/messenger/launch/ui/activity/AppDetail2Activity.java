@@ -50,21 +50,21 @@ import jonathanfinerty.once.Once;
 import org.greenrobot.eventbus.EventBus;
 import org.litepal.LitePal;
 
-import z1.AdShowManager;
+import app.core.AdManager;
 import app.core.AnalyticsTracker;
 import common.AppDataManager;
-import z1.AppInstalledEvent;
-import z1.AppRemovedEvent;
-import z1.AppRenamedEvent;
-import z1.BaseDialog;
-import z1.CloneAppManager;
+import com.fensavan.messenger.launch.model.event.DirectlyAddEvent;
+import com.fensavan.messenger.launch.model.event.RemoveEvent;
+import com.fensavan.messenger.launch.model.event.RefreshEvent;
+import app.core.BaseDialog;
+import app.core.AppInfoMapper;
 import app.core.AppUtils;
-import z1.ImageLoader;
-import z1.ImageRequest;
-import z1.ImageRequestManager;
-import z1.NativeAdHolder;
-import z1.NativeAdListener;
-import z1.NativeAdManager;
+import app.core.ImageLoader2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.fensavan.messenger.launch.model.bean.NativeBean;
+import app.core.NativeAdCallback;
+import app.core.NativeAdManager;
 import org.jetbrains.annotations.NotNull;
 import z1.PackageHelper;
 import app.core.Navigator;
@@ -109,7 +109,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
     public String pkgName;
 
     public NativeAd nativeAd;
-    public NativeAdHolder nativeAdHolder;
+    public NativeBean nativeAdHolder;
 
     public BroadcastReceiver launchStatusReceiver;
 
@@ -185,7 +185,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         // The listener is replaced on each call, so only this page gets the loaded callback.
         // refreshNativeAd then takes the cached ad.
         adLoadingView.setVisibility(View.VISIBLE);
-        NativeAdManager.getInstance().setListener(new NativeAdListener() {
+        NativeAdManager.getInstance().setCallback(new NativeAdCallback() {
             @Override
             public void onAdLoaded(NativeAd ad) {
                 refreshNativeAd();
@@ -222,11 +222,11 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                                 return;
                             }
                             // The rename runs off the main thread. The header label and the
-                            // AppRenamedEvent are only updated after it is done.
+                            // RefreshEvent are only updated after it is done.
                             TaskRunner.getExecutor().when(new RenameTask(multiInfo, view))
                                     .done(vipInfo -> {
                                         appLabelView.setText(multiInfo.getLabelName());
-                                        EventBus.getDefault().post(new AppRenamedEvent(multiInfo));
+                                        EventBus.getDefault().post(new RefreshEvent(multiInfo));
                                         ToastUtils.showToast(R.string.rename_success);
                                         dialog.dismiss();
                                     });
@@ -286,11 +286,11 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         if (!HeyyApp.getAccount().isPro() && !adShown) {
             binding.flAd.setVisibility(View.VISIBLE);
 
-            if (NativeAdManager.getInstance().hasCachedAd()) {
+            if (NativeAdManager.getInstance().isAdReady()) {
                 // The cached holder is taken, not copied. nativeAd and nativeAdHolder must stay
                 // set so releaseResources can destroy the ad in finish().
-                nativeAdHolder = NativeAdManager.getInstance().takeCachedHolder();
-                nativeAd = nativeAdHolder.getAd();
+                nativeAdHolder = NativeAdManager.getInstance().getAd();
+                nativeAd = nativeAdHolder.getNativeAd();
                 NativeAdManager.getInstance().showAd(this, "native_app_list", nativeAd, R.layout.layout_custom_native_ad, binding.flAdContainer);
                 adLoadingView.setVisibility(View.GONE);
                 adShown = true;
@@ -385,7 +385,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 return;
             }
 
-            ImageLoader.getInstance().loadIcon(this, multiInfo.getAppIcon(), appIconView);
+            ImageLoader2.getInstance().load(this, multiInfo.getAppIcon(), appIconView);
             appNameView.setText(multiInfo.getAppName());
             appLabelView.setText(multiInfo.getLabelName());
 
@@ -601,16 +601,16 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             AnalyticsTracker.getInstance(HeyyApp.getAppContext()).track("D0_action_open_app", "k1", "k1");
         }
 
-        Set<String> permissions = CloneAppManager.getInstance()
-                .getRequiredPermissions(multiInfo.getPkgName());
-        // Request code 103 is matched in onRequestPermissionsResult. There the record is saved
+        Set<String> permissions = AppInfoMapper.getInstance()
+                .getUngrantedPermissions(multiInfo.getPkgName());
+        // Request code 103 is matched in onRequestPermissionsResult. There the app is launched
         // whatever the user grants.
         if (permissions.size() > 0) {
             ActivityCompat.requestPermissions(this,
                     permissions.toArray(new String[0]), 103);
         } else {
             TaskRunner.getExecutor().when(() -> {
-                CloneAppManager.getInstance().saveInstalledApp(multiInfo);
+                AppInfoMapper.getInstance().launchApp(multiInfo);
             });
         }
     }
@@ -624,11 +624,11 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         try {
             // An existing clone keeps its resolved user id, or 0 if no info comes back. A new
             // clone uses user 0 and marks a launch as pending.
-            if (CloneAppManager.getInstance().isInstalled(multiInfo.getPkgName())) {
+            if (AppInfoMapper.getInstance().isInstalled(multiInfo.getPkgName())) {
                 InstalledAppInfo installedAppInfo =
                         VirtualCore.h().s(multiInfo.getPkgName(), 0);
                 final int vpa = installedAppInfo != null
-                        ? CloneAppManager.getInstance().resolveUserId(installedAppInfo)
+                        ? AppInfoMapper.getInstance().countInstalledUsers(installedAppInfo)
                         : 0;
                 multiInfo.setUserId(vpa);
             } else {
@@ -640,8 +640,8 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 // The package is marked busy for the whole install. Both the fail and done paths
                 // clear the mark.
                 HeyyApp.setAppBusy(multiInfo.getPkgName(), true);
-                boolean success = CloneAppManager.getInstance()
-                        .installClone(multiInfo.getPkgName(), multiInfo.getUserId());
+                boolean success = AppInfoMapper.getInstance()
+                        .installApp(multiInfo.getPkgName(), multiInfo.getUserId());
                 // Only a successful install is saved with its flag and time. A failed one is
                 // uninstalled again so no half-made clone is left.
                 if (success) {
@@ -649,15 +649,15 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                     multiInfoRef.get().setInstallTime(System.currentTimeMillis());
                     multiInfoRef.get().save();
                 } else {
-                    CloneAppManager.getInstance().uninstallClone(
+                    AppInfoMapper.getInstance().uninstallForUser(
                             multiInfoRef.get().getPkgName(),
                             multiInfoRef.get().getUserId());
                 }
                 return success;
             }).fail(mr -> {
                 if (isFinishing()) return;
-                CloneAppManager.getInstance()
-                        .uninstallClone(multiInfoRef.get().getPkgName(),
+                AppInfoMapper.getInstance()
+                        .uninstallForUser(multiInfoRef.get().getPkgName(),
                                 multiInfoRef.get().getUserId());
                 showStartupFailedDialog();
                 HeyyApp.setAppBusy(multiInfo.getPkgName(), false);
@@ -671,7 +671,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                                 multiInfoRef.get().getAppName() +
                                         (multiInfoRef.get().getUserId() + 2)));
                         EventBus.getDefault().post(
-                                new AppInstalledEvent(multiInfoRef.get()));
+                                new DirectlyAddEvent(multiInfoRef.get()));
                         // The install only goes straight on to launching if the page is still in
                         // front.
                         if (isResumed()) {
@@ -697,7 +697,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         if (removeAppDialog != null && removeAppDialog.isShowing()) {
             removeAppDialog.dismiss();
         }
-        removeAppDialog = new BaseDialog(getActivity(), R.style.Custom_dialog).setLayout(R.layout.dlg_remove_app).setGravity(Gravity.BOTTOM).setCancelable(true).setCanceledOnTouchOutside(true).setCloseButtonVisible(false).setOnCheckedListener((dialog, view, isChecked) -> {
+        removeAppDialog = new BaseDialog(getActivity(), R.style.Custom_dialog).setLayout(R.layout.dlg_remove_app).setGravity(Gravity.BOTTOM).setDialogCancelable(true).setDialogCanceledOnTouchOutside(true).setCloseButtonVisible(false).setOnCheckedListener((dialog, view, isChecked) -> {
             dialog.dismiss();
         }).setPositiveButton((dialog, view) -> {
             // The record is removed from the background task. The page closes once that is done.
@@ -709,7 +709,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         ImageView appIcon = removeAppDialog.findViewById(R.id.dlg_app_icon);
         TextView appName = removeAppDialog.findViewById(R.id.dlg_app_name);
         if (appIcon != null) {
-            ((ImageRequest) ImageRequestManager.with(getActivity()).load(multiInfo.getAppIcon())
+            ((RequestBuilder) Glide.with(getActivity()).load(multiInfo.getAppIcon())
                     .placeholder(R.drawable.ic_default)).into(appIcon);
         }
         appName.setText(getActivity().getString(R.string.remove) + " " + multiInfo.getLabelName());
@@ -721,12 +721,12 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
 
     private void removeApp(MultiInfo multiInfo) {
         TaskRunner.getExecutor().when(() -> {
-            CloneAppManager.getInstance().uninstallClone(
+            AppInfoMapper.getInstance().uninstallForUser(
                     multiInfo.getPkgName(), multiInfo.getUserId());
             // The clone is uninstalled before the record is deleted.
             multiInfo.delete();
         }).done(mr -> {
-            EventBus.getDefault().post(new AppRemovedEvent(multiInfo.getId()));
+            EventBus.getDefault().post(new RemoveEvent(multiInfo.getId()));
             ToastUtils.showToast(getAppContext().getResources()
                     .getString(R.string.toast_remove_app, multiInfo.getLabelName()));
             // With auto-clean on, the launcher icon is removed as well.
@@ -745,17 +745,17 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         startupFailedDialog = new BaseDialog(getActivity(), R.style.Custom_dialog)
                 .setLayout(R.layout.dlg_startup_failed)
                 .setGravity(Gravity.CENTER)
-                .setCancelable(true)
-                .setCanceledOnTouchOutside(false)
+                .setDialogCancelable(true)
+                .setDialogCanceledOnTouchOutside(false)
                 .setOnCheckedListener((dialog, view, isChecked) -> {
                 })
                 .setPositiveButton((dialog, view) -> {
                     openButtonHidden = false;
                     appLaunching = false;
-                    // Retry: an installed record is saved again, and an uninstalled one is
+                    // Retry: an installed record is launched again, and an uninstalled one is
                     // installed again.
                     if (multiInfo.isInstall()) {
-                        CloneAppManager.getInstance().saveInstalledApp(multiInfo);
+                        AppInfoMapper.getInstance().launchApp(multiInfo);
                     } else {
                         installApp();
                     }
@@ -978,13 +978,13 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 if (multiInfo.getPkgName().isEmpty()) {
                     if (!pkgName.isEmpty()) {
                         multiInfo.setPkgName(pkgName);
-                        TaskRunner.runInBackground(() -> CloneAppManager.getInstance().saveInstalledApp(multiInfo));
+                        TaskRunner.runInBackground(() -> AppInfoMapper.getInstance().launchApp(multiInfo));
                     } else {
                         ToastUtils.showToast(R.string.dlg_startup_failed_title);
                         finish();
                     }
                 } else {
-                    TaskRunner.runInBackground(() -> CloneAppManager.getInstance().saveInstalledApp(multiInfo));
+                    TaskRunner.runInBackground(() -> AppInfoMapper.getInstance().launchApp(multiInfo));
                 }
             } else {
                 ToastUtils.showToast(R.string.dlg_startup_failed_title);
@@ -1113,16 +1113,16 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         // The cached ad is only destroyed if this page took one. The other ad manager is always
         // released and preloaded for next time.
         if (nativeAd != null && nativeAdHolder != null) {
-            NativeAdManager.getInstance().destroyAd(nativeAdHolder.getRawAd());
-            NativeAdManager.getInstance().clearCache();
+            NativeAdManager.getInstance().destroyAd(nativeAdHolder.getType());
+            NativeAdManager.getInstance().reset();
             nativeAd = null;
             adShown = false;
         }
 
-        // 释放 AdShowManager 正在展示的广告
-        AdShowManager.getInstance().release();
+        // 释放 AdManager 正在展示的广告
+        AdManager.getInstance().releaseAd();
 
         // 重新预加载下一次展示用的广告
-        AdShowManager.getInstance().preload();
+        AdManager.getInstance().preload();
     }
 }
