@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.concurrent.TimeUnit;
@@ -17,7 +18,7 @@ public class SubsTracker {
     private static final String KEY_PURCHASED = "purchased";
 
     private static SharedPreferences sp() {
-        return PrefsHelper.getContext().getSharedPreferences(PREFS, android.content.Context.MODE_PRIVATE);
+        return PrefsHelper.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public static boolean isSub3Tracked() {
