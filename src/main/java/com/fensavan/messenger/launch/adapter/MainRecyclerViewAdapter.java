@@ -40,7 +40,7 @@ import app.core.AnalyticsTracker;
 import app.core.AppInfoMapper;
 import app.core.AppUtils;
 import app.core.BaseDialog;
-import app.core.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.core.ImageLoader2;
 import app.core.PrefsHelper;
 import app.core.ToastUtils;
@@ -270,7 +270,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                     return;
                 }
                 AdViewHolder item = (AdViewHolder) holder;
-                ImageLoader2.getInstance().loadUrl(getActivity(), pushInfo.getPicUrl(), AdViewHolder.getIcon(item));
+                ImageLoader2.getInstance().load(getActivity(), pushInfo.getPicUrl(), AdViewHolder.getIcon(item));
                 if (!TextUtils.isEmpty(pushInfo.getBgColor())) {
                     try {
                         AdViewHolder.getCard(item).setCardBackgroundColor(Color.parseColor(pushInfo.getBgColor()));
@@ -302,7 +302,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                     itemHolder.count.setVisibility(View.GONE);
                     itemHolder.countBackground.setVisibility(View.GONE);
                     itemHolder.content.setBackgroundResource(R.color.color_002B69);
-                    ImageLoader.with(getActivity()).load(info.getAppIcon()).placeholder(R.drawable.ic_default).into(itemHolder.icon);
+                    Glide.with(getActivity()).load(info.getAppIcon()).placeholder(R.drawable.ic_default).into(itemHolder.icon);
                     itemHolder.itemView.setOnClickListener(this::onPlaceholderClick);
                 } else {
                     // An uninstalled type-4 tile shows the clone prompt instead of the count
@@ -362,7 +362,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // getActivity() may be null once the activity is gone, so icon loading is
                     // skipped.
                     if (getActivity() != null) {
-                        ImageLoader.with(getActivity()).load(info.getAppIcon()).placeholder(R.drawable.ic_default).into(itemHolder.icon);
+                        Glide.with(getActivity()).load(info.getAppIcon()).placeholder(R.drawable.ic_default).into(itemHolder.icon);
                     }
                     // Installed or type-4 tiles hide the overlay, and only type 4 gets the shadow.
                     // Others show the overlay and run the fake progress.
@@ -584,7 +584,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         // Checks install state through AppInfoMapper rather than the row's isInstall flag. An
         // installed app launches; otherwise the overlay is shown and an install is requested.
-        if (AppInfoMapper.getInstance().isInstalled(item.getPkgName(), item.getUserId())) {
+        if (AppInfoMapper.getInstance().isInstalledInUser(item.getPkgName(), item.getUserId())) {
             if (cloneAnimation != null) {
                 if (animatedHolder == itemHolder) {
                     cloneAnimation.cancel();
@@ -656,7 +656,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
         TextView name = loadingDialog.findViewById(R.id.dlg_app_name);
 
         if (icon != null) {
-            ImageLoader.with(getActivity()).load(item.getAppIcon()).placeholder(R.drawable.ic_default).into(icon);
+            Glide.with(getActivity()).load(item.getAppIcon()).placeholder(R.drawable.ic_default).into(icon);
         }
         // name must exist in the dialog layout, unlike icon, which is null-checked.
         name.setText(item.getLabelName());

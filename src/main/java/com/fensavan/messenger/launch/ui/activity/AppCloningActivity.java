@@ -26,14 +26,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import z1.AddAppAdCallback;
-import z1.AdShowManager;
+import app.core.AdManager;
 import app.core.AnalyticsTracker;
 import app.core.AppUtils;
 import app.core.FeatureFlags;
-import z1.ImageLoader;
-import z1.NativeAdHolder;
-import z1.NativeAdListener;
-import z1.NativeAdManager;
+import app.core.ImageLoader2;
+import com.fensavan.messenger.launch.model.bean.NativeBean;
+import app.core.NativeAdCallback;
+import app.core.NativeAdManager;
 import app.core.Navigator;
 
 /**
@@ -65,7 +65,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
     public boolean destroyed = false;
 
     // 广告相关
-    public NativeAdHolder nativeAdHolder;
+    public NativeBean nativeAdHolder;
     public NativeAd nativeAd;
     public boolean adShowing = false;
     public View adLoadingView;
@@ -152,8 +152,8 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
                 listInfo.setList(appList);
 
                 boolean isVip = FeatureFlags.getInstance().isEnabled(this);
-                if (!isVip && AdShowManager.getInstance().isAdAvailable()) {
-                    AdShowManager.getInstance().showAd("type_add_app", new AddAppAdCallback(this, listInfo));
+                if (!isVip && AdManager.getInstance().isAdReady()) {
+                    AdManager.getInstance().showAd("type_add_app", new AddAppAdCallback(this, listInfo));
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("icon_banner_list", listInfo);
@@ -198,10 +198,10 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 ImageView img = (ImageView) view.findViewById(R.id.iv_icon);
                 if (position == 0) {
-                    ImageLoader.getInstance().showResource(view.getContext(), R.color.color_white, img);
+                    ImageLoader2.getInstance().load(view.getContext(), R.color.color_white, img);
                 } else {
                     MultiInfo info = (MultiInfo) model;
-                    ImageLoader.getInstance().loadUrl(view.getContext(), info.getAppIcon(), img);
+                    ImageLoader2.getInstance().load(view.getContext(), info.getAppIcon(), img);
                 }
             }
         });
@@ -283,8 +283,8 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
     private void showNativeAd() {
         if (!HeyyApp.getVipManager().isVip() && !adShowing) {
             // 检查是否有缓存的广告
-            if (NativeAdManager.getInstance().hasCachedAd()) {
-                nativeAdHolder = NativeAdManager.getInstance().getCachedAd();
+            if (NativeAdManager.getInstance().isAdReady()) {
+                nativeAdHolder = NativeAdManager.getInstance().getAd();
                 nativeAd = nativeAdHolder.getNativeAd();
                 NativeAdManager.getInstance().showAd(this, "native_app_list", nativeAd, R.layout.layout_custom_native_ad, b.flAdContainer);
                 adLoadingView.setVisibility(View.GONE);
@@ -303,7 +303,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
 
     private void requestNativeAd() {
         adLoadingView.setVisibility(View.VISIBLE);
-        NativeAdManager.getInstance().setNativeAdListener(new NativeAdListener() {
+        NativeAdManager.getInstance().setCallback(new NativeAdCallback() {
             @Override
             public void onAdLoaded(NativeAd ad) {
                 // 广告加载成功后再次尝试展示
@@ -316,12 +316,12 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
 
     private void releaseAds() {
         if (nativeAd != null && nativeAdHolder != null) {
-            NativeAdManager.getInstance().releaseAd(nativeAdHolder.getAdData());
-            NativeAdManager.getInstance().clearCache();
+            NativeAdManager.getInstance().destroyAd(nativeAdHolder.getType());
+            NativeAdManager.getInstance().reset();
             nativeAd = null;
             adShowing = false;
         }
-        AdShowManager.getInstance().resetState();
-        AdShowManager.getInstance().destroy();
+        AdManager.getInstance().clearListener();
+        AdManager.getInstance().destroy();
     }
 }

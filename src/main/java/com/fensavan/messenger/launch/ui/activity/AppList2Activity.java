@@ -29,18 +29,18 @@ import jonathanfinerty.once.Once;
 
 import org.greenrobot.eventbus.EventBus;
 
-import common.AdShowManager;
+import app.core.AdManager;
 import common.AppDataManager;
 import app.core.AnalyticsTracker;
 import app.core.BaseDialog;
-import common.CloneAppManager;
-import common.NativeAdHolder;
-import common.NativeAdListener;
-import common.NativeAdManager;
+import app.core.AppInfoMapper;
+import com.fensavan.messenger.launch.model.bean.NativeBean;
+import app.core.NativeAdCallback;
+import app.core.NativeAdManager;
 import org.jetbrains.annotations.NotNull;
 import app.core.Navigator;
 import app.core.PrefsHelper;
-import common.SelectionEvent;
+import com.fensavan.messenger.launch.model.event.AddListEvent;
 import app.core.ToastUtils;
 import app.core.TaskRunner;
 import z1.TrialOfferDialog;
@@ -53,7 +53,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
     public View appListTop;
     public View adLoadingView;
     public NativeAd nativeAd;
-    public NativeAdHolder nativeAdHolder;
+    public NativeBean nativeAdHolder;
     public boolean isResumed = false;
     public boolean isLoading = false;
     public boolean isNativeAdShown = false;
@@ -141,8 +141,8 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
     private void loadNativeAd() {
         adLoadingView.setVisibility(View.VISIBLE);
         NativeAdManager.getInstance()
-                .setAdListener(
-                        new NativeAdListener() {
+                .setCallback(
+                        new NativeAdCallback() {
                             @Override
                             public void onAdLoaded(NativeAd nativeAd) {
                                 refreshNativeAd(AppList2Activity.this);
@@ -161,7 +161,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
             return;
         }
         if (NativeAdManager.getInstance().isAdReady()) {
-            nativeAdHolder = NativeAdManager.getInstance().getAdHolder();
+            nativeAdHolder = NativeAdManager.getInstance().getAd();
             nativeAd = nativeAdHolder.getNativeAd();
             NativeAdManager.getInstance()
                     .showAd(
@@ -222,11 +222,11 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
     private void addSelectedApps() {
         List<MultiInfo> selectedList = adapter.getSelectedList();
         for (MultiInfo multiInfo : selectedList) {
-            if (CloneAppManager.getInstance().isAppInstalled(multiInfo.getPkgName())) {
+            if (AppInfoMapper.getInstance().isInstalled(multiInfo.getPkgName())) {
                 InstalledAppInfo installedAppInfo = 
                         VirtualCore.get().getInstalledAppInfo(multiInfo.getPkgName(), 0);
                 multiInfo.setUserId(
-                        installedAppInfo == null ? 0 : CloneAppManager.getInstance().getNextUserId(installedAppInfo));
+                        installedAppInfo == null ? 0 : AppInfoMapper.getInstance().countInstalledUsers(installedAppInfo));
             } else {
                 PrefsHelper.setHasNewInstall(true);
                 multiInfo.setUserId(0);
@@ -239,7 +239,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
         }
         // Other screens get the selection before this page opens home with the same list and
         // closes.
-        EventBus.getDefault().post(new SelectionEvent(selectedList, false));
+        EventBus.getDefault().post(new AddListEvent(selectedList, false));
 
         // The first add switches on the recommend state. From then on the back button shows and
         // the index 2 list is emptied.
@@ -263,13 +263,13 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
      */
     private void releaseAds() {
         if (nativeAd != null && nativeAdHolder != null) {
-            NativeAdManager.getInstance().destroyAd(nativeAdHolder.getId());
+            NativeAdManager.getInstance().destroyAd(nativeAdHolder.getType());
             NativeAdManager.getInstance().reset();
             nativeAd = null;
             isNativeAdShown = false;
         }
-        AdShowManager.getInstance().cancelPending();
-        AdShowManager.getInstance().detachActivity();
+        AdManager.getInstance().clearListener();
+        AdManager.getInstance().releaseAd();
     }
 
     @Override
@@ -358,7 +358,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
         AnalyticsTracker.getInstance(this).logEvent("C_add_page", "null", "null");
         AnalyticsTracker.getInstance(this).logEvent("add_page", "null", "null");
 
-        AdShowManager.getInstance().attachActivity(this);
+        AdManager.getInstance().setActivity(this);
 
         recyclerView = findViewById(R.id.app_list);
         loadingView = findViewById(R.id.loadingView);

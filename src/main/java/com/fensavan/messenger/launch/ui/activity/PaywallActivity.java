@@ -77,7 +77,7 @@ import resources.BillingErrors;
 import app.core.UpgradeFailedDialog;
 import app.core.FeatureFlags;
 import resources.Ga4Events;
-import resources.InterstitialLoader;
+import app.core.AdManager;
 import app.core.BaseDialog;
 import app.core.LogUtil;
 import resources.PaywallCache;
@@ -336,9 +336,9 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             binding.watchVideoButton.setOnClickListener(v -> exitToFreeVip());
             // 仅在该入口预加载广告
             try {
-                InterstitialLoader loader = InterstitialLoader.getInstance();
+                AdManager loader = AdManager.getInstance();
                 loader.init();
-                loader.preload(this);
+                loader.preloadAds(this);
             } catch (Throwable ignore) {
             }
         }
@@ -414,7 +414,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
     public final void loadFlow() {
         // 身份未就绪时先等待，就绪后再拉取 flow。
         if (!EntitlementGate.isReady()) {
-            EntitlementGate.whenReady(() -> {
+            EntitlementGate.enqueue(() -> {
                 if (!isFinishing() && !isDestroyed()) {
                     loadFlow();
                 }
