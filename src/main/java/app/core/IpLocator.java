@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -11,16 +13,20 @@ import java.net.URL;
 
 /**
  * Looks up the device's public IP address. It blocks on the network, so it is called off the
- * main thread; any failure gives null.
+ * main thread; any failure gives null. The lookup address is the remote-config setting
+ * "ip_lookup_url"; without one there is no lookup.
  */
 public class IpLocator {
-    private static final String LOOKUP_URL = "https://ipinfo.io/json";
     private static final int TIMEOUT_MS = 5000;
 
     public static IpInfo getIpInfo(Context context) {
+        String lookupUrl = FirebaseRemoteConfig.getInstance().getString("ip_lookup_url");
+        if (lookupUrl.isEmpty()) {
+            return null;
+        }
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(LOOKUP_URL).openConnection();
+            connection = (HttpURLConnection) new URL(lookupUrl).openConnection();
             connection.setConnectTimeout(TIMEOUT_MS);
             connection.setReadTimeout(TIMEOUT_MS);
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {

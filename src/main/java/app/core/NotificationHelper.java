@@ -580,4 +580,21 @@ public class NotificationHelper extends BaseNotificationHelper {
         }
     }
 
+    /** Home-key reminder until the first clone is added: clone an installed messenger. */
+    public static void showAddAppReminder(Context context) {
+        showInstallWhatsappNotification(context);
+        PrefsHelper.setLastReminderTime(System.currentTimeMillis());
+    }
+
+    /** Home-key reminder until a clone has been opened: unread messages in a messenger. */
+    public static void showOpenCloneReminder(Context context) {
+        showUnreadNotification(context, MultiAppManager.getInstance().randomAppType());
+        PrefsHelper.setLastReminderTime(System.currentTimeMillis());
+    }
+
+    /** The daily home-key reminder: start a chat, opening the most used clone. */
+    public static void showDailyReminder(Context context, boolean isInApp) {
+        showScreenOnNotification(context, isInApp);
+        PrefsHelper.setLastReminderTime(System.currentTimeMillis());
+    }
 }

@@ -235,6 +235,10 @@ public class PrefsHelper {
         return sp().getLong(KEY_LAST_REMINDER_TIME, 0L);
     }
 
+    public static void setLastReminderTime(long time) {
+        putLong(KEY_LAST_REMINDER_TIME, time);
+    }
+
     public static long getRunningStartTime() {
         return sp().getLong(KEY_RUNNING_START_TIME, 0L);
     }

@@ -195,7 +195,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
     public boolean hasCloningItem() {
         boolean found = false;
         for (MultiInfo info : items) {
-            if (HeyyApp.isCloning(info.getPkgName())) {
+            if (HeyyApp.isPackEnabled(info.getPkgName())) {
                 found = true;
             }
         }

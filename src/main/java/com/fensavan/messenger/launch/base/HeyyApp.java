@@ -149,6 +149,31 @@ public class HeyyApp extends MultiDexApplication implements Application.Activity
         return instance.getApplicationContext();
     }
 
+    public static Context getContext() {
+        return getAppContext();
+    }
+
+    public static HeyyApp getApp() {
+        return instance;
+    }
+
+    public static HeyyApp getVipManager() {
+        return instance;
+    }
+
+    public boolean isVip() {
+        return hasAnyVip();
+    }
+
+    public BillingManager2 getBillingHelper() {
+        return getConfigManager();
+    }
+
+    /** Leaves the app: every open screen is closed. */
+    public static void exitApp(Activity activity) {
+        instance.finishAllActivities();
+    }
+
     /**
      * Sends the user to the launcher instead of closing the task. If no home activity resolves or
      * the launch throws, the caller is finished instead, which assumes context is an Activity.
@@ -287,6 +312,9 @@ public class HeyyApp extends MultiDexApplication implements Application.Activity
     public void onActivityResumed(@NonNull Activity activity) {
         Adjust.onResume();
     }
+
+    @Override
+    public void onActivityDestroyed(@NonNull Activity activity) {}
 
     @Override
     public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {}

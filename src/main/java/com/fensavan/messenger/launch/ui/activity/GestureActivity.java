@@ -187,13 +187,13 @@ public class GestureActivity extends BaseActivity<ActivityGestureBinding> {
     }
 
     private void bindViews() {
-        mLockPatternView = binding.patternView;
-        chooseTitle = binding.headerTitle;
-        hintTitle = binding.content;
-        errorTitle = binding.checkContent;
-        confirmTitle = binding.title;
-        btnBack = binding.backButton;
-        ivTips = binding.logo;
+        mLockPatternView = binding.lpGesture;
+        chooseTitle = binding.gestureTitle;
+        hintTitle = binding.tvContent;
+        errorTitle = binding.tvCheckContent;
+        confirmTitle = binding.tvTitle;
+        btnBack = binding.activityGestureBack;
+        ivTips = binding.gestureLogo;
         // Each mode adds a visible back button and hides the logo; the plain unlock screen shows
         // the logo and the error line instead.
         btnBack.setOnClickListener(this::onBackIconClick);

@@ -408,7 +408,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         // A "make_back" extra triggers auto-opening the clone with the highest open count, after
         // the clone list loads off the main thread.
         if (getIntent().getStringExtra("make_back") != null) {
-            TaskRunner.manager().when(() -> MultiAppManager.getInstance().loadClonedApps()).done(infos -> openMostUsedApp(infos));
+            TaskRunner.manager().when(() -> MultiAppManager.getInstance().getListWithAddButton()).done(infos -> openMostUsedApp(infos));
         }
     }
     @Override
@@ -573,7 +573,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         loadInterstitialAd();
         loadBannerAd();
         if (PrefsHelper.isNotificationEnabled()) {
-            NotificationHelper.updateNotification(this);
+            NotificationHelper.refreshFastSwitch(this);
         }
         settingButton.setOnClickListener(this::onSettingClick);
         vipButton.setOnClickListener(this::onVipClick);
@@ -583,10 +583,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         findViewById(R.id.tv_clone_app).setOnClickListener(this::onCloneAppClick);
         findViewById(R.id.tv_system).setOnClickListener(this::onSystemClick);
         findViewById(R.id.view_shadow).setOnClickListener(this::onShadowClick);
-        binding.rootFrame.setOnScrollChangeListener(this::onScrollChanged);
+        binding.rootView.setOnScrollChangeListener(this::onScrollChanged);
 
         if (getIntent().getStringExtra("make_back") != null) {
-            TaskRunner.manager().when(() -> MultiAppManager.getInstance().loadClonedApps()).done(infos -> openMostUsedOnStart(infos));
+            TaskRunner.manager().when(() -> MultiAppManager.getInstance().getListWithAddButton()).done(infos -> openMostUsedOnStart(infos));
         }
         if (AppUtils.formatDate(PrefsHelper.getFirstInstallTime(), "yyyy.MM.dd").equals(AppUtils.formatDate(System.currentTimeMillis(), "yyyy.MM.dd"))) {
             AnalyticsTracker.get(this).logEvent("D0_action_start_app", "k1", "k1");
@@ -752,7 +752,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     }
     private void loadAppList() {
         binding.loadingView.setVisibility(View.VISIBLE);
-        TaskRunner.manager().when(() -> MultiAppManager.getInstance().loadClonedApps()).done(infos -> updateAppList(infos));
+        TaskRunner.manager().when(() -> MultiAppManager.getInstance().getListWithAddButton()).done(infos -> updateAppList(infos));
     }
     private void loadPushInfos() {
         TaskRunner.manager().when(() -> PushManager.getInstance().loadPushInfos()).done(infos -> updatePushInfos(infos));
@@ -935,7 +935,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     }
     private void onScrollChanged(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (systemAdapter != null) {
-            systemAdapter.closeMenu();
+            systemAdapter.refreshAll();
         }
     }
     private void onToolClick(View view) {
@@ -952,15 +952,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     }
     private void closeSystemMenu() {
         if (systemAdapter != null) {
-            systemAdapter.closeMenu();
+            systemAdapter.refreshAll();
         }
     }
     private void loadSystemList() {
-        TaskRunner.manager().when(() -> MultiAppManager.getInstance().loadSystemApps()).done(infos -> updateSystemAppList(infos));
+        TaskRunner.manager().when(() -> MultiAppManager.getInstance().getMultiInfos()).done(infos -> updateSystemAppList(infos));
     }
     private void updateSystemAppList(List<MultiInfo> infos) {
         binding.loadingView.setVisibility(View.GONE);
-        systemAdapter.setItems(infos);
+        systemAdapter.setData(infos);
     }
     private void onShadowClick(View view) {
         closeSystemMenu();
@@ -1103,7 +1103,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
             if (((MultiInfo)atomicReference.get()) != null) {
                 appAdapter.updateItem((MultiInfo) atomicReference.get());
                 if (PrefsHelper.isNotificationEnabled()) {
-                    NotificationHelper.updateNotification(HeyyApp.getAppContext());
+                    NotificationHelper.refreshFastSwitch(HeyyApp.getAppContext());
                 }
                 AnalyticsTracker.get(HeyyApp.getAppContext()).logEvent("clone_app_success", "null", "null");
             }
@@ -1207,14 +1207,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         }
     }
     private void showFloatTips() {
-        View view = LayoutInflater.from(this).inflate(R.layout.layout_float_tips, binding.rootFrame, false);
+        View view = LayoutInflater.from(this).inflate(R.layout.layout_float_tips, binding.rootView, false);
         // The popup is the screen width minus 16 dp wide and 64 dp tall. It is placed 16 dp from
         // the left, which leaves 0 on the right, and it dismisses itself after 2 s.
         tipsPopup = new PopupWindow(view, AppUtils.getScreenWidth(this) - AppUtils.dpToPx(this, 16), AppUtils.dpToPx(this, 64), true);
         tipsPopup.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparent)));
         tipsPopup.setOutsideTouchable(true);
         tipsPopup.setTouchable(true);
-        tipsPopup.showAtLocation(binding.rootFrame, Gravity.TOP, AppUtils.dpToPx(this, 16), 0);
+        tipsPopup.showAtLocation(binding.rootView, Gravity.TOP, AppUtils.dpToPx(this, 16), 0);
         view.findViewById(R.id.ib_ok).setOnClickListener(this::dismissTips);
         if (this.tipsPopup != null) {
             TaskRunner.runDelayed(2000L, this.tipsPopup::dismiss);

@@ -188,24 +188,24 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
         destroyBannerAd();
         // 显示底部布局的除了Banner的其他内容
         if (Once.beenDone("statement")) {
-            binding.loadingProgressBar.setVisibility(View.VISIBLE);
-            binding.tipsText.setVisibility(View.VISIBLE);
-            binding.privacyLayout.setVisibility(View.INVISIBLE);
-            binding.startButton.setVisibility(View.GONE);
-            binding.progressBar.setVisibility(View.VISIBLE);
-            binding.startText.setVisibility(View.VISIBLE);
-            binding.bottomLayout.setVisibility(View.VISIBLE);
+            binding.pbLoading.setVisibility(View.VISIBLE);
+            binding.tvTips.setVisibility(View.VISIBLE);
+            binding.llPrivacy.setVisibility(View.INVISIBLE);
+            binding.btnStart.setVisibility(View.GONE);
+            binding.pb.setVisibility(View.VISIBLE);
+            binding.tvStart.setVisibility(View.VISIBLE);
+            binding.flBottom.setVisibility(View.VISIBLE);
             // Each call creates new timers without cancelling running ones, so calling this twice
             // can leave earlier timers ticking.
             startCountdownTimers();
         } else {
-            binding.loadingProgressBar.setVisibility(View.GONE);
-            binding.tipsText.setVisibility(View.VISIBLE);
-            binding.privacyLayout.setVisibility(View.VISIBLE);
-            binding.bottomLayout.setVisibility(View.VISIBLE);
-            binding.startButton.setVisibility(View.VISIBLE);
-            binding.progressBar.setVisibility(View.GONE);
-            binding.startText.setVisibility(View.GONE);
+            binding.pbLoading.setVisibility(View.GONE);
+            binding.tvTips.setVisibility(View.VISIBLE);
+            binding.llPrivacy.setVisibility(View.VISIBLE);
+            binding.flBottom.setVisibility(View.VISIBLE);
+            binding.btnStart.setVisibility(View.VISIBLE);
+            binding.pb.setVisibility(View.GONE);
+            binding.tvStart.setVisibility(View.GONE);
         }
     }
 
@@ -443,8 +443,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
             openSource = isHotStart ? "app_open_hot" : "app_open_cold";
         }
         // 设置隐私政策文本的下划线
-        binding.privacyText.setPaintFlags(android.graphics.Paint.UNDERLINE_TEXT_FLAG);
-        binding.privacyText.setOnClickListener(this::openTermsLink);
+        binding.tvPrivacy.setPaintFlags(android.graphics.Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvPrivacy.setOnClickListener(this::openTermsLink);
         // VIP users and builds with ads disabled never initialise the ad SDK or preload native
         // ads.
         if (!HeyyApp.getInstance().hasAnyVip() && FeatureFlags.adsEnabled) {
@@ -460,7 +460,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
                 .when(this::initVirtualCore)
                 .done(this::onPreloadDone);
 
-        binding.startButton.setOnClickListener(this::onStartClick);
+        binding.btnStart.setOnClickListener(this::onStartClick);
     }
 
     private void trackFirstEnterApp() {
@@ -526,30 +526,30 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
 
     private void updateStatementVisibility() {
         if (Once.beenDone("statement")) {
-            binding.privacyLayout.setVisibility(View.GONE);
+            binding.llPrivacy.setVisibility(View.GONE);
         } else {
-            binding.privacyLayout.setVisibility(View.VISIBLE);
+            binding.llPrivacy.setVisibility(View.VISIBLE);
         }
     }
 
     private void startCountdownTimers() {
         // 重置进度计数
         progressCount = 0;
-        binding.progressBar.setProgress(0);
+        binding.pb.setProgress(0);
 
         // 8秒进度条倒计时（每40毫秒更新一次）
         progressTimer = new CountDownTimer(8000, 40) {
             @Override
             public void onTick(long millisUntilFinished) {
                 progressCount++;
-                binding.progressBar.setProgress(progressCount);
+                binding.pb.setProgress(progressCount);
             }
 
             @Override
             public void onFinish() {
                 // 进度条完成，隐藏进度条，显示开始按钮
-                binding.progressBar.setVisibility(View.GONE);
-                binding.startButton.setVisibility(View.VISIBLE);
+                binding.pb.setVisibility(View.GONE);
+                binding.btnStart.setVisibility(View.VISIBLE);
                 progressTimer = null;
             }
         };
@@ -582,19 +582,19 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     private void updateStartPage(int progressCount) {
         if (progressCount == 0) {
             AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("C_start_page", "null", "null");
-            binding.startText.setText(R.string.start);
-            binding.progressBar.setVisibility(View.GONE);
-            binding.loadingProgressBar.setVisibility(View.GONE);
-            binding.startButton.setVisibility(View.VISIBLE);
+            binding.tvStart.setText(R.string.start);
+            binding.pb.setVisibility(View.GONE);
+            binding.pbLoading.setVisibility(View.GONE);
+            binding.btnStart.setVisibility(View.VISIBLE);
             updateStatementVisibility();
             if (Once.beenDone("statement")) {
-                binding.tipsText.setText(R.string.prepare_msg_2);
+                binding.tvTips.setText(R.string.prepare_msg_2);
             } else {
-                binding.tipsText.setText(R.string.privacy_policy_content);
+                binding.tvTips.setText(R.string.privacy_policy_content);
             }
             AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("access_start-page_done", "null", "null");
         } else {
-            binding.tipsText.setText(R.string.prepare_msg_1);
+            binding.tvTips.setText(R.string.prepare_msg_1);
         }
     }
 
