@@ -262,7 +262,7 @@ public class BillingManager2 implements BillingClientStateListener, PurchasesUpd
                 .setPurchaseToken(purchase.getPurchaseToken())
                 .build();
         billingClient.consumeAsync(consumeParams, (result, token) ->
-                HeyyApp.getInstance().onSkuConsumed(purchase.getSkus().get(0)));
+                HeyyApp.getInstance().removeInAppSku(purchase.getSkus().get(0)));
     }
 
     /**

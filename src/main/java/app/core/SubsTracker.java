@@ -64,10 +64,6 @@ public class SubsTracker {
         setPurchased(true);
     }
 
-    public static void onSubscribeSuccess() {
-        onSubscribed();
-    }
-
     /**
      * Length of a one-unit ISO-8601 period such as "P3D", "P1W", "P1M" or "P1Y" (months as 30 days,
      * years as 365); 0 when it cannot be read.

@@ -91,7 +91,7 @@ public class FreeVipActivity extends BaseActivity<ActivityFreeVipBinding> {
         bundle.putInt   ("watched",    vws0.getWatched());
         bundle.putInt   ("left_today", vws0.getLeftToday(AppConfig.get().freeVipDailyLimit));
         bundle.putString("active",     vws0.isActive() ? "1" : "0");
-        AnalyticsTracker.get(HeyyApp.getApp()).logEventBundle("screen_view", bundle);
+        AnalyticsTracker.get(HeyyApp.getAppContext()).logEventBundle("screen_view", bundle);
 
         AdManager.getInstance().init();
         AdManager.getInstance().preloadAds(this);

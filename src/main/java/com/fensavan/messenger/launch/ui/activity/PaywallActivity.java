@@ -318,22 +318,22 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
 
     public final void setupPaywallViews() {
         int sbH = getStatusBarHeight();
-        binding.paywallTopView.getLayoutParams().height = sbH;
+        binding.paywallTop.getLayoutParams().height = sbH;
         int nbH = getNavBarHeight();
         if (nbH > 0) {
             binding.getRoot().setPadding(binding.getRoot().getPaddingLeft(), binding.getRoot().getPaddingTop(),
                     binding.getRoot().getPaddingRight(), nbH);
         }
 
-        binding.titleText.setText(titleFor(placement));
-        binding.subtitleText.setText(subtitleFor(placement));
+        binding.tvTitle.setText(titleFor(placement));
+        binding.tvSubtitle.setText(subtitleFor(placement));
         // locked 场景可看广告换取免费 VIP
         boolean showWatchVideo = PLACEMENT_LOCKED.equals(placement) && VipInfo.isFreeVipAvailable();
         // The watch-video exit only appears on the locked placement, and only while free VIP is
         // still available.
-        binding.watchVideoButton.setVisibility(showWatchVideo ? View.VISIBLE : View.GONE);
+        binding.btnWatchVideo.setVisibility(showWatchVideo ? View.VISIBLE : View.GONE);
         if (showWatchVideo) {
-            binding.watchVideoButton.setOnClickListener(v -> exitToFreeVip());
+            binding.btnWatchVideo.setOnClickListener(v -> exitToFreeVip());
             // 仅在该入口预加载广告
             try {
                 AdManager loader = AdManager.getInstance();
@@ -342,7 +342,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             } catch (Throwable ignore) {
             }
         }
-        binding.closeButton.setOnClickListener(v -> onCloseRequested());
+        binding.btnClose.setOnClickListener(v -> onCloseRequested());
 
         View termsNode = binding.getRoot().findViewById(R.id.tv_terms);
         if (termsNode != null) {
@@ -353,13 +353,13 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             privacyNode.setOnClickListener(v -> openUrl(getPrivacyUrl()));
         }
 
-        binding.restoreText.setOnClickListener(v -> restorePurchases());
+        binding.btnRestore.setOnClickListener(v -> restorePurchases());
 
-        binding.weeklyCard.setOnClickListener(v -> selectPlan("weekly"));
-        binding.yearlyCard.setOnClickListener(v -> selectPlan("yearly"));
-        binding.lifetimeCard.setOnClickListener(v -> selectPlan("lifetime"));
+        binding.cardWeekly.setOnClickListener(v -> selectPlan("weekly"));
+        binding.cardYearly.setOnClickListener(v -> selectPlan("yearly"));
+        binding.cardLifetime.setOnClickListener(v -> selectPlan("lifetime"));
 
-        binding.ctaButton.setOnClickListener(v -> onCtaClicked(productsByPlan.get(selectedPlan)));
+        binding.btnCta.setOnClickListener(v -> onCtaClicked(productsByPlan.get(selectedPlan)));
 
         resetUi();
     }
@@ -369,12 +369,12 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         boolean isDownsell = PLACEMENT_DOWNSELL.equals(placement);
         boolean isFatigue = PLACEMENT_FATIGUE.equals(placement);
         // fatigue 不展示周订阅；downsell 只展示周订阅。
-        binding.weeklyCard.setVisibility(isFatigue ? View.GONE : View.VISIBLE);
-        binding.yearlyCard.setVisibility(isDownsell ? View.GONE : View.VISIBLE);
-        binding.lifetimeCard.setVisibility(isDownsell ? View.GONE : View.VISIBLE);
-        binding.weeklyPriceText.setText(DEFAULT_WEEKLY_PRICE);
-        binding.yearlyPriceText.setText(DEFAULT_YEARLY_PRICE);
-        binding.lifetimePriceText.setText(DEFAULT_LIFETIME_PRICE);
+        binding.cardWeekly.setVisibility(isFatigue ? View.GONE : View.VISIBLE);
+        binding.cardYearly.setVisibility(isDownsell ? View.GONE : View.VISIBLE);
+        binding.cardLifetime.setVisibility(isDownsell ? View.GONE : View.VISIBLE);
+        binding.tvWeeklyPrice.setText(DEFAULT_WEEKLY_PRICE);
+        binding.tvYearlyPrice.setText(DEFAULT_YEARLY_PRICE);
+        binding.tvLifetimePrice.setText(DEFAULT_LIFETIME_PRICE);
         applyPricingBadges(null, null, null, null, null);
         trialDays = -1;
         updateYearlyNote(DEFAULT_YEARLY_PRICE);
@@ -711,9 +711,9 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
 
     public final void selectPlan(String plan) {
         selectedPlan = plan == null ? "yearly" : plan;
-        binding.weeklyCard.setSelected("weekly".equals(selectedPlan));
-        binding.yearlyCard.setSelected("yearly".equals(selectedPlan));
-        binding.lifetimeCard.setSelected("lifetime".equals(selectedPlan));
+        binding.cardWeekly.setSelected("weekly".equals(selectedPlan));
+        binding.cardYearly.setSelected("yearly".equals(selectedPlan));
+        binding.cardLifetime.setSelected("lifetime".equals(selectedPlan));
         updateCtaText();
         updateLegalText();
         updateTrialTimeline();
@@ -724,11 +724,11 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         // Once products arrive, an actual 0 turns the trial wording off.
         int days = trialDays >= 0 ? trialDays : DEFAULT_TRIAL_DAYS;
         if ("yearly".equals(selectedPlan) && days > 0) {
-            binding.ctaButton.setText(copy.ctaTrialText != null
+            binding.btnCta.setText(copy.ctaTrialText != null
                     ? copy.ctaTrialText
                     : getString(R.string.paywall_cta_trial_days, days));
         } else {
-            binding.ctaButton.setText(copy.ctaBuyText != null
+            binding.btnCta.setText(copy.ctaBuyText != null
                     ? copy.ctaBuyText
                     : getString(R.string.paywall_cta_buy));
         }
@@ -751,10 +751,10 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             } else {
                 text = getString(R.string.paywall_legal_yearly_no_trial, y);
             }
-            binding.legalText.setText(text);
+            binding.tvLegal.setText(text);
         } catch (Throwable t) {
             LogUtil.warn("Paywall", "refreshLegalText fallback: " + t);
-            try { binding.legalText.setText(R.string.paywall_legal_generic); } catch (Throwable ignore) { }
+            try { binding.tvLegal.setText(R.string.paywall_legal_generic); } catch (Throwable ignore) { }
         }
     }
 
@@ -779,28 +779,28 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         try {
             int days = trialDays >= 0 ? trialDays : DEFAULT_TRIAL_DAYS;
             boolean show = "yearly".equals(selectedPlan)
-                    && days > 0 && binding.yearlyCard.getVisibility() == View.VISIBLE;
-            binding.trialTimelineLayout.setVisibility(show ? View.VISIBLE : View.GONE);
-            binding.ctaHintText.setVisibility(show ? View.VISIBLE : View.GONE);
+                    && days > 0 && binding.cardYearly.getVisibility() == View.VISIBLE;
+            binding.llTrialTimeline.setVisibility(show ? View.VISIBLE : View.GONE);
+            binding.tvCtaHint.setVisibility(show ? View.VISIBLE : View.GONE);
             if (!show) return;
 
             // The middle timeline step only appears for trials of at least 3 days. For a 3-day
             // trial the steps read day 2 and then day 3. For 1 or 2 days only the end step is
             // shown.
             boolean mid = days >= 3;
-            binding.timelineMidLayout.setVisibility(mid ? View.VISIBLE : View.GONE);
+            binding.llTlMid.setVisibility(mid ? View.VISIBLE : View.GONE);
             if (mid) {
-                binding.trialMidTitleText.setText(
+                binding.tvTlMidTitle.setText(
                         getString(R.string.paywall_tl_day, days - 1));
             }
-            binding.trialEndTitleText.setText(getString(R.string.paywall_tl_day, days));
+            binding.tvTlEndTitle.setText(getString(R.string.paywall_tl_day, days));
             String y = yearlyPrice != null ? yearlyPrice : DEFAULT_YEARLY_PRICE;
-            binding.trialEndSubText.setText(getString(R.string.paywall_tl_end_sub, y));
+            binding.tvTlEndSub.setText(getString(R.string.paywall_tl_end_sub, y));
         } catch (Throwable t) {
             LogUtil.warn("Paywall", "refreshTrialTimeline fallback: " + t);
             try {
-                binding.trialTimelineLayout.setVisibility(View.GONE);
-                binding.ctaHintText.setVisibility(View.GONE);
+                binding.llTrialTimeline.setVisibility(View.GONE);
+                binding.tvCtaHint.setVisibility(View.GONE);
             } catch (Throwable ignore) { }
         }
     }
@@ -820,13 +820,13 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             BigDecimal perWeek = PriceMath.perWeek(yearlyAmount);
             String perWeekText = PriceMath.formatPrice(perWeek, currencyCode, currencySymbol, Locale.getDefault());
 
-            binding.yearlyBadgeText.setText(yearlySave > 0
+            binding.tvYearlyBadge.setText(yearlySave > 0
                     ? getString(R.string.paywall_badge_best_value_save, yearlySave)
                     : getString(R.string.paywall_badge_best_value));
-            binding.lifetimeBadgeText.setText(lifetimeSave > 0
+            binding.tvLifetimeBadge.setText(lifetimeSave > 0
                     ? getString(R.string.paywall_badge_pay_once_save, lifetimeSave)
                     : getString(R.string.paywall_badge_pay_once));
-            binding.yearlyEquivText.setText(perWeekText != null
+            binding.tvYearlyEquiv.setText(perWeekText != null
                     ? getString(R.string.paywall_plan_equiv_week, perWeekText)
                     : getString(R.string.paywall_plan_per_year));
         } catch (Throwable t) {
@@ -837,17 +837,17 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
 
     public final void setBadgeDefaults() {
         try {
-            binding.yearlyBadgeText.setText(R.string.paywall_badge_best_value);
-            binding.lifetimeBadgeText.setText(R.string.paywall_badge_pay_once);
-            binding.yearlyEquivText.setText(R.string.paywall_plan_per_year);
+            binding.tvYearlyBadge.setText(R.string.paywall_badge_best_value);
+            binding.tvLifetimeBadge.setText(R.string.paywall_badge_pay_once);
+            binding.tvYearlyEquiv.setText(R.string.paywall_plan_per_year);
         } catch (Throwable ignore) { }
     }
 
     /** loading 态：显示加载提示、禁用 CTA。 */
     public final void setLoading(boolean loading) {
-        binding.priceLoadingText.setVisibility(loading ? View.VISIBLE : View.GONE);
-        binding.ctaButton.setEnabled(!loading);
-        binding.ctaButton.setAlpha(loading ? 0.5f : 1f);
+        binding.tvPriceLoading.setVisibility(loading ? View.VISIBLE : View.GONE);
+        binding.btnCta.setEnabled(!loading);
+        binding.btnCta.setAlpha(loading ? 0.5f : 1f);
     }
 
     public final void showUpgradeFailed(long waitMs) {
@@ -897,7 +897,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         putVariationId(bundle, currentFlow);
         AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("paywall_close", bundle);
         AdController.getInstance().onPaywallClosed();
-        FreeVipActivity.start(this, "locked_wall");
+        FreeVipActivity.start2(this, "locked_wall");
         finish();
     }
 
@@ -910,8 +910,8 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             // regardless.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                     && !ValueAnimator.areAnimatorsEnabled()) return; // 系统关闭了动画
-            Animator sx = ObjectAnimator.ofFloat(binding.ctaButton, View.SCALE_X, 1f, 1.025f);
-            Animator sy = ObjectAnimator.ofFloat(binding.ctaButton, View.SCALE_Y, 1f, 1.025f);
+            Animator sx = ObjectAnimator.ofFloat(binding.btnCta, View.SCALE_X, 1f, 1.025f);
+            Animator sy = ObjectAnimator.ofFloat(binding.btnCta, View.SCALE_Y, 1f, 1.025f);
             for (Animator a : new Animator[]{sx, sy}) {
                 a.setDuration(900);
                 if (a instanceof ObjectAnimator) {
@@ -935,8 +935,8 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
                 pulseAnimator.cancel();
                 pulseAnimator = null;
             }
-            binding.ctaButton.setScaleX(1f);
-            binding.ctaButton.setScaleY(1f);
+            binding.btnCta.setScaleX(1f);
+            binding.btnCta.setScaleY(1f);
         } catch (Throwable ignore) { }
     }
 
@@ -1236,21 +1236,21 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         SelnodexPaywallProduct weekly = productsByPlan.get("weekly");
         SelnodexPaywallProduct yearly = productsByPlan.get("yearly");
         SelnodexPaywallProduct lifetime = productsByPlan.get("lifetime");
-        binding.weeklyCard.setVisibility(weekly != null ? View.VISIBLE : View.GONE);
-        binding.yearlyCard.setVisibility(yearly != null ? View.VISIBLE : View.GONE);
-        binding.lifetimeCard.setVisibility(lifetime != null ? View.VISIBLE : View.GONE);
+        binding.cardWeekly.setVisibility(weekly != null ? View.VISIBLE : View.GONE);
+        binding.cardYearly.setVisibility(yearly != null ? View.VISIBLE : View.GONE);
+        binding.cardLifetime.setVisibility(lifetime != null ? View.VISIBLE : View.GONE);
         if (weekly != null) weeklyPrice = weekly.getPrice().getLocalizedString();
         if (yearly != null) yearlyPrice = yearly.getPrice().getLocalizedString();
         if (lifetime != null) lifetimePrice = lifetime.getPrice().getLocalizedString();
 
         if (weekly != null) {
-            binding.weeklyPriceText.setText(weekly.getPrice().getLocalizedString());
+            binding.tvWeeklyPrice.setText(weekly.getPrice().getLocalizedString());
         }
         if (yearly != null) {
-            binding.yearlyPriceText.setText(yearly.getPrice().getLocalizedString());
+            binding.tvYearlyPrice.setText(yearly.getPrice().getLocalizedString());
         }
         if (lifetime != null) {
-            binding.lifetimePriceText.setText(lifetime.getPrice().getLocalizedString());
+            binding.tvLifetimePrice.setText(lifetime.getPrice().getLocalizedString());
         }
         computeSavings(weekly, yearly, lifetime);
 
@@ -1330,7 +1330,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
                 // This runs only when the period could not be resolved to a plan. If the ID still
                 // claims a plan by name, the product is dropped and reported as a period mismatch
                 // instead of being sold under the wrong plan.
-                String claimed = PlanMatcher.claimedPlan(product.getVendorProductId(), copy.productIds,
+                String claimed = PlanMatcher.matchPlan(product.getVendorProductId(), copy.productIds,
                         "vip_weekly_4", "vip_year_3", "lifetime_pro");
                 if (claimed != null) {
                     logPlanMismatch(product, claimed, seen);
@@ -1355,15 +1355,15 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         this.copy = copy;
         String title = copy.title;
         if (title != null) {
-            binding.titleText.setText(title);
+            binding.tvTitle.setText(title);
         }
         String subtitle = this.copy.subtitle;
         if (subtitle != null) {
-            binding.subtitleText.setText(subtitle);
+            binding.tvSubtitle.setText(subtitle);
         }
         // 卖点条按子视图顺序覆盖，子视图本身或其第一个 TextView 子项承载文本。
         if (!this.copy.benefits.isEmpty()) {
-            ViewGroup benefitsLayout = binding.benefitsLayout;
+            ViewGroup benefitsLayout = binding.llBenefits;
             // Only as many benefit rows as both the layout and the copy provide are overwritten.
             // Extra rows keep their default text.
             int count = Math.min(benefitsLayout.getChildCount(), this.copy.benefits.size());
@@ -1487,7 +1487,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
 
     public static boolean matchesPlan(SelnodexPaywallProduct product, String plan) {
         PlanPeriod period = periodOf(product);
-        return PlanMatcher.matches(plan, period.subscription, period.unit, period.unitCount);
+        return PlanMatcher.matchesPeriod(plan, period.subscription, period.unit, period.unitCount);
     }
 
     /**
@@ -1749,7 +1749,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
                 SelnodexProductSubscriptionPeriod period = phase.getSubscriptionPeriod();
                 if (period == null) continue;
                 int periods = Math.max(phase.getNumberOfPeriods(), 1);
-                return PlanMatcher.trialDays(true, eligible,
+                return PlanMatcher.toDays(true, eligible,
                         PlanMatcher.parseUnit(String.valueOf(period.getUnit())),
                         period.getNumberOfUnits() * periods);
             }

@@ -271,7 +271,7 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
 
 
     private void onUpgradeSuccess() {
-        SubsTracker.onSubscribeSuccess();
+        SubsTracker.onSubscribed();
         AnalyticsTracker.getInstance(HeyyApp.getAppContext()).logEvent("upgrade_success_trial-page", "null", "null");
         AnalyticsTracker.getInstance(VipGuide2Activity.this).logEvent("Subs_track", "NewUser_FreeTrail", HeyyApp.getInstance().getSubscriptionResult());
         finish();
@@ -322,25 +322,25 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
      * @param flag
      */
     private void selectPlan(int flag) {
-        ((ActivityVipGuide2Binding) binding).freeTrialFrame.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).freeTrialText.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).freeTrialDayText.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).yearUnitText.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).yearPriceText.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).yearPlanText.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).yearLayout.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).lifetimePriceText.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).lifetimeUnitText.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).lifetimePlanText.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).lifetimeLayout.setSelected(false);
+        ((ActivityVipGuide2Binding) binding).rlFreeTrial.setSelected(false);
+        ((ActivityVipGuide2Binding) binding).tvFreeTrial.setSelected(false);
+        ((ActivityVipGuide2Binding) binding).tvFreeTrialDay.setSelected(false);
+        ((ActivityVipGuide2Binding) binding).tvYearUnit.setSelected(false);
+        ((ActivityVipGuide2Binding) binding).tvYearPrice.setSelected(false);
+        ((ActivityVipGuide2Binding) binding).tvYearPlan.setSelected(false);
+        ((ActivityVipGuide2Binding) binding).rlYear.setSelected(false);
+        ((ActivityVipGuide2Binding) binding).tvLifetimePrice.setSelected(false);
+        ((ActivityVipGuide2Binding) binding).tvLifetimeUnit.setSelected(false);
+        ((ActivityVipGuide2Binding) binding).tvLifetimePlan.setSelected(false);
+        ((ActivityVipGuide2Binding) binding).rlLifetime.setSelected(false);
         // Every plan view is deselected first, so exactly one plan group ends up selected. A flag
         // other than 0 to 2 leaves all plans deselected and keeps the previous productId,
         // productType and billingPeriod.
         switch (flag) {
             case 0:
-                ((ActivityVipGuide2Binding) binding).freeTrialFrame.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).freeTrialText.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).freeTrialDayText.setSelected(true);
+                ((ActivityVipGuide2Binding) binding).rlFreeTrial.setSelected(true);
+                ((ActivityVipGuide2Binding) binding).tvFreeTrial.setSelected(true);
+                ((ActivityVipGuide2Binding) binding).tvFreeTrialDay.setSelected(true);
                 // The free trial and the yearly plan use the same product id and differ only in
                 // billingPeriod.
                 productId = "vip_year_2";
@@ -355,20 +355,20 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
                 }
                 break;
             case 1:
-                ((ActivityVipGuide2Binding) binding).yearUnitText.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).yearPriceText.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).yearPlanText.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).yearLayout.setSelected(true);
+                ((ActivityVipGuide2Binding) binding).tvYearUnit.setSelected(true);
+                ((ActivityVipGuide2Binding) binding).tvYearPrice.setSelected(true);
+                ((ActivityVipGuide2Binding) binding).tvYearPlan.setSelected(true);
+                ((ActivityVipGuide2Binding) binding).rlYear.setSelected(true);
                 productId = "vip_year_2";
                 productType = "subs";
                 billingPeriod = "P1Y";
 
                 break;
             case 2:
-                ((ActivityVipGuide2Binding) binding).lifetimePriceText.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).lifetimeUnitText.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).lifetimePlanText.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).lifetimeLayout.setSelected(true);
+                ((ActivityVipGuide2Binding) binding).tvLifetimePrice.setSelected(true);
+                ((ActivityVipGuide2Binding) binding).tvLifetimeUnit.setSelected(true);
+                ((ActivityVipGuide2Binding) binding).tvLifetimePlan.setSelected(true);
+                ((ActivityVipGuide2Binding) binding).rlLifetime.setSelected(true);
                 productId = "vip_lifetime_2";
                 productType = "inapp";
                 // A one-time "inapp" product has no billing period, so it is passed as empty.
@@ -432,7 +432,7 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
     private void purchaseSelectedPlan() {
         if (HeyyApp.getInstance().getConfigManager() != null) {
             BillingResult flowParams = HeyyApp.getInstance().getConfigManager()
-                .launchBillingFlow(this, productId, productType, billingPeriod);
+                .launchPurchaseFlow(this, productId, productType, billingPeriod);
             //支付启动失败，弹窗
             if (flowParams == null
                 || flowParams.getResponseCode() == BillingClient.BillingResponseCode.BILLING_UNAVAILABLE
@@ -459,8 +459,8 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
             AdManager.getInstance().showAd("type_enter_app", this);
             return;
         }
-        ((ActivityVipGuide2Binding) binding).cancelButtonText.setVisibility(View.GONE);
-        ((ActivityVipGuide2Binding) binding).loadingLayout.setVisibility(View.VISIBLE);
+        ((ActivityVipGuide2Binding) binding).btnCancel.setVisibility(View.GONE);
+        ((ActivityVipGuide2Binding) binding).llLoading.setVisibility(View.VISIBLE);
         isLoading = true;
         TaskRunner.getDeferredManager()
             .when(() -> waitForAd())
@@ -471,7 +471,7 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
     public void setupViews() {
         // The guide preference is turned off as soon as this page is set up.
         PrefsHelper.setShowVipGuide(false);
-        backgroundView = ((ActivityVipGuide2Binding) binding).vipTopView;
+        backgroundView = ((ActivityVipGuide2Binding) binding).vipTop;
         // The top spacer is sized to the status bar because onPreResume lays the content out under
         // a transparent status bar.
         backgroundView.getLayoutParams().height = AppUtils.getStatusBarHeight(this);
@@ -480,12 +480,12 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
         // other mode 5. The per-year price line is shown only in TESTER mode.
         if (refMode == RefMode.ADS) {
             waitLimit = 8;
-            ((ActivityVipGuide2Binding) binding).freePriceText.setVisibility(View.GONE);
+            ((ActivityVipGuide2Binding) binding).tvFreePrice.setVisibility(View.GONE);
         } else if (refMode == RefMode.TESTER) {
             waitLimit = 3;
-            ((ActivityVipGuide2Binding) binding).freePriceText.setVisibility(View.VISIBLE);
+            ((ActivityVipGuide2Binding) binding).tvFreePrice.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityVipGuide2Binding) binding).freePriceText.setVisibility(View.GONE);
+            ((ActivityVipGuide2Binding) binding).tvFreePrice.setVisibility(View.GONE);
             waitLimit = 5;
         }
         //构建VIP特权信息
@@ -494,11 +494,11 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
         setupBanner();
         //更新价格
         updatePrices();
-        ((ActivityVipGuide2Binding) binding).openButtonText.setOnClickListener(this::onClick);
-        ((ActivityVipGuide2Binding) binding).cancelButtonText.setOnClickListener(this::onClick);
-        ((ActivityVipGuide2Binding) binding).freeTrialFrame.setOnClickListener(this::onClick);
-        ((ActivityVipGuide2Binding) binding).yearLayout.setOnClickListener(this::onClick);
-        ((ActivityVipGuide2Binding) binding).lifetimeLayout.setOnClickListener(this::onClick);
+        ((ActivityVipGuide2Binding) binding).btnOpen.setOnClickListener(this::onClick);
+        ((ActivityVipGuide2Binding) binding).btnCancel.setOnClickListener(this::onClick);
+        ((ActivityVipGuide2Binding) binding).rlFreeTrial.setOnClickListener(this::onClick);
+        ((ActivityVipGuide2Binding) binding).rlYear.setOnClickListener(this::onClick);
+        ((ActivityVipGuide2Binding) binding).rlLifetime.setOnClickListener(this::onClick);
         // Plan 0, the trial, is preselected, so the product fields match the UI before any click.
         selectPlan(0);
         AnalyticsTracker.getInstance(VipGuide2Activity.this).logEvent("pv_subs_trial", "k1", "k1");
@@ -543,12 +543,12 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
                 if (TextUtils.isEmpty(price)) {
                     if ("vip_year_2".equals(key)) {
                         //1年 年费价格
-                        ((ActivityVipGuide2Binding) binding).yearPriceText.setText(R.string._39_99);
+                        ((ActivityVipGuide2Binding) binding).tvYearPrice.setText(R.string._39_99);
                         //3天折合年费价格
-                        ((ActivityVipGuide2Binding) binding).freePriceText.setText(String.format(getString(R.string.year_price), getString(R.string._39_99)));
+                        ((ActivityVipGuide2Binding) binding).tvFreePrice.setText(String.format(getString(R.string.year_price), getString(R.string._39_99)));
                     } else if ("vip_lifetime_2".equals(key)) {
                         //永久 永久价格
-                        ((ActivityVipGuide2Binding) binding).lifetimePriceText.setText(R.string._49_99);
+                        ((ActivityVipGuide2Binding) binding).tvLifetimePrice.setText(R.string._49_99);
 
                     }
                 } else {
@@ -565,24 +565,24 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
                         String currency = price.substring(0, curIndex);
                         String money = price.substring(curIndex);
                         if ("vip_year_2".equals(key)) {
-                            ((ActivityVipGuide2Binding) binding).yearPriceText.setText(money);
-                            ((ActivityVipGuide2Binding) binding).yearUnitText.setText(currency);
+                            ((ActivityVipGuide2Binding) binding).tvYearPrice.setText(money);
+                            ((ActivityVipGuide2Binding) binding).tvYearUnit.setText(currency);
                             //3天折合年费价格
-                            ((ActivityVipGuide2Binding) binding).freePriceText.setText(String.format(getString(R.string.year_price), money));
+                            ((ActivityVipGuide2Binding) binding).tvFreePrice.setText(String.format(getString(R.string.year_price), money));
                         } else if ("vip_lifetime_2".equals(key)) {
-                            ((ActivityVipGuide2Binding) binding).lifetimePriceText.setText(money);
-                            ((ActivityVipGuide2Binding) binding).lifetimeUnitText.setText(currency);
+                            ((ActivityVipGuide2Binding) binding).tvLifetimePrice.setText(money);
+                            ((ActivityVipGuide2Binding) binding).tvLifetimeUnit.setText(currency);
                         }
                     }
                 }
             }
         } else {
             //1年 年费价格
-            ((ActivityVipGuide2Binding) binding).yearPriceText.setText(R.string._39_99);
+            ((ActivityVipGuide2Binding) binding).tvYearPrice.setText(R.string._39_99);
             //3天折合年费价格
-            ((ActivityVipGuide2Binding) binding).freePriceText.setText(String.format(getString(R.string.year_price), getString(R.string._39_99)));
+            ((ActivityVipGuide2Binding) binding).tvFreePrice.setText(String.format(getString(R.string.year_price), getString(R.string._39_99)));
             //永久 永久价格
-            ((ActivityVipGuide2Binding) binding).lifetimePriceText.setText(R.string._49_99);
+            ((ActivityVipGuide2Binding) binding).tvLifetimePrice.setText(R.string._49_99);
         }
     }
 

@@ -84,8 +84,8 @@ public class VipGuideActivity
     // Clears the flag before anything else, so the guide is marked as shown even if setup below
     // fails.
     PrefsHelper.setShowVipGuide(false);
-    priceText = binding.tvPrice;
-    statusBarSpacer = binding.viewStatusBar;
+    priceText = binding.yearPrice;
+    statusBarSpacer = binding.vipTop;
     ViewGroup.LayoutParams params = statusBarSpacer.getLayoutParams();
     // The layout draws under the status bar (see onPreResume), so this spacer takes the bar's
     // height to push content below it.
@@ -286,14 +286,14 @@ public class VipGuideActivity
 
     // Registers this screen to receive purchase results. onDestroy unregisters it only if it is
     // still the listener.
-    HeyyApp.getInstance().getBillingHelper().setOnIabListener(this);
-    if (HeyyApp.getInstance().getBillingHelper().getProductDetailsList() != null && HeyyApp.getInstance().getBillingHelper().getProductDetailsList().size() > 0) {
+    HeyyApp.getInstance().getConfigManager().setOnIabListener(this);
+    if (HeyyApp.getInstance().getConfigManager().getProductDetailsMap() != null && HeyyApp.getInstance().getConfigManager().getProductDetailsMap().size() > 0) {
       // The store price of productId. When it is empty, the default price is shown instead.
-      final String priceVipFree = BillingManager2.getInstance().getPrice(productId);
+      final String priceVipFree = BillingManager2.getInstance().getPriceText(productId);
 
       if (TextUtils.isEmpty(priceVipFree)) {
-        binding.tvTrial.setText(R.string.year_trail);
-        priceText.setText(String.format(getString(R.string.year_price), BillingManager2.getInstance().getDefaultPrice(productId)));
+        binding.tvTitle.setText(R.string.year_trail);
+        priceText.setText(String.format(getString(R.string.year_price), BillingManager2.getInstance().getFallbackPrice(productId)));
       } else {
         String price = priceVipFree;
 
@@ -301,12 +301,12 @@ public class VipGuideActivity
         if (price.endsWith(".00")){
           price = price.replace(".00", "");
         }
-        binding.tvTrial.setText(R.string.year_trail);
+        binding.tvTitle.setText(R.string.year_trail);
         priceText.setText(String.format(getString(R.string.year_price), price.toUpperCase()));
       }
     } else {
-      binding.tvTrial.setText(R.string.year_trail);
-      priceText.setText(String.format(getString(R.string.year_price), BillingManager2.getInstance().getDefaultPrice(productId)));
+      binding.tvTitle.setText(R.string.year_trail);
+      priceText.setText(String.format(getString(R.string.year_price), BillingManager2.getInstance().getFallbackPrice(productId)));
     }
   }
 
@@ -330,7 +330,7 @@ public class VipGuideActivity
   private void onSubscribeSuccess() {
     SubsTracker.onSubscribed();
     AnalyticsTracker.getInstance(HeyyApp.getAppContext()).logEvent("upgrade_success_trial-page", "null", "null");
-    AnalyticsTracker.getInstance(this).logEvent("Subs_track", "NewUser_FreeTrail", HeyyApp.getInstance().getTrackLabel());
+    AnalyticsTracker.getInstance(this).logEvent("Subs_track", "NewUser_FreeTrail", HeyyApp.getInstance().getSubscriptionLabel());
     finish();
   }
 
@@ -375,10 +375,10 @@ public class VipGuideActivity
   }
 
   private void launchBillingFlow() {
-    if (HeyyApp.getInstance().getBillingHelper() != null) {
+    if (HeyyApp.getInstance().getConfigManager() != null) {
       // The free trial period depends on the A/B group.
       final String vipFreeTrialPeriod = "B".equals(PrefsHelper.getAbGroup()) ? "P1Y" : "P3D";
-      BillingResult billingResult = HeyyApp.getInstance().getBillingHelper().launchPurchase(this, productId, productType, vipFreeTrialPeriod);
+      BillingResult billingResult = HeyyApp.getInstance().getConfigManager().launchPurchaseFlow(this, productId, productType, vipFreeTrialPeriod);
       // Only a null result or an unavailable billing service shows the upgrade-failed dialog.
       // Other failures come through onPurchaseFailed.
       if (billingResult == null || billingResult.getResponseCode() == BillingClient.BillingResponseCode.BILLING_UNAVAILABLE || billingResult.getResponseCode() == BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE) {
@@ -400,7 +400,7 @@ public class VipGuideActivity
       AdManager.getInstance().showAd("type_enter_app", this);
     } else {
       binding.btnCancel.setVisibility(View.GONE);
-      binding.loadingView.setVisibility(View.VISIBLE);
+      binding.llLoading.setVisibility(View.VISIBLE);
       isLoading = true;
 
       TaskRunner.getDeferredManager()
@@ -434,8 +434,8 @@ public class VipGuideActivity
   @Override
   public void onDestroy() {
     super.onDestroy();
-    if (HeyyApp.getInstance().getBillingHelper().getOnIabListener() == this) {
-      HeyyApp.getInstance().getBillingHelper().setOnIabListener(null);
+    if (HeyyApp.getInstance().getConfigManager().getListener() == this) {
+      HeyyApp.getInstance().getConfigManager().setOnIabListener(null);
     }
   }
 
