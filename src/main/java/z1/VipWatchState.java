@@ -24,10 +24,6 @@ public class VipWatchState {
         return instance;
     }
 
-    public static VipWatchState getInstance() {
-        return get();
-    }
-
     public synchronized int getWatched() {
         return store.getInt(KEY_WATCHED, 0);
     }

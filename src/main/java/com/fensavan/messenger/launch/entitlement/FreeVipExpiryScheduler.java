@@ -422,7 +422,7 @@ public final class FreeVipExpiryScheduler {
             ScheduleDecision plan = planSchedule(
                     isRemoteEnabled(),
                     Entitlement.isVip(),
-                    VipWatchState.getInstance().getRemainingMs(),
+                    VipWatchState.get().getRemainingMs(),
                     now,
                     prefs.getLong(JSON_EXPIRE_AT, 0L),
                     forceReschedule,

@@ -27,8 +27,11 @@ import common.NotificationChannels;
 public class FreeVipExpiryWork extends Worker {
 
     public static final String CHANNEL_ID = "free_vip_expiry";
-    /** One id for both stages, so the expired notice replaces the pre-expiry one. */
-    public static final int NOTIFY_ID = 7002;
+    /**
+     * One id for both stages, so the expired notice replaces the pre-expiry one (apart from the
+     * perk notice's 7001 and the recall notice's 7002).
+     */
+    public static final int NOTIFY_ID = 7003;
 
     public FreeVipExpiryWork(Context context, WorkerParameters params) {
         super(context, params);
