@@ -38,6 +38,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.ItemView
     public static final String REFRESH_FINISH_PAYLOAD = "refresh_finish_progress";
     private Context context;
     private List<MultiInfo> items = new ArrayList<>();
+    private final List<MultiInfo> selected = new ArrayList<>();
     private ItemClickListener itemListener;
 
     private boolean isRecommend;
@@ -67,7 +68,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.ItemView
 
     /**
      * Without a listener clicks do nothing. While HeyyApp.isPackEnabled is true for the package, a
-     * toast naming the app replaces the callback.
+     * toast naming the app replaces the callback; otherwise the click ticks or unticks the app.
      */
     private void onItemClick(MultiInfo info, int position, View v) {
 
@@ -75,6 +76,8 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.ItemView
             if (HeyyApp.isPackEnabled(info.getPkgName())) {
                 ToastUtils.show(String.format(context.getString(R.string.pisces_creating), info.getAppName()));
             } else {
+                if (!selected.remove(info)) selected.add(info);
+                notifyItemChanged(position);
                 itemListener.onItemClick(info, position, isRecommend);
             }
         }
@@ -114,6 +117,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.ItemView
         ImageLoader2.getInstance().load(context, info.getAppIcon(), itemViewHolder.icon);
 
         itemViewHolder.name.setText(info.getAppName());
+        itemViewHolder.itemView.setSelected(selected.contains(info));
 
         // A full bind always hides the overlay, so rebinding an item ends any cloning display.
         itemViewHolder.cloningLayout.setVisibility(View.GONE);
@@ -182,12 +186,22 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.ItemView
     }
 
     /**
-     * data must not be null; entries are copied.
+     * data must not be null; the entries of its lists are copied in order, each app once (a later
+     * list may repeat apps of an earlier one).
      */
-    public void setData(List<MultiInfo> data) {
+    public void setData(List<List<MultiInfo>> data) {
         this.items.clear();
-        this.items.addAll(data);
+        for (List<MultiInfo> list : data) {
+            for (MultiInfo info : list) {
+                if (!items.contains(info)) items.add(info);
+            }
+        }
         notifyDataSetChanged();
+    }
+
+    /** The ticked apps, in the order they were ticked. */
+    public List<MultiInfo> getSelectedList() {
+        return new ArrayList<>(selected);
     }
 
     public void refreshFinish(int position) {

@@ -78,7 +78,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
 
         // VIP users never see the VIP guide block; for non-VIP users it keeps its layout
         // visibility.
-        if (HeyyApp.getVipManager().isVip()) {
+        if (HeyyApp.getInstance().hasAnyVip()) {
             adContainer.setVisibility(View.GONE);
         }
 
@@ -115,9 +115,9 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
         if (listInfo != null) {
             appList.addAll(listInfo.getList());
             adapter.setData(appList);
-            adapter.setListener(new AppCloneDoneAdapter.OnItemClickListener() {
+            adapter.setListener(new AppCloneDoneAdapter.OnCloneListener() {
                 @Override
-                public void onItemClick(MultiInfo info) {
+                public void onItemSelected(MultiInfo info) {
                     AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("click_view-app_cloned-page", "null", "null");
 
                     // 检查广告是否可用，如果可用则展示广告
@@ -258,7 +258,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
      * by then the cache is expected to hold the ad. If it still does not, this requests again.
      */
     private void showNativeAd() {
-        if (!HeyyApp.getVipManager().isVip() && !adShowing) {
+        if (!HeyyApp.getInstance().hasAnyVip() && !adShowing) {
             // 检查是否有缓存的广告
             if (NativeAdManager.getInstance().isAdReady()) {
                 nativeAdHolder = NativeAdManager.getInstance().getAd();
@@ -273,7 +273,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
             return;
         }
 
-        if(HeyyApp.getVipManager().isVip()){
+        if(HeyyApp.getInstance().hasAnyVip()){
             b.flAd.setVisibility(View.GONE);
         }
     }

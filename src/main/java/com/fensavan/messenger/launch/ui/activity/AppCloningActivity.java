@@ -281,7 +281,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
      * a second show when onAdLoaded re-enters.
      */
     private void showNativeAd() {
-        if (!HeyyApp.getVipManager().isVip() && !adShowing) {
+        if (!HeyyApp.getInstance().hasAnyVip() && !adShowing) {
             // 检查是否有缓存的广告
             if (NativeAdManager.getInstance().isAdReady()) {
                 nativeAdHolder = NativeAdManager.getInstance().getAd();
@@ -296,7 +296,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
             return;
         }
 
-        if(HeyyApp.getVipManager().isVip()){
+        if(HeyyApp.getInstance().hasAnyVip()){
             b.flAd.setVisibility(View.GONE);
         }
     }

@@ -209,7 +209,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 .setOnSaveListener((dialog, view) -> {
                     AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                             .track("click_save-rename_info-page", "null", "null");
-                    if (HeyyApp.getAccount().isPro()) {
+                    if (HeyyApp.getInstance().hasAnyVip()) {
                         EditText et = (EditText) view;
                         if (labelName.equals(et.getText().toString())) {
                             ToastUtils.showToast(R.string.edit_no_change);
@@ -283,7 +283,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
     private void refreshNativeAd() {
         // Only non-pro users get an ad, and only once per page. adShown keeps a later refresh from
         // showing a second ad. Pro users have the ad area hidden.
-        if (!HeyyApp.getAccount().isPro() && !adShown) {
+        if (!HeyyApp.getInstance().hasAnyVip() && !adShown) {
             binding.flAd.setVisibility(View.VISIBLE);
 
             if (NativeAdManager.getInstance().isAdReady()) {
@@ -297,7 +297,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             } else {
                 loadNativeAd();
             }
-        } else if (HeyyApp.getAccount().isPro()) {
+        } else if (HeyyApp.getInstance().hasAnyVip()) {
             binding.flAd.setVisibility(View.GONE);
         }
     }
@@ -309,7 +309,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         // The extra_from_fast_switch extra marks an open from the notification bar, which is
         // tracked on its own.
         Intent fromNotification = getIntent();
-        if (fromNotification.getStringExtra("extra_from_fast_switch") != null) {
+        if (fromNotification.getBooleanExtra("extra_from_fast_switch", false)) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("app_open_notificationbar", "K1", "K1");
         }
@@ -529,7 +529,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         }
         // The box is only shown checked for pro users. setChecked here is not a press, so
         // onSkipDetailCheckedChanged ignores it.
-        skipDetailCheckBox.setChecked(HeyyApp.getAccount().isPro() && PrefsHelper.isSkipDetailEnabled());
+        skipDetailCheckBox.setChecked(HeyyApp.getInstance().hasAnyVip() && PrefsHelper.isSkipDetailEnabled());
         // A failure dialog that came in while the page was not resumed is shown now.
         if (pendingStartupDialog && startupFailedDialog != null) {
             startupFailedDialog.show();
@@ -639,7 +639,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             TaskRunner.getExecutor().when(() -> {
                 // The package is marked busy for the whole install. Both the fail and done paths
                 // clear the mark.
-                HeyyApp.setAppBusy(multiInfo.getPkgName(), true);
+                HeyyApp.setPackState(multiInfo.getPkgName(), true);
                 boolean success = AppInfoMapper.getInstance()
                         .installApp(multiInfo.getPkgName(), multiInfo.getUserId());
                 // Only a successful install is saved with its flag and time. A failed one is
@@ -660,7 +660,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                         .uninstallForUser(multiInfoRef.get().getPkgName(),
                                 multiInfoRef.get().getUserId());
                 showStartupFailedDialog();
-                HeyyApp.setAppBusy(multiInfo.getPkgName(), false);
+                HeyyApp.setPackState(multiInfo.getPkgName(), false);
             }).done(success -> {
                 if (success) {
                     if (multiInfoRef.get() != null) {
@@ -681,7 +681,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 } else {
                     showStartupFailedDialog();
                 }
-                HeyyApp.setAppBusy(multiInfo.getPkgName(), false);
+                HeyyApp.setPackState(multiInfo.getPkgName(), false);
             });
         } catch (SQLiteException e) {
             e.printStackTrace();
@@ -956,7 +956,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         if (!button.isPressed()) return;
         AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                 .track("click_open_fast-open_info-page", "null", "null");
-        if (!HeyyApp.getAccount().isPro()) {
+        if (!HeyyApp.getInstance().hasAnyVip()) {
             pendingAction = 2;
             // Non-pro users cannot turn the option on. The box is reset and the offer is shown.
             button.setChecked(false);
@@ -1025,7 +1025,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         } else if (i == R.id.app_rename) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("click_rename_info-page", "null", "null");
-            if (HeyyApp.getAccount().isPro()) {
+            if (HeyyApp.getInstance().hasAnyVip()) {
                 showRenameDialog(multiInfo);
             } else {
                 pendingAction = 5;
@@ -1082,7 +1082,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         } else if (i == R.id.app_create) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("click_create-shortcut_info-page", "null", "null");
-            if (HeyyApp.getAccount().isPro()) {
+            if (HeyyApp.getInstance().hasAnyVip()) {
                 if (!Once.beenDone("show_short_cut_permission") && Build.VERSION.SDK_INT >= 23) {
                     showShortcutPermissionDialog();
                     Once.markDone("show_short_cut_permission");

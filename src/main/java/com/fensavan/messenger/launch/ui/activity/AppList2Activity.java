@@ -46,7 +46,7 @@ import app.core.TaskRunner;
 import z1.TrialOfferDialog;
 import app.core.AppUtils;
 
-public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> implements AppListAdapter.ItemListener, TrialOfferDialog.UpgradeSuccessListener {
+public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> implements AppListAdapter.ItemClickListener, TrialOfferDialog.UpgradeSuccessListener {
     public RecyclerView recyclerView;
     public AppListAdapter adapter;
     public FrameLayout loadingView;
@@ -62,7 +62,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
     public int maxSelectCount = 5;
 
     @Override
-    public void onItemClick(MultiInfo info) {
+    public void onItemClick(MultiInfo info, int pos, boolean recommend) {
     }
 
     /**
@@ -89,7 +89,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
                             // An empty list at index 1 is logged under the same event as a failed
                             // load.
                             if (list.get(1).size() == 0) {
-                                AnalyticsTracker.getInstance(HeyyApp.getContext())
+                                AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                                         .logEvent("app_null_add-page", "k1", "k1");
                             }
 
@@ -114,8 +114,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
                                 list.set(2, new ArrayList<>());
                             }
 
-                            adapter.setData(list); 
-                            adapter.refresh();
+                            adapter.setData(list);
 
                             // The toast fires only while the page is in front, since a load can
                             // finish after onPause.
@@ -130,7 +129,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
                         error -> {
                             // A failed load leaves isLoading true and the spinner showing, so
                             // onResume will not try again.
-                            AnalyticsTracker.getInstance(HeyyApp.getContext()).logEvent("app_null_add-page", "k1", "k1");
+                            AnalyticsTracker.getInstance(HeyyApp.getAppContext()).logEvent("app_null_add-page", "k1", "k1");
                         });
     }
 
@@ -154,9 +153,9 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
     private void showNativeAd() {
         // A VIP user never sees an ad and the ad area is hidden. Once an ad is shown it is not
         // replaced, which stops the listener from stacking ads on top of each other.
-        if (HeyyApp.getInstance().isVip() || isNativeAdShown) {
-            if (HeyyApp.getInstance().isVip()) {
-                binding.adLayout.setVisibility(View.GONE);
+        if (HeyyApp.getInstance().hasAnyVip() || isNativeAdShown) {
+            if (HeyyApp.getInstance().hasAnyVip()) {
+                binding.flAd.setVisibility(View.GONE);
             }
             return;
         }
@@ -169,7 +168,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
                             "native_app_list",
                             nativeAd,
                             R.layout.layout_custom_native_ad,
-                            binding.adContainer);
+                            binding.flAdContainer);
             adLoadingView.setVisibility(View.GONE);
             isNativeAdShown = true;
         } else {
@@ -188,13 +187,13 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
                     @Override
                     public void onClick(BaseDialog baseDialog, View view) {
 
-                        AnalyticsTracker.getInstance(HeyyApp.getContext())
+                        AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                                 .logEvent("click_upgrade_unlimited_add-page", "null", "null");
                     }
                 });
         dialog.setBasicClickListener(
                 (baseDialog, view, index) -> {
-                    AnalyticsTracker.getInstance(HeyyApp.getContext())
+                    AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                             .logEvent("click_basic_unlimited_add-page", "null", "null");
                 });
         dialog.prepare();
@@ -290,7 +289,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
         // The upgrade can succeed after the page has begun closing; adding apps then would open
         // home a second time.
         if (isFinishing()) return;
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).logEvent("upgrade_success_trial-unlimited", "null", "null");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).logEvent("upgrade_success_trial-unlimited", "null", "null");
         addSelectedApps();
     }
 
@@ -307,23 +306,23 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
             finish();
         } else if (R.id.btn_add == view.getId()) {
             AnalyticsTracker.getInstance(this).logEvent("C_click_add", "null", "null");
-            AnalyticsTracker.getInstance(HeyyApp.getContext()).logEvent("click_add_add-page", "null", "null");
+            AnalyticsTracker.getInstance(HeyyApp.getAppContext()).logEvent("click_add_add-page", "null", "null");
             // Nothing happens when no app is selected. A non-VIP user must upgrade to add more
             // than one app at once, or to add when 3 or more apps are already added. Only the else
             // branch adds the apps.
             if (adapter.getSelectedList().size() == 0) {
                 return;
             }
-            if (adapter.getSelectedList().size() > 1 && !HeyyApp.getInstance().isVip()) {
+            if (adapter.getSelectedList().size() > 1 && !HeyyApp.getInstance().hasAnyVip()) {
                 showUpgradeDialog(
                         getString(R.string.unlimited_install),
                         getString(R.string.unlimited_install_at_once_details));
-                AnalyticsTracker.getInstance(HeyyApp.getContext()).logEvent("show_trial_unlimited_add-page", "null", "null");
-            } else if (AppDataManager.getAddedCount() >= 3 && !HeyyApp.getInstance().isVip()) {
+                AnalyticsTracker.getInstance(HeyyApp.getAppContext()).logEvent("show_trial_unlimited_add-page", "null", "null");
+            } else if (AppDataManager.getAddedCount() >= 3 && !HeyyApp.getInstance().hasAnyVip()) {
                 showUpgradeDialog(getString(R.string.unlimited_install), null);
-                AnalyticsTracker.getInstance(HeyyApp.getContext()).logEvent("show_trial_unlimited_add-page", "null", "null");
+                AnalyticsTracker.getInstance(HeyyApp.getAppContext()).logEvent("show_trial_unlimited_add-page", "null", "null");
             } else {
-                AnalyticsTracker.getInstance(HeyyApp.getContext())
+                AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                         .logEvent("interaction_add_app", "k1", "k1");
                 addSelectedApps();
             }
@@ -354,7 +353,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
 
     @Override
     public void initViews() {
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).logEvent("access_add-page", "k1", "k1");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).logEvent("access_add-page", "k1", "k1");
         AnalyticsTracker.getInstance(this).logEvent("C_add_page", "null", "null");
         AnalyticsTracker.getInstance(this).logEvent("add_page", "null", "null");
 
@@ -369,7 +368,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
         binding.btnAdd.setOnClickListener(this::onClick);
         // The top spacer takes the status bar height so content starts below the translucent bar.
         appListTop.getLayoutParams().height = AppUtils.getStatusBarHeight(this);
-        adapter = new AppListAdapter(this, this);
+        adapter = new AppListAdapter(this, false);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         // The first row and view types 3, 5 and 6 take the full row width
         layoutManager.setSpanSizeLookup(
@@ -404,7 +403,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
             backButton.setVisibility(View.GONE);
         }
 
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).logEvent("pv_app_list", "k1", "k1");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).logEvent("pv_app_list", "k1", "k1");
     }
 
     @Override

@@ -102,7 +102,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
         // WA 清理指引卡
         hasWaGuide = WaGuide.shouldShow(info.getPkgName(), getSourceTag());
         if (hasWaGuide) {
-            binding.tvWaTitle.setText(getString(R.string.wa_guide_title, appName));
+            binding.tvWaTipTitle.setText(getString(R.string.wa_guide_title, appName));
             binding.waTipCard.setVisibility(View.VISIBLE);
             trackWaGuide("card_show");
         }
@@ -116,7 +116,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
         computeCloneSize();
 
         binding.btnHome.setOnClickListener(v -> {
-            AnalyticsTracker.get(HeyyApp.getApp()).logEvent("clone_done_click", "home", "null");
+            AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("clone_done_click", "home", "null");
             AdController.prepare();
             // Navigation waits for the ad flow, so the activity may be finishing or destroyed by
             // the time the callback runs.
@@ -137,7 +137,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
             });
         });
         binding.btnCheck.setOnClickListener(v -> {
-            AnalyticsTracker.get(HeyyApp.getApp()).logEvent("clone_done_click", "add_new", "null");
+            AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("clone_done_click", "add_new", "null");
             AdController.prepare();
             AdController.runAfterAd(CloneDoneActivity.this,
                     Trigger.DONE_NAV, () -> {
@@ -149,7 +149,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
                     });
         });
         binding.btnOpen.setOnClickListener(v -> {
-            AnalyticsTracker.get(HeyyApp.getApp()).logEvent("clone_done_click", "open", "null");
+            AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("clone_done_click", "open", "null");
             if (hasWaGuide) trackWaGuide("card_open");
             // Unlike the other buttons, the shortcut is requested here before the ad runs rather
             // than in its callback.
@@ -159,7 +159,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
                     Trigger.CLONE_DONE_OPEN, () -> finishWithMain());
         });
 
-        AnalyticsTracker.get(HeyyApp.getApp()).logEvent("clone_done_show", info.getPkgName(), "null");
+        AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("clone_done_show", info.getPkgName(), "null");
 
         // This runs on every visit, but the Once key inside limits the paywall to a single
         // showing.
@@ -251,7 +251,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("action", action);
         params.put("app_name", Ga4Events.normalize(info.getAppName()));
-        AnalyticsTracker.get(HeyyApp.getApp()).logEventMap("wa_guide", params);
+        AnalyticsTracker.get(HeyyApp.getInstance()).logEventMap("wa_guide", params);
     }
 
     /**
@@ -299,7 +299,7 @@ public class CloneDoneActivity extends BaseActivity<ActivityCloneDoneBinding> {
         }
         Bundle params = new Bundle();
         params.putString("result", result);
-        AnalyticsTracker.get(HeyyApp.getApp()).logEventBundle("shortcut_create", params);
+        AnalyticsTracker.get(HeyyApp.getInstance()).logEventBundle("shortcut_create", params);
     }
 
     /**

@@ -120,7 +120,7 @@ public class InstallAppActivity extends BaseActivity<ActivityInstallBinding> {
      * end either way.
      */
     private void onInstallResult(AtomicReference<MultiInfo> multiInfo, MultiInfo oldMultiInfo, Boolean b) {
-        binding.loadingCard.setVisibility(View.GONE);
+        binding.installLoading.setVisibility(View.GONE);
         if (b) {
             if (multiInfo.get() != null) {
                 ToastUtils.showToastText(String.format(getString(R.string.add_app_success), multiInfo.get().getAppName() + (multiInfo.get().getUserId() + 2)));
@@ -145,7 +145,7 @@ public class InstallAppActivity extends BaseActivity<ActivityInstallBinding> {
     }
 
     private void onInstallError(AtomicReference<MultiInfo> multiInfo, MultiInfo oldMultiInfo, Throwable e) {
-        binding.loadingCard.setVisibility(View.GONE);
+        binding.installLoading.setVisibility(View.GONE);
         // A failed install removes any partial clone before the retry dialog opens.
         AppInfoMapper.getInstance().uninstallForUser(multiInfo.get().getPkgName(), multiInfo.get().getUserId());
         showInstallFailedDialog(oldMultiInfo);
@@ -204,7 +204,7 @@ public class InstallAppActivity extends BaseActivity<ActivityInstallBinding> {
     }
 
     private void installApp(MultiInfo oldMultiInfo) {
-        binding.loadingCard.setVisibility(View.VISIBLE);
+        binding.installLoading.setVisibility(View.VISIBLE);
         // The holder lets the background task and the result callbacks share the same record.
         AtomicReference<MultiInfo> multiInfo = new AtomicReference<>();
         multiInfo.set(oldMultiInfo);
@@ -230,7 +230,7 @@ public class InstallAppActivity extends BaseActivity<ActivityInstallBinding> {
             );
         } catch (SQLiteException e){
             e.printStackTrace();
-            binding.loadingCard.setVisibility(View.GONE);
+            binding.installLoading.setVisibility(View.GONE);
             ToastUtils.showToast(R.string.dlg_install_failed_title);
             return;
         }

@@ -88,7 +88,7 @@ public class SingleCacheClearActivity extends BaseActivity<ActivityCacheClearBin
      * therefore hear about the clear after the user has seen it finish.
      */
     private void startClearAnimation() {
-        binding.clearAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
+        binding.lavClear.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -96,6 +96,6 @@ public class SingleCacheClearActivity extends BaseActivity<ActivityCacheClearBin
                 finish();
             }
         });
-        binding.clearAnimation.playAnimation();
+        binding.lavClear.playAnimation();
     }
 }
