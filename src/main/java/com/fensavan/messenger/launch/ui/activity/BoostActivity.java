@@ -57,11 +57,11 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
     }
 
     private void startBoost() {
-        binding.readyLayout.setVisibility(View.GONE);
+        binding.clBoost.setVisibility(View.GONE);
 
-        binding.boostingLayout.setVisibility(View.VISIBLE);
+        binding.llBoost.setVisibility(View.VISIBLE);
 
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).logEvent("access_boosting-page", "null", "null");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).logEvent("access_boosting-page", "null", "null");
         // Memory is freed in the background and nothing waits for it; the progress animation runs
         // on its own timer.
         BoostManager.recordBoost(this);
@@ -177,17 +177,17 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
 
     @Override
     public void initViews() {
-        spaceView = binding.space;
-        percentText = binding.tvPercent;
-        sizeText = binding.tvSize;
-        titleText = binding.tvTitle;
-        boostIcon = binding.ivBoost;
+        spaceView = binding.boostTop;
+        percentText = binding.tvUsedMemory;
+        sizeText = binding.tvFreeMemory;
+        titleText = binding.title;
+        boostIcon = binding.ivRocketBoost;
         doneIcon = binding.ivDone;
         adLoadingView = findViewById(R.id.ad_loading);
 
         final String from_type = getIntent().getStringExtra("extra_from_type");
 
-        progressView = binding.circleProgress;
+        progressView = binding.progress;
         progressView.setProgressWidth(10);
         progressView.setProgressColorNor(getResources().getColor(R.color.color_D8D8D8));
         progressView.setProgressColorFinished(getResources().getColor(R.color.mainBtnColor));
@@ -202,7 +202,7 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
                         titleText.setText(getString(R.string.prepare_msg_2));
                         doneIcon.setVisibility(View.GONE);
                         boostIcon.setVisibility(View.VISIBLE);
-                        AnalyticsTracker.getInstance(HeyyApp.getContext())
+                        AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                                 .logEvent("interactnion_app_boost", "null", "null");
 
                         // The interstitial is skipped when the page was opened from summary. The
@@ -242,10 +242,10 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
 
                                                 @Override
                                                 public void onAdClosed(String adType) {
-                                                	AnalyticsTracker.getInstance(HeyyApp.getContext())
+                                                	AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                                                         .logEvent("intershow_add_app", "k1", "k1");
                                                     if ("type_boost".equals(adType)) {
-                                                    	AnalyticsTracker.getInstance(HeyyApp.getContext())
+                                                    	AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                                                                 .logEvent(
                                                                         "intershow_app_boost",
                                                                         "null",
@@ -282,13 +282,13 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
 
         spaceView.getLayoutParams().height = AppUtils.getStatusBarHeight(this);
 
-        binding.ivBack.setOnClickListener(
+        binding.ibBack.setOnClickListener(
                 v -> {
                     onBackPressed();
                 });
         binding.btnBoost.setOnClickListener(
                 v -> {
-                	AnalyticsTracker.getInstance(HeyyApp.getContext())
+                	AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                             .logEvent("click_boost_boost-page", "null", "null");
                     startBoost();
                 });
@@ -297,7 +297,7 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
             startBoost();
         }
         startCountAnimation();
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).logEvent("access_boost-page", "null", "null");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).logEvent("access_boost-page", "null", "null");
     }
 
     @Override

@@ -60,24 +60,24 @@ public class BoostResultActivity extends BaseActivity<ActivityBoostResultBinding
 
     @Override
     public void initViews() {
-        spaceView = binding.space;
-        clearSizeText = binding.tvClearSize;
-        totalSizeText = binding.tvTotalSize;
-        exitButton = binding.tvQuickExit;
-        adContainer = binding.adContainer;
+        spaceView = binding.boostTop;
+        clearSizeText = binding.tvSavedSpace;
+        totalSizeText = binding.tvFreeMemory;
+        exitButton = binding.btnExit;
+        adContainer = binding.flAd;
 
-        binding.ivBack.setOnClickListener(
+        binding.ibBack.setOnClickListener(
                 view -> {
                     onBackPressed();
                 });
 
-        binding.tvQuickExit.setOnClickListener(
+        binding.btnExit.setOnClickListener(
                 view -> {
                     finish();
-                    HeyyApp.exitApp(this);
+                    HeyyApp.getInstance().finishAllActivities();
                 });
 
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).logEvent("access_boosted-page", "null", "null");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).logEvent("access_boosted-page", "null", "null");
 
         readIntentExtras();
 
@@ -151,7 +151,7 @@ public class BoostResultActivity extends BaseActivity<ActivityBoostResultBinding
                         return;
                     }
                     finish();
-                    HeyyApp.exitApp(BoostResultActivity.this);
+                    HeyyApp.getInstance().finishAllActivities();
                 }
             };
 }

@@ -102,8 +102,8 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> impl
 
     private void bindViews() {
         AnalyticsTracker.getInstance(this).logEvent("feedback_page", "null", "null");
-        contentInput = binding.etContent;
-        picRecycler = binding.rvPics;
+        contentInput = binding.feedbackInputText;
+        picRecycler = binding.rvPic;
         typeAddView = binding.feedbackTypeAdd;
         typeOpenView = binding.feedbackTypeOpen;
         typeElseView = binding.feedbackTypeElse;

@@ -86,18 +86,18 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
         AnalyticsTracker.getInstance(this).logEvent("settings_page",
                 "null",
                 "null");
-        statusBarView = binding.settingStatusBar;
-        toolbar = binding.toolbarLayout.toolbar;
+        statusBarView = binding.settingTop;
+        toolbar = binding.actionView.actionBar;
         notificationItemLayout = binding.settingNotificationItem;
         notificationCheckBox = binding.settingNotificationCheckbox;
         notificationTitleText = binding.settingNotificationTitle;
-        notificationSubtitleText = binding.settingNotificationDesc;
+        notificationSubtitleText = binding.settingNotificationSummary;
         notificationStartCheckBox = binding.settingGestureCheckbox;
         skipDetailLayout = binding.settingFingerprintItem;
         skipDetailCheckBox = binding.settingFingerprintCheckbox;
         skipDetailTitleText = binding.settingFingerprintText;
         skipDetailSubtitleText = binding.settingGestureModifyText;
-        rootLayout = binding.settingRootLayout;
+        rootLayout = binding.settingRootView;
         fingerprintCheckBox = binding.settingAppSkipDetailCheckbox;
         gestureCheckBox = binding.settingAppNotificationStartCheckbox;
         vipIcon = binding.settingVipItem;
@@ -118,34 +118,39 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
         // bar height to push content below it.
         statusBarView.getLayoutParams().height = AppUtils.getStatusBarHeight(this);
         setupToolbar();
-        binding.permissionSettingItem.setOnClickListener(this::openPermissionSettings);
+        binding.rlAutoStart.setOnClickListener(this::openPermissionSettings);
         // AutoStartHelper.request() is only called on API 23 and above. On older versions the
         // click does nothing.
-        binding.autoStartItem.setOnClickListener(v -> {
+        binding.rlBatteryOptimization.setOnClickListener(v -> {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 AutoStartHelper.request();
             }
         });
         // The permission shortcut is hidden when Build.BRAND is exactly "google".
         if ("google".equals(Build.BRAND)) {
-            binding.permissionSettingItem.setVisibility(View.GONE);
+            binding.rlAutoStart.setVisibility(View.GONE);
         }
         // The auto-start row is shown only while auto-start is not yet allowed. Its visibility is
         // set only here in setupViews, not again on resume.
         if (AutoStartHelper.isAllowed()) {
-            binding.autoStartItem.setVisibility(View.GONE);
+            binding.rlBatteryOptimization.setVisibility(View.GONE);
         } else {
-            binding.autoStartItem.setVisibility(View.VISIBLE);
+            binding.rlBatteryOptimization.setVisibility(View.VISIBLE);
         }
 
-        binding.firstGroupToggle.setOnClickListener(v -> toggleFirstGroup(v));
-        binding.secondGroupToggle.setOnClickListener(v -> toggleSecondGroup(v));
-        binding.privacyToggle.setOnClickListener(v -> togglePrivacyOption(v));
-        binding.securityToggle.setOnClickListener(v -> toggleSecurityOption(v));
-        binding.visibilityToggle.setOnClickListener(v -> toggleVisibilityOption(v));
-        binding.lockToggle.setOnClickListener(v -> toggleLockOption(v));
-        binding.hideToggle.setOnClickListener(v -> toggleHideOption(v));
-        binding.alertToggle.setOnClickListener(v -> toggleAlertOption(v));
+        binding.ibSettingTopBar.setOnClickListener(v -> toggleFirstGroup(v));
+        binding.ibSettingFloat.setOnClickListener(v -> toggleSecondGroup(v));
+        binding.tvBarAppUpdate.setOnClickListener(v -> togglePrivacyOption(v));
+        binding.tvBarChatMessages.setOnClickListener(v -> toggleSecurityOption(v));
+        binding.tvBarRunningStatus.setOnClickListener(v -> toggleVisibilityOption(v));
+        binding.tvFloatAppUpdate.setOnClickListener(v -> toggleLockOption(v));
+        binding.tvFloatChatMessages.setOnClickListener(v -> toggleHideOption(v));
+        binding.tvFloatRunningStatus.setOnClickListener(v -> toggleAlertOption(v));
+        // The tool screen's lock fix: go on to the gesture lock as a tap on it would.
+        if (getIntent().getBooleanExtra("app_lock_click", false)) {
+            pendingAction = 3;
+            handlePendingAction();
+        }
     }
 
     /**
@@ -153,15 +158,15 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
      * three child options, in prefs and in the views, so they always agree after a tap.
      */
     private void toggleFirstGroup(View view) {
-        boolean selected = !binding.firstGroupToggle.isSelected();
+        boolean selected = !binding.ibSettingTopBar.isSelected();
         PrefsHelper.setFirstGroupEnabled(selected);
         PrefsHelper.setPrivacyOptionEnabled(selected);
         PrefsHelper.setSecurityOptionEnabled(selected);
         PrefsHelper.setVisibilityOptionEnabled(selected);
-        binding.firstGroupToggle.setSelected(selected);
-        binding.privacyToggle.setSelected(selected);
-        binding.securityToggle.setSelected(selected);
-        binding.visibilityToggle.setSelected(selected);
+        binding.ibSettingTopBar.setSelected(selected);
+        binding.tvBarAppUpdate.setSelected(selected);
+        binding.tvBarChatMessages.setSelected(selected);
+        binding.tvBarRunningStatus.setSelected(selected);
     }
 
     /**
@@ -169,15 +174,15 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
      * and alert.
      */
     private void toggleSecondGroup(View view) {
-        boolean selected = !binding.secondGroupToggle.isSelected();
+        boolean selected = !binding.ibSettingFloat.isSelected();
         PrefsHelper.setSecondGroupEnabled(selected);
         PrefsHelper.setLockOptionEnabled(selected);
         PrefsHelper.setHideOptionEnabled(selected);
         PrefsHelper.setAlertOptionEnabled(selected);
-        binding.secondGroupToggle.setSelected(selected);
-        binding.lockToggle.setSelected(selected);
-        binding.hideToggle.setSelected(selected);
-        binding.alertToggle.setSelected(selected);
+        binding.ibSettingFloat.setSelected(selected);
+        binding.tvFloatAppUpdate.setSelected(selected);
+        binding.tvFloatChatMessages.setSelected(selected);
+        binding.tvFloatRunningStatus.setSelected(selected);
     }
 
     /**
@@ -186,56 +191,56 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
      * keep the same rule for their groups.
      */
     private void togglePrivacyOption(View view) {
-        boolean selected = !binding.privacyToggle.isSelected();
-        binding.privacyToggle.setSelected(selected);
+        boolean selected = !binding.tvBarAppUpdate.isSelected();
+        binding.tvBarAppUpdate.setSelected(selected);
         PrefsHelper.setPrivacyOptionEnabled(selected);
         if (!selected) {
             if (PrefsHelper.isSecurityOptionEnabled() || PrefsHelper.isVisibilityOptionEnabled()) {
                 PrefsHelper.setFirstGroupEnabled(true);
-                binding.firstGroupToggle.setSelected(true);
+                binding.ibSettingTopBar.setSelected(true);
             } else {
                 PrefsHelper.setFirstGroupEnabled(false);
-                binding.firstGroupToggle.setSelected(false);
+                binding.ibSettingTopBar.setSelected(false);
             }
         } else {
             PrefsHelper.setFirstGroupEnabled(true);
-            binding.firstGroupToggle.setSelected(true);
+            binding.ibSettingTopBar.setSelected(true);
         }
     }
 
     private void toggleSecurityOption(View view) {
-        boolean selected = !binding.securityToggle.isSelected();
-        binding.securityToggle.setSelected(selected);
+        boolean selected = !binding.tvBarChatMessages.isSelected();
+        binding.tvBarChatMessages.setSelected(selected);
         PrefsHelper.setSecurityOptionEnabled(selected);
         if (!selected) {
             if (PrefsHelper.isPrivacyOptionEnabled() || PrefsHelper.isVisibilityOptionEnabled()) {
                 PrefsHelper.setFirstGroupEnabled(true);
-                binding.firstGroupToggle.setSelected(true);
+                binding.ibSettingTopBar.setSelected(true);
             } else {
                 PrefsHelper.setFirstGroupEnabled(false);
-                binding.firstGroupToggle.setSelected(false);
+                binding.ibSettingTopBar.setSelected(false);
             }
         } else {
             PrefsHelper.setFirstGroupEnabled(true);
-            binding.firstGroupToggle.setSelected(true);
+            binding.ibSettingTopBar.setSelected(true);
         }
     }
 
     private void toggleVisibilityOption(View view) {
-        boolean selected = !binding.visibilityToggle.isSelected();
-        binding.visibilityToggle.setSelected(selected);
+        boolean selected = !binding.tvBarRunningStatus.isSelected();
+        binding.tvBarRunningStatus.setSelected(selected);
         PrefsHelper.setVisibilityOptionEnabled(selected);
         if (!selected) {
             if (PrefsHelper.isPrivacyOptionEnabled() || PrefsHelper.isSecurityOptionEnabled()) {
                 PrefsHelper.setFirstGroupEnabled(true);
-                binding.firstGroupToggle.setSelected(true);
+                binding.ibSettingTopBar.setSelected(true);
             } else {
                 PrefsHelper.setFirstGroupEnabled(false);
-                binding.firstGroupToggle.setSelected(false);
+                binding.ibSettingTopBar.setSelected(false);
             }
         } else {
             PrefsHelper.setFirstGroupEnabled(true);
-            binding.firstGroupToggle.setSelected(true);
+            binding.ibSettingTopBar.setSelected(true);
         }
     }
 
@@ -244,56 +249,56 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
      * secondGroupToggle.
      */
     private void toggleLockOption(View view) {
-        boolean selected = !binding.lockToggle.isSelected();
-        binding.lockToggle.setSelected(selected);
+        boolean selected = !binding.tvFloatAppUpdate.isSelected();
+        binding.tvFloatAppUpdate.setSelected(selected);
         PrefsHelper.setLockOptionEnabled(selected);
         if (!selected) {
             if (PrefsHelper.isHideOptionEnabled() || PrefsHelper.isAlertOptionEnabled()) {
                 PrefsHelper.setSecondGroupEnabled(true);
-                binding.secondGroupToggle.setSelected(true);
+                binding.ibSettingFloat.setSelected(true);
             } else {
                 PrefsHelper.setSecondGroupEnabled(false);
-                binding.secondGroupToggle.setSelected(false);
+                binding.ibSettingFloat.setSelected(false);
             }
         } else {
             PrefsHelper.setSecondGroupEnabled(true);
-            binding.secondGroupToggle.setSelected(true);
+            binding.ibSettingFloat.setSelected(true);
         }
     }
 
     private void toggleHideOption(View view) {
-        boolean selected = !binding.hideToggle.isSelected();
-        binding.hideToggle.setSelected(selected);
+        boolean selected = !binding.tvFloatChatMessages.isSelected();
+        binding.tvFloatChatMessages.setSelected(selected);
         PrefsHelper.setHideOptionEnabled(selected);
         if (!selected) {
             if (PrefsHelper.isLockOptionEnabled() || PrefsHelper.isAlertOptionEnabled()) {
                 PrefsHelper.setSecondGroupEnabled(true);
-                binding.secondGroupToggle.setSelected(true);
+                binding.ibSettingFloat.setSelected(true);
             } else {
                 PrefsHelper.setSecondGroupEnabled(false);
-                binding.secondGroupToggle.setSelected(false);
+                binding.ibSettingFloat.setSelected(false);
             }
         } else {
             PrefsHelper.setSecondGroupEnabled(true);
-            binding.secondGroupToggle.setSelected(true);
+            binding.ibSettingFloat.setSelected(true);
         }
     }
 
     private void toggleAlertOption(View view) {
-        boolean selected = !binding.alertToggle.isSelected();
-        binding.alertToggle.setSelected(selected);
+        boolean selected = !binding.tvFloatRunningStatus.isSelected();
+        binding.tvFloatRunningStatus.setSelected(selected);
         PrefsHelper.setAlertOptionEnabled(selected);
         if (!selected) {
             if (PrefsHelper.isHideOptionEnabled() || PrefsHelper.isLockOptionEnabled()) {
                 PrefsHelper.setSecondGroupEnabled(true);
-                binding.secondGroupToggle.setSelected(true);
+                binding.ibSettingFloat.setSelected(true);
             } else {
                 PrefsHelper.setSecondGroupEnabled(false);
-                binding.secondGroupToggle.setSelected(false);
+                binding.ibSettingFloat.setSelected(false);
             }
         } else {
             PrefsHelper.setSecondGroupEnabled(true);
-            binding.secondGroupToggle.setSelected(true);
+            binding.ibSettingFloat.setSelected(true);
         }
     }
 
@@ -348,14 +353,14 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
             notificationSubtitleText.setTextColor(getResources().getColor(R.color.color_FF5B45));
         }
 
-        binding.firstGroupToggle.setSelected(PrefsHelper.isFirstGroupEnabled());
-        binding.privacyToggle.setSelected(PrefsHelper.isPrivacyOptionEnabled());
-        binding.securityToggle.setSelected(PrefsHelper.isSecurityOptionEnabled());
-        binding.visibilityToggle.setSelected(PrefsHelper.isVisibilityOptionEnabled());
-        binding.secondGroupToggle.setSelected(PrefsHelper.isSecondGroupEnabled());
-        binding.lockToggle.setSelected(PrefsHelper.isLockOptionEnabled());
-        binding.hideToggle.setSelected(PrefsHelper.isHideOptionEnabled());
-        binding.alertToggle.setSelected(PrefsHelper.isAlertOptionEnabled());
+        binding.ibSettingTopBar.setSelected(PrefsHelper.isFirstGroupEnabled());
+        binding.tvBarAppUpdate.setSelected(PrefsHelper.isPrivacyOptionEnabled());
+        binding.tvBarChatMessages.setSelected(PrefsHelper.isSecurityOptionEnabled());
+        binding.tvBarRunningStatus.setSelected(PrefsHelper.isVisibilityOptionEnabled());
+        binding.ibSettingFloat.setSelected(PrefsHelper.isSecondGroupEnabled());
+        binding.tvFloatAppUpdate.setSelected(PrefsHelper.isLockOptionEnabled());
+        binding.tvFloatChatMessages.setSelected(PrefsHelper.isHideOptionEnabled());
+        binding.tvFloatRunningStatus.setSelected(PrefsHelper.isAlertOptionEnabled());
     }
 
     /**
@@ -489,9 +494,9 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
                 }
                 PrefsHelper.setNotificationStartEnabled(isChecked);
                 if (isChecked) {
-                    NotificationHelper.show(this);
+                    NotificationHelper.refreshFastSwitch(this);
                 } else {
-                    NotificationHelper.cancel(this);
+                    NotificationHelper.cancelFastSwitch(this);
                 }
                 break;
             case R.id.setting_app_skip_detail_checkbox:

@@ -57,8 +57,8 @@ public class SummaryActivity extends BaseActivity<ActivitySummaryBinding> {
 
 
     private void onExitClick(View v) {
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("click_exit_summary-page", "null", "null");
-        HeyyApp.exitApp(this);
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("click_exit_summary-page", "null", "null");
+        HeyyApp.getInstance().finishAllActivities();
         finish();
     }
 
@@ -193,7 +193,7 @@ public class SummaryActivity extends BaseActivity<ActivitySummaryBinding> {
 
     @Override
     public void setupViews() {
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("exit_page", "null", "null");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("exit_page", "null", "null");
         // 注册EventBus
         EventBus.getDefault().register(this);
         totalCountView = binding.appOpenCountsText;
@@ -210,7 +210,7 @@ public class SummaryActivity extends BaseActivity<ActivitySummaryBinding> {
         refreshList();
         binding.ibBack.setOnClickListener(this::onBackClick);
         binding.summaryBtExit.setOnClickListener(this::onExitClick);
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("access_summary-page", "null", "null");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("access_summary-page", "null", "null");
         // 显示原生广告
         showNativeAd();
     }

@@ -128,22 +128,22 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
         // Only the exact EXIT_SHEET tag turns on the clean interstitial path. A missing extra
         // gives false.
         fromExitSheet = EXIT_SHEET.equals(getIntent().getStringExtra(EXTRA_ENTRY));
-        viewBinding.titleText.setText(titleFor(tool.id()));
-        viewBinding.scanningText.setText(scanningTextFor(tool.id()));
+        viewBinding.tvTitle.setText(titleFor(tool.id()));
+        viewBinding.tvScanning.setText(scanningTextFor(tool.id()));
         viewBinding.scanView.setIcon(ContextCompat.getDrawable(this, iconFor(tool.id())));
-        viewBinding.backButton.setOnClickListener(v -> finish());
-        viewBinding.doneText.setOnClickListener(v -> onDoneClick());
-        viewBinding.retryText.setOnClickListener(v -> startScan());
+        viewBinding.btnBack.setOnClickListener(v -> finish());
+        viewBinding.btnDone.setOnClickListener(v -> onDoneClick());
+        viewBinding.btnRetry.setOnClickListener(v -> startScan());
         AnalyticsTracker.getInstance(HeyyApp.getInstance())
                 .logEvent("tool_start", tool.id(), "null");
         startScan();
     }
 
     public final void startScan() {
-        viewBinding.executeLayout.setAlpha(1f);
-        viewBinding.executeLayout.setVisibility(View.VISIBLE);
-        viewBinding.resultScroll.setVisibility(View.GONE);
-        viewBinding.actionsLayout.setVisibility(View.GONE);
+        viewBinding.groupExecute.setAlpha(1f);
+        viewBinding.groupExecute.setVisibility(View.VISIBLE);
+        viewBinding.groupResult.setVisibility(View.GONE);
+        viewBinding.groupActions.setVisibility(View.GONE);
 
         // Each scan takes a new generation number, and every delayed callback below compares it
         // with the current one. A rescan or onDestroy therefore silences callbacks left over from
@@ -207,7 +207,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
         if (progressAnimator != null) progressAnimator.cancel();
         viewBinding.scanView.setProgress(0f);
         viewBinding.scanView.setCurrentItem(null, null);
-        viewBinding.scanView.startScanning();
+        viewBinding.scanView.startSpin();
         // With animations off, progress stays at 0 until onScanComplete calls playComplete
         // directly.
         if (!AnimationSettings.isAnimationEnabled(this)) return;
@@ -234,7 +234,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
         // With animations off, there is no 180 ms fill and no completion callback to wait on, so
         // the result appears at once.
         if (!AnimationSettings.isAnimationEnabled(this)) {
-            viewBinding.scanView.playComplete(null);
+            viewBinding.scanView.animateComplete(null);
             fadeOutThenShow(result);
             return;
         }
@@ -250,7 +250,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (gen != generation || isFinishing() || isDestroyed()) return;
-                viewBinding.scanView.playComplete(
+                viewBinding.scanView.animateComplete(
                         () -> {
                             if (gen != generation || isFinishing() || isDestroyed()) return;
                             fadeOutThenShow(result);
@@ -261,14 +261,14 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
     }
 
     public final void fadeOutThenShow(ToolResult result) {
-        viewBinding.executeLayout.animate()
+        viewBinding.groupExecute.animate()
                 .alpha(0f)
                 .setDuration(160)
                 .withEndAction(() -> {
                     // There is no generation check here, so a result that reached this fade is
                     // shown even if a rescan began meanwhile.
                     if (isFinishing() || isDestroyed()) return;
-                    viewBinding.scanView.stopScanning();
+                    viewBinding.scanView.stop();
                     // The clean interstitial is shown at most once per activity instance. Rescans
                     // after a fix go straight to the result.
                     if (fromExitSheet
@@ -321,7 +321,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
             // The row is inflated without attaching so it gets LinearLayout params from the
             // container. That is why the cast below holds and the margin can be set before
             // addView.
-            final ItemToolScanStepBinding binding = ItemToolScanStepBinding.inflateWithAttach(
+            final ItemToolScanStepBinding binding = ItemToolScanStepBinding.inflate(
                     getLayoutInflater(), viewBinding.stepsContainer, false);
             binding.stepText.setText(steps[i]);
             // The first row gets no top margin. Later rows are spaced 6 dp apart.
@@ -379,13 +379,13 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
     public final void revealContent(ToolResult result) {
         final float d = getResources().getDisplayMetrics().density;
         for (final View v : new View[]{
-                viewBinding.resultScroll, viewBinding.actionsLayout}) {
+                viewBinding.groupResult, viewBinding.groupActions}) {
             v.setAlpha(0f);
             v.animate().alpha(1f).setDuration(220).start();
         }
-        viewBinding.resultStateIcon.setScaleX(0.3f);
-        viewBinding.resultStateIcon.setScaleY(0.3f);
-        viewBinding.resultStateIcon.animate()
+        viewBinding.ivResultState.setScaleX(0.3f);
+        viewBinding.ivResultState.setScaleY(0.3f);
+        viewBinding.ivResultState.animate()
                 .scaleX(1f)
                 .scaleY(1f)
                 .setDuration(320)
@@ -394,8 +394,8 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
         // This runs after showResult has already set the final text, so the count-up only
         // overwrites it while it animates.
         animateValue(result);
-        for (int i = 0; i < viewBinding.listItemsLayout.getChildCount(); i++) {
-            final View row = viewBinding.listItemsLayout.getChildAt(i);
+        for (int i = 0; i < viewBinding.listItems.getChildCount(); i++) {
+            final View row = viewBinding.listItems.getChildAt(i);
             row.setAlpha(0f);
             row.setTranslationY(20 * d);
             row
@@ -424,16 +424,16 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
         // for 287 ms, and 500 or more for 700 ms.
         anim.setDuration(Math.min(700, 250 + target));
         anim.setInterpolator(new DecelerateInterpolator(1.6f));
-        anim.addUpdateListener(animation -> viewBinding.valueText.setText(animation.getAnimatedValue() + suffix));
+        anim.addUpdateListener(animation -> viewBinding.tvValue.setText(animation.getAnimatedValue() + suffix));
         anim.start();
     }
 
     public final void showResult(ToolResult result) {
         lastResult = result;
-        viewBinding.executeLayout.setVisibility(View.GONE);
-        viewBinding.resultScroll.setVisibility(View.VISIBLE);
-        viewBinding.actionsLayout.setVisibility(View.VISIBLE);
-        viewBinding.retryText.setVisibility(
+        viewBinding.groupExecute.setVisibility(View.GONE);
+        viewBinding.groupResult.setVisibility(View.VISIBLE);
+        viewBinding.groupActions.setVisibility(View.VISIBLE);
+        viewBinding.btnRetry.setVisibility(
                 result.kind == ToolResult.Kind.FAILED ? View.VISIBLE : View.GONE);
 
         final boolean best = result.isBlankBest();
@@ -445,35 +445,35 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
                         : (result.kind == ToolResult.Kind.DONE && hasWarning(result))
                                 ? R.drawable.ic_tool_state_warn
                                 : R.drawable.ic_tool_state_ok;
-        viewBinding.resultStateIcon.setImageResource(stateDrawable);
+        viewBinding.ivResultState.setImageResource(stateDrawable);
 
         // Failure ignores value and detail and shows the failure title. A blank best result shows
         // its value smaller, with no label.
         if (result.kind == ToolResult.Kind.FAILED) {
-            viewBinding.valueText.setText(R.string.tool_failed_title);
-            viewBinding.valueText.setTextSize(22f);
-            viewBinding.labelText.setText("");
+            viewBinding.tvValue.setText(R.string.tool_failed_title);
+            viewBinding.tvValue.setTextSize(22f);
+            viewBinding.tvLabel.setText("");
         } else if (best) {
-            viewBinding.valueText.setText(result.value);
-            viewBinding.valueText.setTextSize(20f);
-            viewBinding.labelText.setText("");
+            viewBinding.tvValue.setText(result.value);
+            viewBinding.tvValue.setTextSize(20f);
+            viewBinding.tvLabel.setText("");
         } else {
-            viewBinding.valueText.setText(result.value);
-            viewBinding.valueText.setTextSize(46f);
-            viewBinding.labelText.setText(result.detail);
+            viewBinding.tvValue.setText(result.value);
+            viewBinding.tvValue.setTextSize(46f);
+            viewBinding.tvLabel.setText(result.detail);
         }
-        viewBinding.subtitleText.setText(result.reason);
-        viewBinding.subtitleText.setTextColor(best ? 0xB3FFFFFF : 0xFFFFFFFF);
+        viewBinding.tvSubtitle.setText(result.reason);
+        viewBinding.tvSubtitle.setTextColor(best ? 0xB3FFFFFF : 0xFFFFFFFF);
         renderChart(result);
 
-        viewBinding.listItemsLayout.removeAllViews();
-        viewBinding.listItemsLayout.setVisibility(
+        viewBinding.listItems.removeAllViews();
+        viewBinding.listItems.setVisibility(
                 result.entries.isEmpty() ? View.GONE : View.VISIBLE);
         for (final ToolResult.Item item : result.entries) {
-            final ItemToolResultBinding row = ItemToolResultBinding.inflateWithAttach(
-                    getLayoutInflater(), viewBinding.listItemsLayout, false);
-            row.tvItemTitle.setText(item.name);
-            row.tvItemDesc.setText(item.label);
+            final ItemToolResultBinding row = ItemToolResultBinding.inflate(
+                    getLayoutInflater(), viewBinding.listItems, false);
+            row.tvItemTitle.setText(item.label);
+            row.tvItemDesc.setText(item.status);
             row.tvItemDesc.setTextColor(item.hidden ? 0xB3FFFFFF : 0xFFF59E0B);
             row.ivItemState.setImageResource(
                     item.hidden
@@ -511,7 +511,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
             } else {
                 row.btnItemAction.setVisibility(View.GONE);
             }
-            viewBinding.listItemsLayout.addView(row.getRoot());
+            viewBinding.listItems.addView(row.getRoot());
         }
         AnalyticsTracker.getInstance(HeyyApp.getInstance())
                 .logEvent("tool_result", tool.id(), result.kind.name().toLowerCase());
@@ -524,7 +524,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
      * - otherwise the chart area is hidden.
      */
     public final void renderChart(ToolResult result) {
-        final FrameLayout host = viewBinding.extraSlotFrame;
+        final FrameLayout host = viewBinding.extraSlot;
         host.removeAllViews();
         final float d = getResources().getDisplayMetrics().density;
         if (result.offsetY > 0) {
@@ -679,7 +679,7 @@ public class ToolFlowActivity extends BaseActivity<ActivityToolFlowBinding> {
             progressAnimator.cancel();
             progressAnimator = null;
         }
-        viewBinding.scanView.stopScanning();
+        viewBinding.scanView.stop();
         // shutdownNow interrupts a tool that is still running and rejects any further submissions.
         executor.shutdownNow();
         super.onDestroy();

@@ -39,10 +39,10 @@ public class WhatsGroupActivity extends BaseActivity<ActivityWhatsGroupBinding> 
 
     @Override
     public void setupViews() {
-        firstGroupList = binding.firstGroupRecycler;
-        secondGroupList = binding.secondGroupRecycler;
-        thirdGroupList = binding.thirdGroupRecycler;
-        fourthGroupList = binding.fourthGroupRecycler;
+        firstGroupList = binding.groupSocialRv;
+        secondGroupList = binding.groupFunRv;
+        thirdGroupList = binding.groupGameRv;
+        fourthGroupList = binding.groupElseRv;
         // Ads are loaded only for non-VIP users. The shared AdManager is destroyed again in
         // onDestroy.
         showAdIfFree();
@@ -66,7 +66,7 @@ public class WhatsGroupActivity extends BaseActivity<ActivityWhatsGroupBinding> 
     }
 
     private void showAdIfFree() {
-        if (!HeyyApp.getInstance().isVip()) {
+        if (!HeyyApp.getInstance().hasAnyVip()) {
             AdManager.getInstance().preloadAds(this);
         }
     }

@@ -23,11 +23,11 @@ public class WhatsGroupDetailActivity extends BaseActivity<ActivityWhatsGroupDet
 
     @Override
     public void setupViews() {
-        detailList = binding.detailRecycler;
+        detailList = binding.groupDetailRv;
         detailList.setLayoutManager(new LinearLayoutManager(this));
         // The extra may be missing, and then the adapter receives null.
         detailList.setAdapter(new WhatsGroupDetailRecyclerViewAdapter(this,getIntent().getStringExtra("group_name")));
-        binding.backButton.setOnClickListener(this::onBackClick);
+        binding.ibBack.setOnClickListener(this::onBackClick);
     }
 
     private void  onBackClick(View view) {

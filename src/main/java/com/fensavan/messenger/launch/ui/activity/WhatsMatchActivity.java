@@ -189,9 +189,9 @@ public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> 
 
     @Override
     public void initViews() {
-        resultContainer = (ConstraintLayout)findViewById(R.id.sub_page_container);
-        resultText = binding.subpageBinding.resultText;
-        resultImage = binding.subpageBinding.resultImage;
+        resultContainer = binding.subpageView.container;
+        resultText = binding.subpageView.txt;
+        resultImage = binding.subpageView.icon;
         openButton = binding.btnOpen;
         matchOverTitle = binding.matchOverTitle;
         matchOverHint = binding.matchOverDesc;
@@ -230,10 +230,9 @@ public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> 
 
         openButton.setOnClickListener(this::onClick);
         binding.ibBack.setOnClickListener(this::onClick);
-        binding.subpageBinding.ibBack.setOnClickListener(this::onClick);
-        binding.subpageBinding.btnOpen.setOnClickListener(this::onClick);
-        binding.subpageBinding.btnRematch.setOnClickListener(this::onClick);
-        binding.subpageBinding.btnAction.setOnClickListener(this::onClick);
+        binding.subpageView.ibBack.setOnClickListener(this::onClick);
+        binding.subpageView.btnOpen.setOnClickListener(this::onClick);
+        binding.subpageView.btnRematch.setOnClickListener(this::onClick);
     }
 
     public void onGenderChanged(CompoundButton button, boolean isChecked) {

@@ -57,6 +57,7 @@ public class ToolScanView extends View {
     @Nullable public Drawable icon;
     @Nullable public String primaryText;
     @Nullable public String secondaryText;
+    @Nullable public String currentItem;
 
     public float progress;
     public boolean completed;
@@ -127,6 +128,12 @@ public class ToolScanView extends View {
     public void setLabels(@Nullable String primary, @Nullable String secondary) {
         primaryText = primary;
         secondaryText = secondary;
+        invalidate();
+    }
+
+    /** Shows how many of the tool's items are scanned ("2/4") under the percentage; nulls clear it. */
+    public void setCurrentItem(@Nullable Integer done, @Nullable Integer total) {
+        currentItem = done == null || total == null ? null : done + "/" + total;
         invalidate();
     }
 
@@ -286,7 +293,8 @@ public class ToolScanView extends View {
                     : String.valueOf(Math.round(progress * 100f));
             // With a custom primary text and no secondary text, the second line is drawn as an
             // empty string.
-            String sign = primaryText != null ? (secondaryText != null ? secondaryText : "") : "%";
+            String sign = primaryText != null ? (secondaryText != null ? secondaryText : "")
+                    : currentItem != null ? "% · " + currentItem : "%";
             float sp = getResources().getDisplayMetrics().scaledDensity;
             // 长文案防顶出圈：超过圈宽（≈1.5×半径）自适应缩小字号
             float maxW = r * 1.5f;
