@@ -28,6 +28,7 @@ import java.util.List;
 
 import app.core.AdListener2;
 import app.core.AdManager;
+import app.core.AppInfoMapper;
 import app.core.AnalyticsTracker;
 import app.core.BaseDialog;
 import app.core.AppUtils;
@@ -122,10 +123,10 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
 
                     // 检查广告是否可用，如果可用则展示广告
                     if (AdManager.getInstance().isAdReady()) {
-                        // launchApp is called from both onAdClosed and onAdCompleted, and only for
-                        // the "type_view_app" type. If both callbacks fire, launchApp runs twice;
-                        // the second finish() has no further effect. On onAdError nothing
-                        // launches, so the tap does nothing.
+                        // launchApp is called from onAdClosed, onAdCompleted and onAdError (an ad
+                        // that cannot show, e.g. for a VIP), and only for the "type_view_app" type.
+                        // If two callbacks fire, launchApp runs twice; the second finish() has no
+                        // further effect.
                         AdManager.getInstance().showAd("type_view_app", new AdListener2() {
                             @Override
                             public void onAdClosed(String type) {
@@ -136,6 +137,9 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
 
                             @Override
                             public void onAdError(String type, String error) {
+                                if ("type_view_app".equals(type)) {
+                                    launchApp(info, 0);
+                                }
                             }
 
                             @Override
@@ -173,7 +177,10 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
     // 启动应用的逻辑
     private void launchApp(MultiInfo info, int mode) {
         Bundle bundle = new Bundle();
-        bundle.putLong("extra_info_id", info.getId());
+        // The list came through the intent before home had stored the clones, so the id is read
+        // from the stored record.
+        MultiInfo stored = AppInfoMapper.getInstance().findMultiInfo(info.getPkgName(), info.getUserId());
+        bundle.putLong("extra_info_id", stored != null ? stored.getId() : info.getId());
         if (mode > 0) {
             bundle.putInt("extra_time", mode);
         }
