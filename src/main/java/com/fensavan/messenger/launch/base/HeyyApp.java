@@ -153,27 +153,6 @@ public class HeyyApp extends MultiDexApplication implements Application.Activity
         return getAppContext();
     }
 
-    public static HeyyApp getApp() {
-        return instance;
-    }
-
-    public static HeyyApp getVipManager() {
-        return instance;
-    }
-
-    public boolean isVip() {
-        return hasAnyVip();
-    }
-
-    public BillingManager2 getBillingHelper() {
-        return getConfigManager();
-    }
-
-    /** Leaves the app: every open screen is closed. */
-    public static void exitApp(Activity activity) {
-        instance.finishAllActivities();
-    }
-
     /**
      * Sends the user to the launcher instead of closing the task. If no home activity resolves or
      * the launch throws, the caller is finished instead, which assumes context is an Activity.

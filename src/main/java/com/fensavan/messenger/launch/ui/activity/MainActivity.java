@@ -208,6 +208,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     private List<AppPushInfo> pushInfos;
     public static boolean pushInfoLoaded;
     public static boolean guideShown;
+    public static boolean cloneAppOpened;
     /**
      * When an ad is ready, showing it is delayed by 500 ms on mainHandler. Otherwise a load is
      * started and the event itself is dropped, not queued.
