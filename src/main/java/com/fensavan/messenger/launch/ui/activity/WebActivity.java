@@ -35,6 +35,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
     public void setupViews() {
         String mUrl=getIntent().getStringExtra("extra_url");
         webView = binding.webView;
+        binding.ibLeft.setOnClickListener(this::onClickEvent);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
