@@ -1,18 +1,22 @@
 package app.core;
 
-public class ComparatorProvider implements Provider {
+import com.facebook.cache.disk.DiskStorage;
+import com.facebook.cache.disk.EntryEvictionComparator;
+import com.facebook.cache.disk.EntryEvictionComparatorSupplier;
+
+public class ComparatorProvider implements EntryEvictionComparatorSupplier {
 
     /**
      * Returns a comparator that orders entries by ascending time.
      */
     @Override
-    public EntryComparator get() {
+    public EntryEvictionComparator get() {
 
-        return new EntryComparator() {
+        return new EntryEvictionComparator() {
             @Override
-            public int compare(EntryStore.Entry a, EntryStore.Entry b) {
-                long time1 = a.getTime();
-                long time2 = b.getTime();
+            public int compare(DiskStorage.Entry a, DiskStorage.Entry b) {
+                long time1 = a.getTimestamp();
+                long time2 = b.getTimestamp();
                 // Uses comparisons rather than subtracting, because a long difference cast to int
                 // can overflow and flip the sign. For example, 0 vs 2^32 would wrongly give 0.
                 // Equal times return 0.

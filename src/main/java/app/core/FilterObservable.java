@@ -1,15 +1,23 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Passes items through while the predicate holds.
  */
-public final class FilterObservable<T> extends AbstractObservableOperator<T, T> {
+public final class FilterObservable<T> extends Observable<T> {
+	public final ObservableSource<T> source;
 	public final Predicate<? super T> predicate;
 
 	public FilterObservable(ObservableSource<T> paramObservableSource, Predicate<? super T> paramPredicate) {
-		super(paramObservableSource);
+		this.source = paramObservableSource;
 		this.predicate = paramPredicate;
 	}
 

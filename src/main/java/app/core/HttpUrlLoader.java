@@ -3,44 +3,53 @@ package app.core;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 
 /**
- * A {@link ModelLoader} that opens an {@link InputStream} for a {@link Model} over HTTP, reusing an
+ * A {@link ModelLoader} that opens an {@link InputStream} for a {@link GlideUrl} over HTTP, reusing an
  * equal cached model instance when a {@link ModelCache} is given.
  */
-public class HttpUrlLoader implements ModelLoader<Model, InputStream> {
+public class HttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
     /**
      * An integer option specifying the timeout that should be used to load data in milliseconds,
      * defaults to 2500ms.
      */
     public static final Option<Integer> TIMEOUT_OPTION =
-            Option.of("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
+            Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
 
-    @Nullable private final ModelCache<Model, Model> modelLoader;
+    @Nullable private final ModelCache<GlideUrl, GlideUrl> modelLoader;
 
     public HttpUrlLoader() {
         this(null);
     }
 
-    public HttpUrlLoader(@Nullable ModelCache<Model, Model> modelLoader) {
+    public HttpUrlLoader(@Nullable ModelCache<GlideUrl, GlideUrl> modelLoader) {
         this.modelLoader = modelLoader;
     }
 
 
     @Override
-    public boolean handles(@NonNull Model model) {
+    public boolean handles(@NonNull GlideUrl model) {
         return true;
     }
 
     @Override
     public ModelLoader.LoadData<InputStream> buildLoadData(
-            @NonNull Model model, int width, int height, @NonNull LoadOptions options) {
-        // Model has no size, so the cache uses 0x0 for every request. Equal models then share one
+            @NonNull GlideUrl model, int width, int height, @NonNull Options options) {
+        // GlideUrl has no size, so the cache uses 0x0 for every request. Equal models then share one
         // cached instance whatever the target size.
-        Model url = model;
+        GlideUrl url = model;
         if (modelLoader != null) {
-            Model cached = modelLoader.get(model, /*width=*/ 0, /*height=*/ 0);
+            GlideUrl cached = modelLoader.get(model, /*width=*/ 0, /*height=*/ 0);
             if (cached == null) {
                 // The first model seen is stored as its own value. Later equal models are replaced
                 // by that instance, so the load key is the same object.
@@ -55,15 +64,15 @@ public class HttpUrlLoader implements ModelLoader<Model, InputStream> {
     }
 
     /** The default factory for {@link HttpUrlLoader}s. */
-    public static class Factory implements ModelLoaderFactory<Model, InputStream> {
+    public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
         /**
          * One cache per factory, shared by every loader it builds.
          */
-        private final ModelCache<Model, Model> modelCache = new ModelCache<>(500L);
+        private final ModelCache<GlideUrl, GlideUrl> modelCache = new ModelCache<>(500L);
 
         @Override
         @NonNull
-        public ModelLoader<Model, InputStream> build(MultiModelRegistry registry) {
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory registry) {
             return new HttpUrlLoader(modelCache);
         }
 

@@ -1,11 +1,14 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap;
+import io.reactivex.rxjava3.operators.ScalarSupplier;
 
 /**
  * An observable that emits one fixed value. get() returns that value without subscribing.
  */
-public final class ScalarSource<T> extends BaseObservable<T> implements ValueSupplier<T>
+public final class ScalarSource<T> extends Observable<T> implements ScalarSupplier<T>
 {
 	private final T value;
 

@@ -5,6 +5,12 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.io.ByteArrayOutputStream;
@@ -37,7 +43,7 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
      * identify GIF data.
      */
     @Override
-    public boolean handles(@NonNull InputStream source, @NonNull LoadOptions options)
+    public boolean handles(@NonNull InputStream source, @NonNull Options options)
             throws IOException {
         return !options.get(GifOptions.DISABLE_ANIMATION)
                 && (ImageHeaderParserUtils.getType(parsers, source, arrayPool) == ImageHeaderParser.ImageType.GIF);
@@ -52,7 +58,7 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
             @NonNull InputStream source,
             int width,
             int height,
-            @NonNull LoadOptions options)
+            @NonNull Options options)
             throws IOException {
         byte[] data = readStream(source);
         if (data == null) {

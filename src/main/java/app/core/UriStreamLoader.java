@@ -6,6 +6,15 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.InputStream;
 
 public class UriStreamLoader
@@ -21,29 +30,29 @@ public class UriStreamLoader
 
   @Override
   @Nullable
-  public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height, @NonNull LoadOptions options)
+  public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height, @NonNull Options options)
   {
     // Loads only for thumbnail-sized requests whose target size option is exactly -1; any other
     // request returns null so another loader can handle it.
-    if ((UriChecks.isThumbnailSize(width, height)) && (isSizeUnknown(options))) {
+    if ((MediaStoreUtil.isThumbnailSize(width, height)) && (isSizeUnknown(options))) {
       return new ModelLoader.LoadData<>(
-        new UriDataFetcher(uri), 
-        UriStreamOpener.open(this.context, uri));
+        new ObjectKey(uri), 
+        ThumbFetcher.buildVideoFetcher(this.context, uri));
     }
     return null;
   }
 
-  private boolean isSizeUnknown(LoadOptions options)
+  private boolean isSizeUnknown(Options options)
   {
-    Long size = options.get(SizeOption.TARGET);
+    Long size = options.get(VideoDecoder.TARGET_FRAME);
     // A missing option counts as a known size.
     return (size != null) && (size.longValue() == -1L);
   }
 
   @Override
-  public boolean canHandle(@NonNull Uri model)
+  public boolean handles(@NonNull Uri model)
   {
-    return UriChecks.isSupportedUri(model);
+    return MediaStoreUtil.isMediaStoreVideoUri(model);
   }
 
   public static class Factory
@@ -58,7 +67,7 @@ public class UriStreamLoader
 
     @Override
     @NonNull
-    public ModelLoader<Uri, InputStream> build(MultiModelRegistry uriLoaders)
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory uriLoaders)
     {
       return new UriStreamLoader(this.context);
     }

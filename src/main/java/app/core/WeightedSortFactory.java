@@ -1,6 +1,12 @@
 package app.core;
 
-public class WeightedSortFactory implements Provider {
+import androidx.annotation.VisibleForTesting;
+
+import com.facebook.cache.disk.DiskStorage;
+import com.facebook.cache.disk.EntryEvictionComparator;
+import com.facebook.cache.disk.EntryEvictionComparatorSupplier;
+
+public class WeightedSortFactory implements EntryEvictionComparatorSupplier {
 	/**
 	 * Score grows with age and size. With weights 1 and 0.5, age 1000 ms and size 200 score 1100.
 	 */
@@ -12,10 +18,10 @@ public class WeightedSortFactory implements Provider {
 	}
 
 	@Override
-	public Comparator get() {
+	public EntryEvictionComparator get() {
 		// Orders entries by highest score first. One createdAt, captured when the comparator is
 		// made, keeps scores consistent across a whole sort.
-		return new Comparator() {
+		return new EntryEvictionComparator() {
 			public long createdAt = System.currentTimeMillis();
 
 			@Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.adobe.internal.xmp.options.PropertyOptions;
+
 /** An XMP property. */
 public interface XmpPropertyNode {
 
@@ -15,7 +17,7 @@ public interface XmpPropertyNode {
    *
    * @return The node category.
    */
-  XmpPropOptions getCategory();
+  PropertyOptions getCategory();
 
   /**
    * Get the language of this node

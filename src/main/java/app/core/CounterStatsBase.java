@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The base of CounterStats' block of counters; it holds no counters of its own.
+ */
+public abstract class CounterStatsBase {
+}
