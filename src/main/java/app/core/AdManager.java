@@ -336,7 +336,7 @@ public class AdManager {
       if (interstitialAd != null) {
         this.currentAdUnitId = adUnitId;
         interstitialAd.setFullScreenContentCallback(fullScreenCallback);
-        interstitialAd.show(activityRef.get());
+        interstitialAd.show(getActivity());
         return;
       }
     }

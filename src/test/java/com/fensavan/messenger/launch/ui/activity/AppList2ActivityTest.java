@@ -16,6 +16,7 @@ import com.fensavan.messenger.launch.model.bean.MultiInfo;
 import com.fensavan.messenger.launch.model.bean.MultiListInfo;
 import com.jk.lie.client.core.VirtualCore;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,12 +45,37 @@ public class AppList2ActivityTest {
         CloneTestApps.install("com.example.beta", "Beta");
     }
 
+    /** Lets shown ads close, so the next test starts with none on screen. */
+    @After
+    public void tearDown() {
+        CloneTestApps.idle(1000);
+    }
+
     /** Opens the add-app page and waits until it lists the device's apps. */
     private AppList2Activity openAddApp(int apps) throws InterruptedException {
         AppList2Activity page = Robolectric.buildActivity(AppList2Activity.class).setup().get();
         RecyclerView list = page.findViewById(R.id.app_list);
         CloneTestApps.waitFor(() -> list.getAdapter().getItemCount() == apps);
         return page;
+    }
+
+    /** A stored clone of the app, installed in the engine's user 0. */
+    private static MultiInfo clone(String pkg, String name) {
+        VirtualCore.get().installPackage(android.net.Uri.parse("package:" + pkg), null);
+        MultiInfo info = new MultiInfo();
+        info.setPkgName(pkg);
+        info.setAppName(name);
+        info.setType(2);
+        info.setInstall(true);
+        info.save();
+        return info;
+    }
+
+    /** The clone-done page's intent, with the cloning page's blank first entry. */
+    private Intent cloneDone(MultiInfo cloned) {
+        MultiListInfo list = new MultiListInfo();
+        list.setList(new ArrayList<>(List.of(new MultiInfo(), cloned)));
+        return new Intent(app, AppCloneDone2Activity.class).putExtra("icon_banner_list", list);
     }
 
     @Test
@@ -84,23 +110,34 @@ public class AppList2ActivityTest {
     }
 
     @Test
-    public void viewAppOnCloneDoneOpensTheStoredClone() throws Exception {
+    public void aNonVipAddsOneAppWhileHomeShowsItsAdAfterCloning() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
+        CloneTestApps.waitFor(AdManager::isAdReady);
         AppList2Activity page = openAddApp(2);
-        CloneTestApps.rows(page.findViewById(R.id.app_list)).get(1).performClick();
+        CloneTestApps.rows(page.findViewById(R.id.app_list)).get(0).performClick();
         page.findViewById(R.id.btn_add).performClick();
+
         AppCloningActivity cloning = Robolectric.buildActivity(AppCloningActivity.class,
                 CloneTestApps.delivered(shadowOf(app).getNextStartedActivity())).setup().get();
         CloneTestApps.waitFor(() -> cloning.isFinishing());
 
-        // The list reaches the done page in intents, copied before home stored the clone.
-        AppCloneDone2Activity done = Robolectric.buildActivity(AppCloneDone2Activity.class,
-                CloneTestApps.delivered(shadowOf(app).getNextStartedActivity())).setup().get();
+        assertEquals(AppCloneDone2Activity.class.getName(), CloneTestApps.nextStarted().getComponent().getClassName());
+        assertEquals(1, LitePal.where("install = ?", "1").find(MultiInfo.class).size());
+    }
+
+    @Test
+    public void viewAppOpensTheStoredCloneThoughTheListWasCopiedBeforeItWasStored() throws Exception {
+        MultiInfo stored = clone("com.example.alpha", "Alpha");
+        // On a device the list is copied into the intents while home still installs the clone.
+        MultiInfo copied = new MultiInfo();
+        copied.setPkgName("com.example.alpha");
+        copied.setAppName("Alpha");
+        AppCloneDone2Activity done = Robolectric.buildActivity(AppCloneDone2Activity.class, cloneDone(copied)).setup().get();
+
         CloneTestApps.rows(done.findViewById(R.id.rv_item)).get(0).findViewById(R.id.btn_to_app).performClick();
 
         Intent detail = CloneTestApps.nextStarted();
         assertEquals(AppDetail2Activity.class.getName(), detail.getComponent().getClassName());
-        MultiInfo stored = LitePal.findAll(MultiInfo.class).get(0);
         assertEquals(stored.getId(), detail.getLongExtra("extra_info_id", -1));
     }
 
@@ -109,15 +146,8 @@ public class AppList2ActivityTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         CloneTestApps.waitFor(AdManager::isAdReady);
         HeyyApp.getInstance().addSubscriptionSku("vip_year_2");
-        MultiInfo clone = new MultiInfo();
-        clone.setPkgName("com.example.alpha");
-        clone.setAppName("Alpha");
-        clone.setType(2);
-        clone.save();
-        MultiListInfo cloned = new MultiListInfo();
-        cloned.setList(new ArrayList<>(List.of(new MultiInfo(), clone)));
-        Intent intent = new Intent(app, AppCloneDone2Activity.class).putExtra("icon_banner_list", cloned);
-        AppCloneDone2Activity done = Robolectric.buildActivity(AppCloneDone2Activity.class, intent).setup().get();
+        MultiInfo clone = clone("com.example.alpha", "Alpha");
+        AppCloneDone2Activity done = Robolectric.buildActivity(AppCloneDone2Activity.class, cloneDone(clone)).setup().get();
         shadowOf(app).clearNextStartedActivities();
 
         CloneTestApps.rows(done.findViewById(R.id.rv_item)).get(0).findViewById(R.id.btn_to_app).performClick();
@@ -130,12 +160,7 @@ public class AppList2ActivityTest {
     @Test
     public void nonVipPastTheCloneLimitGetsTheVipPrompt() throws Exception {
         for (String pkg : new String[]{"a.one", "a.two", "a.three"}) {
-            MultiInfo info = new MultiInfo();
-            info.setPkgName(pkg);
-            info.setAppName(pkg);
-            info.setType(2);
-            info.setInstall(true);
-            info.save();
+            clone(pkg, pkg);
         }
         AppList2Activity page = openAddApp(2);
         CloneTestApps.rows(page.findViewById(R.id.app_list)).get(0).performClick();

@@ -1,6 +1,6 @@
 package com.fensavan.messenger.launch.ui.activity;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -54,11 +54,12 @@ final class CloneTestApps {
 
     /** Runs the main looper on (background tasks post back to it) until the condition holds. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 300; i++) {
+            if (condition.getAsBoolean()) return;
             Thread.sleep(10);
             idle(50);
         }
-        assertTrue("condition not reached", condition.getAsBoolean());
+        fail("condition not reached");
     }
 
     /** The next activity the app starts, once it has started one. */
