@@ -39,7 +39,8 @@ public class AppList2ActivityTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        CloneTestApps.freshEventBus();
         app = RuntimeEnvironment.getApplication();
         CloneTestApps.install("com.example.alpha", "Alpha");
         CloneTestApps.install("com.example.beta", "Beta");
@@ -57,18 +58,6 @@ public class AppList2ActivityTest {
         RecyclerView list = page.findViewById(R.id.app_list);
         CloneTestApps.waitFor(() -> list.getAdapter().getItemCount() == apps);
         return page;
-    }
-
-    /** A stored clone of the app, installed in the engine's user 0. */
-    private static MultiInfo clone(String pkg, String name) {
-        VirtualCore.get().installPackage(android.net.Uri.parse("package:" + pkg), null);
-        MultiInfo info = new MultiInfo();
-        info.setPkgName(pkg);
-        info.setAppName(name);
-        info.setType(2);
-        info.setInstall(true);
-        info.save();
-        return info;
     }
 
     /** The clone-done page's intent, with the cloning page's blank first entry. */
@@ -127,7 +116,7 @@ public class AppList2ActivityTest {
 
     @Test
     public void viewAppOpensTheStoredCloneThoughTheListWasCopiedBeforeItWasStored() throws Exception {
-        MultiInfo stored = clone("com.example.alpha", "Alpha");
+        MultiInfo stored = CloneTestApps.storedClone("com.example.alpha", "Alpha");
         // On a device the list is copied into the intents while home still installs the clone.
         MultiInfo copied = new MultiInfo();
         copied.setPkgName("com.example.alpha");
@@ -146,7 +135,7 @@ public class AppList2ActivityTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         CloneTestApps.waitFor(AdManager::isAdReady);
         HeyyApp.getInstance().addSubscriptionSku("vip_year_2");
-        MultiInfo clone = clone("com.example.alpha", "Alpha");
+        MultiInfo clone = CloneTestApps.storedClone("com.example.alpha", "Alpha");
         AppCloneDone2Activity done = Robolectric.buildActivity(AppCloneDone2Activity.class, cloneDone(clone)).setup().get();
         shadowOf(app).clearNextStartedActivities();
 
@@ -160,7 +149,7 @@ public class AppList2ActivityTest {
     @Test
     public void nonVipPastTheCloneLimitGetsTheVipPrompt() throws Exception {
         for (String pkg : new String[]{"a.one", "a.two", "a.three"}) {
-            clone(pkg, pkg);
+            CloneTestApps.storedClone(pkg, pkg);
         }
         AppList2Activity page = openAddApp(2);
         CloneTestApps.rows(page.findViewById(R.id.app_list)).get(0).performClick();

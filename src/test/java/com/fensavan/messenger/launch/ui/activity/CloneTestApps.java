@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
@@ -15,9 +16,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fensavan.messenger.launch.model.bean.MultiInfo;
+import com.jk.lie.client.core.VirtualCore;
+
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +51,28 @@ final class CloneTestApps {
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         pm.addIntentFilterForActivity(main, filter);
+    }
+
+    /** A stored clone of the app, installed in the engine's user 0 (when the device has the app). */
+    static MultiInfo storedClone(String pkg, String name) {
+        VirtualCore.get().installPackage(Uri.parse("package:" + pkg), null);
+        MultiInfo info = new MultiInfo();
+        info.setPkgName(pkg);
+        info.setAppName(name);
+        info.setType(2);
+        info.setInstall(true);
+        info.save();
+        return info;
+    }
+
+    /**
+     * A fresh default EventBus, as a new process has: the default one outlives a test, and a
+     * screen an earlier test left subscribed (home) would answer this test's events too.
+     */
+    static void freshEventBus() throws ReflectiveOperationException {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** Runs the main looper on for the given time. */

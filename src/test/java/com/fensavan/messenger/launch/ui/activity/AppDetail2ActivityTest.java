@@ -1,0 +1,96 @@
+package com.fensavan.messenger.launch.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fensavan.messenger.launch.R;
+import com.fensavan.messenger.launch.base.HeyyApp;
+import com.fensavan.messenger.launch.model.bean.MultiInfo;
+import com.fensavan.messenger.launch.model.event.RefreshEvent;
+import com.fensavan.messenger.launch.model.event.RemoveEvent;
+import com.jk.lie.client.core.VirtualCore;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppDetail2ActivityTest {
+
+    private final List<Object> events = new ArrayList<>();
+
+    @Subscribe
+    public void onRefresh(RefreshEvent event) {
+        events.add(event);
+    }
+
+    @Subscribe
+    public void onRemove(RemoveEvent event) {
+        events.add(event);
+    }
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        CloneTestApps.freshEventBus();
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        CloneTestApps.idle(1000);
+    }
+
+    @Test
+    public void detailOpensRenamesAndRemovesAClone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        EventBus.getDefault().register(this);
+        CloneTestApps.install("com.example.alpha", "Alpha");
+        MultiInfo clone = CloneTestApps.storedClone("com.example.alpha", "Alpha");
+        HeyyApp.getInstance().addSubscriptionSku("vip_year_2");
+        Intent intent = new Intent(app, AppDetail2Activity.class).putExtra("extra_info_id", clone.getId());
+        AppDetail2Activity detail = Robolectric.buildActivity(AppDetail2Activity.class, intent).setup().get();
+        TextView label = detail.findViewById(R.id.app_label);
+        CloneTestApps.waitFor(() -> "Alpha 2".contentEquals(label.getText()));
+
+        detail.findViewById(R.id.btn_open).performClick();
+        CloneTestApps.waitFor(() -> {
+            Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            return started != null && started.getComponent() != null
+                    && "com.example.alpha.MainActivity".equals(started.getComponent().getClassName());
+        });
+
+        detail.findViewById(R.id.app_rename).performClick();
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((EditText) rename.findViewById(R.id.content)).setText("Work");
+        rename.findViewById(R.id.btn_yes).performClick();
+        CloneTestApps.waitFor(() -> "Work".contentEquals(label.getText()));
+        assertEquals("Work", LitePal.find(MultiInfo.class, clone.getId()).getLabelName());
+        assertTrue(events.get(0) instanceof RefreshEvent);
+
+        detail.findViewById(R.id.app_remove).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        CloneTestApps.waitFor(detail::isFinishing);
+        assertNull(LitePal.find(MultiInfo.class, clone.getId()));
+        assertFalse(VirtualCore.get().isAppInstalled("com.example.alpha"));
+        assertEquals(clone.getId(), ((RemoveEvent) events.get(1)).removeId);
+    }
+}
