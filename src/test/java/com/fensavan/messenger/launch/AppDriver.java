@@ -147,6 +147,23 @@ public class AppDriver {
         onScreen.accept(top());
     }
 
+    /** Closes every screen still open, top first, as leaving the app would. */
+    public void close() {
+        while (!screens.isEmpty()) {
+            ActivityController<? extends Activity> screen = screens.pop();
+            if (!stopped.remove(screen)) {
+                screen.pause().stop();
+            }
+            screen.destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static boolean shown(Activity screen, int id) {
+        View view = screen.findViewById(id);
+        return view != null && view.isShown();
+    }
+
     /** The texts the screen shows: every shown TextView of its window, in view order. */
     public static List<String> texts(Activity screen) {
         List<String> texts = new ArrayList<>();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 
 import com.fensavan.messenger.launch.ui.activity.MainActivity;
 import com.fensavan.messenger.launch.ui.activity.OpenNativeActivity;
@@ -52,13 +51,9 @@ public class StartApp {
     }
 
     /** The splash shows the privacy prompt with its agree (start) button, the progress gone. */
-    static boolean privacyPrompt(Activity screen) {
-        return shown(screen, R.id.ll_privacy) && shown(screen, R.id.btn_start) && !shown(screen, R.id.pb);
-    }
-
-    private static boolean shown(Activity screen, int id) {
-        View view = screen.findViewById(id);
-        return view != null && view.isShown();
+    public static boolean privacyPrompt(Activity screen) {
+        return AppDriver.shown(screen, R.id.ll_privacy) && AppDriver.shown(screen, R.id.btn_start)
+                && !AppDriver.shown(screen, R.id.pb);
     }
 
     private void print(Activity screen) {

@@ -372,6 +372,8 @@ public class HeyyApp extends MultiDexApplication implements Application.Activity
                     WebView.setDataDirectorySuffix(processName);
                 }
             } else {
+                // A fresh start of the app: the start gate (PrepareActivity) then opens home.
+                isRestarted = true;
                 fetchGaidAndReport();
                 Once.initialise(getAppContext());
                 registerActivityLifecycleCallbacks(this);

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -841,7 +842,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     private void registerLaunchReceiver() {
         // The action name matches the launch status broadcasts, which are unwrapped in
         // launchStatusReceiver.
-        this.registerReceiver(launchStatusReceiver, new IntentFilter("_VA_|action_status_app_launch"));
+        ContextCompat.registerReceiver(this, launchStatusReceiver, new IntentFilter("_VA_|action_status_app_launch"), ContextCompat.RECEIVER_NOT_EXPORTED);
     }
     private void loadInterstitialAd() {
         if (!HeyyApp.getInstance().hasAnyVip()) {

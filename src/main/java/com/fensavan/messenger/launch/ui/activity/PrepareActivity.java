@@ -42,6 +42,8 @@ public class PrepareActivity extends BaseActivity<ActivityPrepareBinding> {
         AnalyticsTracker.getInstance(HeyyApp.getAppContext())
             .trackEvent("interaction_enter_app", "k1", "k1");
         if (AdManager.getInstance().isAdReady()) {
+            // The interstitial shows over this page (no page is kept once the splash has left).
+            AdManager.getInstance().setActivity(this);
             AdManager.getInstance().showAd("type_enter_app", new AdListener2() {
                 @Override
                 public void onAdShowed(String adType) {
@@ -97,11 +99,13 @@ public class PrepareActivity extends BaseActivity<ActivityPrepareBinding> {
         this.progressTimer.start();
 
         // Counts down the label in whole seconds; because of integer division, 4999 ms reads as 4.
+        // The last tick comes with a second left, so the plain label is set when it ends.
         this.countdownTimer = new CountDownTimer(5000L, 1000L) {
             @Override
             public void onFinish() {
                 // Stops the progress ticks in case they are still running when the countdown ends.
                 progressTimer.cancel();
+                binding.tvStart.setText(getString(R.string.start));
                 binding.progressBar.setVisibility(View.GONE);
                 binding.btnStart.setVisibility(View.VISIBLE);
             }

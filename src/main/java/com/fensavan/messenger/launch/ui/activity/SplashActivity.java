@@ -448,9 +448,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
         // VIP users and builds with ads disabled never initialise the ad SDK or preload native
         // ads.
         if (!HeyyApp.getInstance().hasAnyVip() && FeatureFlags.adsEnabled) {
-            if (!AdManager.isInitialized()) {
-                AdManager.getInstance().init(this);
-            }
+            // HeyyApp has already set up AdManager, so no "not yet initialised" check: this call
+            // gives it the splash to show the start interstitial over, and starts the preload.
+            AdManager.getInstance().init(this);
             // 预加载原生广告
             NativeAdManager.getInstance().loadAd();
         }

@@ -48,7 +48,9 @@ public class StatementActivity extends BaseActivity<ActivityStatementBinding> {
 
     @Override
     public void setupViews() {
-
+        binding.btnAgree.setOnClickListener(this::onClickEvent);
+        binding.btnDisagree.setOnClickListener(this::onClickEvent);
+        binding.morePrivacyLink.setOnClickListener(this::onClickEvent);
     }
 
     public void onClickEvent(View view) {
