@@ -30,6 +30,7 @@ public class WhatsMatchActivityTest {
     public void matchPicksANumberAfterItsWaitAndOpensTheChat() {
         WhatsMatchActivity match = Robolectric.buildActivity(WhatsMatchActivity.class).setup().get();
         View result = match.findViewById(R.id.subpage_view);
+        assertEquals(View.GONE, result.getVisibility());
         match.findViewById(R.id.btn_open).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
         assertEquals(0, PrefsHelper.getMatchCount());
