@@ -328,6 +328,15 @@ public class AdManager {
       return;
     }
 
+    // The page that showed an ad last may have released itself since (releaseAd/destroy); with no
+    // page to show over, the show fails and the caller's flow goes on.
+    if (getActivity() == null) {
+      if (listener != null) {
+        listener.onShowFailed(adType, "no page");
+      }
+      return;
+    }
+
     InterstitialAd interstitialAd;
     // Units are tried in list order, so the earliest cached unit wins. This is the same order
     // getEcpmLevel ranks by.
@@ -336,7 +345,7 @@ public class AdManager {
       if (interstitialAd != null) {
         this.currentAdUnitId = adUnitId;
         interstitialAd.setFullScreenContentCallback(fullScreenCallback);
-        interstitialAd.show(activityRef.get());
+        interstitialAd.show(getActivity());
         return;
       }
     }

@@ -125,6 +125,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backOffersTheLockOnceThenOpensTheExitPage() {
+        home.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_try).performClick();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof GestureActivity, 1_000));
+        assertTrue(driver.top().getIntent().getBooleanExtra("open_lock", false));
+        driver.top().finish();
+        assertTrue(driver.runUntil(() -> driver.top() == home, 1_000));
+
+        home.onBackPressed();
+        assertTrue(driver.runUntil(() -> driver.top() instanceof SummaryActivity, 1_000));
+    }
+
+    @Test
     public void thePlusTileOpensTheAppPicker() {
         tile(app.getString(R.string.feedback_type_add)).performClick();
 
