@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -24,6 +26,8 @@ import java.util.List;
 import com.fensavan.messenger.launch.AppDriver;
 import com.fensavan.messenger.launch.R;
 import com.fensavan.messenger.launch.model.bean.MultiInfo;
+
+import jonathanfinerty.once.Once;
 
 import org.junit.After;
 import org.junit.Before;
@@ -135,6 +139,22 @@ public class MainActivityTest {
 
         home.onBackPressed();
         assertTrue(driver.runUntil(() -> driver.top() instanceof SummaryActivity, 1_000));
+    }
+
+    @Test
+    public void theHomeKeyRemindsOfTheClonesAtMostOnceAnHour() {
+        Once.markDone("first_add_app");
+        Intent homeKey = new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey");
+
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        app.sendBroadcast(homeKey);
+        driver.run(100);
+        assertEquals(1, shadowOf(notifications).size());
+        notifications.cancelAll();
+        app.sendBroadcast(homeKey);
+        driver.run(100);
+        assertEquals(0, shadowOf(notifications).size());
     }
 
     @Test
