@@ -59,14 +59,19 @@ public class GestureActivityTest {
                 new Intent(app, GestureActivity.class).putExtra("open_lock", true)).setup().get();
     }
 
-    /** A lock set earlier; the splash then opens the lock screen with no extras. */
-    private Activity openToUnlock() {
+    /** A lock set earlier. */
+    private void saveLock() {
         List<LockPatternView.Cell> pattern = new ArrayList<>();
         for (int cell : L_SHAPE) {
             pattern.add(LockPatternView.Cell.of(cell / 3, cell % 3));
         }
         new PatternStore(app).saveLock(pattern);
         PrefsHelper.setLockEnabled(true);
+    }
+
+    /** With a lock set, the splash opens the lock screen with no extras. */
+    private Activity openToUnlock() {
+        saveLock();
         return Robolectric.buildActivity(GestureActivity.class, new Intent(app, GestureActivity.class)).setup().get();
     }
 
@@ -109,6 +114,20 @@ public class GestureActivityTest {
         Intent home = shadowOf(app).getNextStartedActivity();
         assertNotNull(home);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsTurnTheLockOffWithTheSavedPattern() {
+        saveLock();
+        Activity lock = Robolectric.buildActivity(GestureActivity.class,
+                new Intent(app, GestureActivity.class).putExtra("close_lock", true)).setup().get();
+
+        draw(lock, L_SHAPE);
+
+        assertFalse(PrefsHelper.isLockSet());
+        assertFalse(new PatternStore(app).checkPattern(PatternStore.parsePattern("0367")));
+        assertEquals(Activity.RESULT_OK, shadowOf(lock).getResultCode());
+        assertTrue(shadowOf(lock).getResultIntent().getBooleanExtra("close_lock", false));
     }
 
     @Test
