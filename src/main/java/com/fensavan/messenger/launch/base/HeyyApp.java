@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
+import androidx.work.Configuration;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
@@ -52,7 +53,7 @@ import app.core.PrefsHelper;
  * from the background (hot start) apart from in-app navigation. Lifecycle callbacks, billing and
  * analytics are only set up in the main process.
  */
-public class HeyyApp extends MultiDexApplication implements Application.ActivityLifecycleCallbacks {
+public class HeyyApp extends MultiDexApplication implements Application.ActivityLifecycleCallbacks, Configuration.Provider {
     public static boolean isPaused;
     private static HeyyApp instance;
     private static HashMap<String, Boolean> packStates;
@@ -294,6 +295,13 @@ public class HeyyApp extends MultiDexApplication implements Application.Activity
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {}
+
+    // WorkManager starts on demand with this configuration (the library's start-up provider is not merged here).
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
 
     @Override
     public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {}

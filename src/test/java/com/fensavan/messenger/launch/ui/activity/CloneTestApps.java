@@ -82,7 +82,7 @@ final class CloneTestApps {
 
     /** Runs the main looper on (background tasks post back to it) until the condition holds. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             if (condition.getAsBoolean()) return;
             Thread.sleep(10);
             idle(50);

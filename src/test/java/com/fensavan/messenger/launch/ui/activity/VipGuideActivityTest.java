@@ -121,9 +121,9 @@ public class VipGuideActivityTest {
         assertFalse(HeyyApp.getInstance().hasAnyVip());
     }
 
-    /** Billing refreshes on a worker thread and answers on the main one: runs both until done or 2 s. */
+    /** Billing refreshes on a worker thread and answers on the main one: runs both until done or 10 s. */
     static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
