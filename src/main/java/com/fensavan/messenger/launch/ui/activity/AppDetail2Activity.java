@@ -28,6 +28,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.fensavan.messenger.launch.R;
@@ -506,7 +507,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         };
         IntentFilter filter = new IntentFilter("_VA_|action_status_app_launch");
         // The receiver is unregistered in onDestroy.
-        registerReceiver(launchStatusReceiver, filter);
+        ContextCompat.registerReceiver(this, launchStatusReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     private void bindClickListeners() {
