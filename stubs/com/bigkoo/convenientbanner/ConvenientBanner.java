@@ -1,3 +1,4 @@
+// Stand-in for ConvenientBanner (not served); the class comment says how it behaves.
 package com.bigkoo.convenientbanner;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for ConvenientBanner's page holder (not served); the class comment says how it behaves.
 package com.bigkoo.convenientbanner.holder;
 
 import android.view.View;

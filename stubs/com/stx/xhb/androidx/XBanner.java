@@ -1,3 +1,4 @@
+// Stand-in for XBanner (com.github.xiaohaibin:XBanner, not served); the class comment says how it behaves.
 package com.stx.xhb.androidx;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for AdMob's MediaView (not served); the class comment says how it behaves.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for AdMob's NativeAdView (not served); the class comment says how it behaves.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
