@@ -175,7 +175,7 @@ public class BillingManager2 implements BillingClientStateListener, PurchasesUpd
         }
     }
 
-    private boolean isValidPurchase(final Purchase purchase) {
+    public boolean isValidPurchase(final Purchase purchase) {
         return SignatureVerifier2.getInstance().verifySignature("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAi+hh7QJCaX5ZFN6N2H7l6h59Gfb5TmBK6+0OmGa1ex97LEGTDuex/+Ai9vB6o5uQfFtglb3R2AK2TyIB+p+zZVn95YGAKCvqmZbmz7miRpMpLONKjT8rcXGyJRPUeih/gREb4h5SNNiar9vuToGWi/RTdMm5Zez+/KRCd+ony8w9fAvFLH4DQTSfWbSdugfWBsfdG1ZEy5A3crLqV4rr7Tr+RuP1m5AnKIUKMMaNwCsXZq6qRTJmDK9UQEO2dg5a5ZRJ2E1loPt+w/gV3Usph9LhwUwXgMDuZrNOlV8cV7VxvMXDEOthWHHlV0LV8pLG6u8WBC4yGarun8LjRuX9FwIDAQAB",
                 purchase.getOriginalJson(), purchase.getSignature());
     }

@@ -578,12 +578,8 @@ public class HeyyApp extends MultiDexApplication implements Application.Activity
         return inAppSkus.contains("vip_l_2") || inAppSkus.contains("heyy_lifetimevip") || inAppSkus.contains("vip_lifetime_2");
     }
 
-    /**
-     * vip_lifetime_2 is checked in the subscription list here, whereas hasLifetimeVip checks it in
-     * the in-app list.
-     */
     public boolean hasAnyVip() {
-        return inAppSkus.contains("vip_l_2") || inAppSkus.contains("vip_year_iap") || subscriptionSkus.contains("vip_m_2") || subscriptionSkus.contains("vip_m1_2") || subscriptionSkus.contains("heyy_monthvip") || subscriptionSkus.contains("heyy_yearvip") || subscriptionSkus.contains("vip_year_2") || subscriptionSkus.contains("vip_lifetime_2") || subscriptionSkus.contains("vip_year_one_day_trial") || inAppSkus.contains("heyy_lifetimevip");
+        return inAppSkus.contains("vip_l_2") || inAppSkus.contains("vip_year_iap") || subscriptionSkus.contains("vip_m_2") || subscriptionSkus.contains("vip_m1_2") || subscriptionSkus.contains("heyy_monthvip") || subscriptionSkus.contains("heyy_yearvip") || subscriptionSkus.contains("vip_year_2") || inAppSkus.contains("vip_lifetime_2") || subscriptionSkus.contains("vip_year_one_day_trial") || inAppSkus.contains("heyy_lifetimevip");
     }
 
     public void initConfigManager() {

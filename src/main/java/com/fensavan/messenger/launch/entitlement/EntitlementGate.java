@@ -10,6 +10,8 @@ import com.selnodex.utils.SelnodexResult;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.BillingManager2;
+
 /**
  * Holds back calls to the paywall SDK until the SDK has answered once. The first question (isReady
  * or enqueue) starts a read of the user's purchases; when it answers, successfully or not, the gate
@@ -69,7 +71,9 @@ public final class EntitlementGate {
             List<Purchase> purchases = ((SelnodexResult.Success<List<Purchase>>) result).getValue();
             if (purchases != null) {
                 for (Purchase purchase : purchases) {
-                    if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+                    // Counted only when the app's own purchase check (the store's signature) accepts it.
+                    if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED
+                            && BillingManager2.getInstance().isValidPurchase(purchase)) {
                         owned = true;
                     }
                 }

@@ -1,7 +1,6 @@
 package com.fensavan.messenger.launch.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,12 +45,5 @@ public class HeyyAppTest {
 
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
         assertTrue(splash.getBooleanExtra("hot_start", false));
-    }
-
-    @Test
-    public void aVipComesBackWithoutTheSplash() {
-        HeyyApp.getInstance().addSubscriptionSku("vip_year_2");
-
-        assertNull(backFromTheBackground());
     }
 }

@@ -608,9 +608,7 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
         lastClickedView = view;
         int viewId = view.getId();
         if (viewId == R.id.btn_open) {
-            // Forces the subscription type before purchasing, leaving productId and billingPeriod
-            // as chosen by selectPlan.
-            productType = "subs";
+            // Buys the product, type and billing period that selectPlan chose.
             purchaseSelectedPlan();
             AnalyticsTracker.getInstance(HeyyApp.getAppContext()).logEvent("click_continue_trial-page", "null", "null");
         } else if (viewId == R.id.btn_cancel) {

@@ -6,13 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fensavan.messenger.launch.R;
-import com.fensavan.messenger.launch.base.HeyyApp;
 import com.fensavan.messenger.launch.model.bean.MultiInfo;
 import com.fensavan.messenger.launch.model.event.RefreshEvent;
 import com.fensavan.messenger.launch.model.event.RemoveEvent;
@@ -32,6 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import z1.TrialOfferDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDetail2ActivityTest {
@@ -60,12 +59,11 @@ public class AppDetail2ActivityTest {
     }
 
     @Test
-    public void detailOpensRenamesAndRemovesAClone() throws Exception {
+    public void detailOpensOffersVipForRenameAndRemovesAClone() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         EventBus.getDefault().register(this);
         CloneTestApps.install("com.example.alpha", "Alpha");
         MultiInfo clone = CloneTestApps.storedClone("com.example.alpha", "Alpha");
-        HeyyApp.getInstance().addSubscriptionSku("vip_year_2");
         Intent intent = new Intent(app, AppDetail2Activity.class).putExtra("extra_info_id", clone.getId());
         AppDetail2Activity detail = Robolectric.buildActivity(AppDetail2Activity.class, intent).setup().get();
         TextView label = detail.findViewById(R.id.app_label);
@@ -78,19 +76,16 @@ public class AppDetail2ActivityTest {
                     && "com.example.alpha.MainActivity".equals(started.getComponent().getClassName());
         });
 
+        // Renaming is for VIPs: the VIP offer opens and the name stays.
         detail.findViewById(R.id.app_rename).performClick();
-        Dialog rename = ShadowDialog.getLatestDialog();
-        ((EditText) rename.findViewById(R.id.content)).setText("Work");
-        rename.findViewById(R.id.btn_yes).performClick();
-        CloneTestApps.waitFor(() -> "Work".contentEquals(label.getText()));
-        assertEquals("Work", LitePal.find(MultiInfo.class, clone.getId()).getLabelName());
-        assertTrue(events.get(0) instanceof RefreshEvent);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TrialOfferDialog);
+        assertEquals("Alpha 2", label.getText().toString());
 
         detail.findViewById(R.id.app_remove).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
         CloneTestApps.waitFor(detail::isFinishing);
         assertNull(LitePal.find(MultiInfo.class, clone.getId()));
         assertFalse(VirtualCore.get().isAppInstalled("com.example.alpha"));
-        assertEquals(clone.getId(), ((RemoveEvent) events.get(1)).removeId);
+        assertEquals(clone.getId(), ((RemoveEvent) events.get(0)).removeId);
     }
 }

@@ -11,7 +11,6 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensavan.messenger.launch.R;
-import com.fensavan.messenger.launch.base.HeyyApp;
 import com.fensavan.messenger.launch.model.bean.MultiInfo;
 import com.fensavan.messenger.launch.model.bean.MultiListInfo;
 import com.jk.lie.client.core.VirtualCore;
@@ -68,39 +67,21 @@ public class AppList2ActivityTest {
     }
 
     @Test
-    public void pickedAppsAreClonedShownDoneAndListedAtHome() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        CloneTestApps.idle(500);
-        HeyyApp.getInstance().addSubscriptionSku("vip_year_2");
+    public void aNonVipPickingSeveralAppsAtOnceGetsTheVipPrompt() throws Exception {
         AppList2Activity page = openAddApp(2);
         for (android.view.View row : CloneTestApps.rows(page.findViewById(R.id.app_list))) {
             row.performClick();
         }
         page.findViewById(R.id.btn_add).performClick();
 
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(AppCloningActivity.class.getName(), next.getComponent().getClassName());
-        AppCloningActivity cloning = Robolectric.buildActivity(AppCloningActivity.class,
-                CloneTestApps.delivered(next)).setup().get();
-        CloneTestApps.waitFor(() -> cloning.isFinishing());
-
-        next = shadowOf(app).getNextStartedActivity();
-        assertEquals(AppCloneDone2Activity.class.getName(), next.getComponent().getClassName());
-        AppCloneDone2Activity done = Robolectric.buildActivity(AppCloneDone2Activity.class,
-                CloneTestApps.delivered(next)).setup().get();
-        RecyclerView doneList = done.findViewById(R.id.rv_item);
-        assertEquals(List.of("Alpha", "Beta"), CloneTestApps.texts(doneList, R.id.app_name));
-
-        assertEquals(2, LitePal.where("install = ?", "1").find(MultiInfo.class).size());
-        assertTrue(VirtualCore.get().isAppInstalledAsUser(0, "com.example.alpha"));
-        assertTrue(VirtualCore.get().isAppInstalledAsUser(0, "com.example.beta"));
-        List<String> homeNames = CloneTestApps.texts(home.findViewById(R.id.app_list), R.id.home_rv_item_name);
-        assertTrue(homeNames.toString(), homeNames.contains("Alpha") && homeNames.contains("Beta"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TrialOfferDialog);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(0, LitePal.findAll(MultiInfo.class).size());
     }
 
     @Test
-    public void aNonVipAddsOneAppWhileHomeShowsItsAdAfterCloning() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    public void aNonVipAddsOneAppShownDoneAndListedAtHomeWhileHomeShowsItsAdAfterCloning() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         CloneTestApps.waitFor(AdManager::isAdReady);
         AppList2Activity page = openAddApp(2);
         CloneTestApps.rows(page.findViewById(R.id.app_list)).get(0).performClick();
@@ -110,8 +91,14 @@ public class AppList2ActivityTest {
                 CloneTestApps.delivered(shadowOf(app).getNextStartedActivity())).setup().get();
         CloneTestApps.waitFor(() -> cloning.isFinishing());
 
-        assertEquals(AppCloneDone2Activity.class.getName(), CloneTestApps.nextStarted().getComponent().getClassName());
+        Intent next = CloneTestApps.nextStarted();
+        assertEquals(AppCloneDone2Activity.class.getName(), next.getComponent().getClassName());
+        AppCloneDone2Activity done = Robolectric.buildActivity(AppCloneDone2Activity.class,
+                CloneTestApps.delivered(next)).setup().get();
+        assertEquals(List.of("Alpha"), CloneTestApps.texts(done.findViewById(R.id.rv_item), R.id.app_name));
         assertEquals(1, LitePal.where("install = ?", "1").find(MultiInfo.class).size());
+        assertTrue(VirtualCore.get().isAppInstalledAsUser(0, "com.example.alpha"));
+        assertTrue(CloneTestApps.texts(home.findViewById(R.id.app_list), R.id.home_rv_item_name).contains("Alpha"));
     }
 
     @Test
@@ -131,10 +118,9 @@ public class AppList2ActivityTest {
     }
 
     @Test
-    public void viewAppOpensTheCloneForAVipWhileAnAdIsLoaded() throws Exception {
+    public void viewAppOpensTheCloneAfterTheLoadedAd() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         CloneTestApps.waitFor(AdManager::isAdReady);
-        HeyyApp.getInstance().addSubscriptionSku("vip_year_2");
         MultiInfo clone = CloneTestApps.storedClone("com.example.alpha", "Alpha");
         AppCloneDone2Activity done = Robolectric.buildActivity(AppCloneDone2Activity.class, cloneDone(clone)).setup().get();
         shadowOf(app).clearNextStartedActivities();

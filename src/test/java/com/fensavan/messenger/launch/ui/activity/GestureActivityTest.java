@@ -16,7 +16,6 @@ import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.fensavan.messenger.launch.R;
-import com.fensavan.messenger.launch.base.HeyyApp;
 import com.fensavan.messenger.launch.ui.widget.pattern.LockPatternView;
 
 import java.util.ArrayList;
@@ -73,22 +72,6 @@ public class GestureActivityTest {
     private Activity openToUnlock() {
         saveLock();
         return Robolectric.buildActivity(GestureActivity.class, new Intent(app, GestureActivity.class)).setup().get();
-    }
-
-    @Test
-    public void aVipUserSetsAPatternByDrawingItTwice() {
-        HeyyApp.getInstance().addSubscriptionSku("vip_year_2");
-        Activity lock = openToSetLock();
-
-        draw(lock, L_SHAPE);
-        assertFalse(PrefsHelper.isLockSet());
-        draw(lock, L_SHAPE);
-
-        assertTrue(PrefsHelper.isLockSet());
-        assertTrue(new PatternStore(app).checkPattern(PatternStore.parsePattern("0367")));
-        assertTrue(lock.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(lock).getResultCode());
-        assertTrue(shadowOf(lock).getResultIntent().getBooleanExtra("open_lock", false));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.fensavan.messenger.launch.R;
 import com.fensavan.messenger.launch.entitlement.Entitlement;
@@ -44,13 +45,16 @@ public class PaywallActivityTest {
     @After
     public void resetStore() {
         Selnodex.resetForTest();
+        BillingClient.setPurchasesForTest(BillingClient.ProductType.INAPP, Collections.emptyList());
         PaywallCache.onPurchaseCompleted();
         EntitlementGate.refresh();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void paywallShowsFallbackPricesRestoresNothingAndClosesWithItsDownsellOnce() {
+    public void paywallShowsFallbackPricesRestoresNoUnsignedPurchaseAndClosesWithItsDownsellOnce() throws Exception {
+        BillingClient.setPurchasesForTest(BillingClient.ProductType.INAPP, Collections.singletonList(new Purchase(
+                "{\"orderId\":\"GPA.0001\",\"productId\":\"vip_lifetime_2\",\"purchaseState\":1}", "")));
         Selnodex.setFlowForTest(PaywallActivity.PLACEMENT_DOWNSELL, new SelnodexFlow("d1", Collections.emptyList()),
                 Collections.singletonList(weeklyWithIntroOffer()));
         PaywallActivity paywall = openPaywall();
@@ -62,6 +66,7 @@ public class PaywallActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.settings_restore_not_found),
                 ShadowToast.getTextOfLatestToast());
+        assertFalse(Entitlement.isVip());
         assertFalse(paywall.isFinishing());
 
         paywall.findViewById(R.id.btn_close).performClick();
@@ -82,7 +87,7 @@ public class PaywallActivityTest {
     }
 
     @Test
-    public void aPurchaseOnThePaywallIsWhatTheEntitlementThenReads() throws Exception {
+    public void aPurchaseOnThePaywallCountsOnlyWhenThePurchaseCheckAcceptsIt() throws Exception {
         SelnodexPaywallProduct weekly = weeklyWithIntroOffer();
         Selnodex.setFlowForTest(PaywallActivity.PLACEMENT_FIRST_CLONE, new SelnodexFlow("f1", Collections.emptyList()),
                 Collections.singletonList(weekly));
@@ -96,8 +101,9 @@ public class PaywallActivityTest {
         paywall.findViewById(R.id.btn_cta).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(Entitlement.isVip());
+        // Not signed by the store: the paywall closes as after any purchase, but nothing unlocks.
         assertTrue(paywall.isFinishing());
+        assertFalse(Entitlement.isVip());
     }
 
     private static PaywallActivity openPaywall() {

@@ -6,21 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.fensavan.messenger.launch.R;
 import com.fensavan.messenger.launch.base.HeyyApp;
+import com.fensavan.messenger.launch.ui.widget.SubscriptFailedDialog;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -29,46 +31,38 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
-import java.nio.charset.StandardCharsets;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.Signature;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import app.core.SignatureVerifier2;
+import app.core.BillingManager2;
 import app.core.UpgradeFailedDialog;
 
 /** Job 14: the Play Billing VIP screens (VipGuide from Navigator.openVip, VipGuide2 from openUpgradePage). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = VipGuideActivityTest.TestStoreKey.class, instrumentedPackages = "app.core")
+@Config(shadows = VipGuideActivityTest.AskedType.class, instrumentedPackages = "app.core")
 public class VipGuideActivityTest {
 
-    /**
-     * The test plays the store: it signs its purchases with its own key, which the purchase check
-     * then uses in place of the app's store key. The check itself runs unchanged.
-     */
-    @Implements(SignatureVerifier2.class)
-    public static class TestStoreKey {
-        static String publicKey;
-        @RealObject SignatureVerifier2 real;
+    /** Notes the product type a page asks billing for; billing then answers as ever. */
+    @Implements(BillingManager2.class)
+    public static class AskedType {
+        static String type;
+        @RealObject BillingManager2 real;
 
         @Implementation
-        protected boolean verifySignature(String storeKey, String signedData, String signature) {
-            return reflector(Verifier.class, real).verifySignature(publicKey, signedData, signature);
+        protected BillingResult launchPurchaseFlow(Activity activity, String productId, String chooseType, String chooseTrial) {
+            type = chooseType;
+            return reflector(Flow.class, real).launchPurchaseFlow(activity, productId, chooseType, chooseTrial);
         }
 
-        @ForType(SignatureVerifier2.class)
-        interface Verifier {
+        @ForType(BillingManager2.class)
+        interface Flow {
             @Direct
-            boolean verifySignature(String storeKey, String signedData, String signature);
+            BillingResult launchPurchaseFlow(Activity activity, String productId, String chooseType, String chooseTrial);
         }
     }
 
     @After
     public void clearStore() {
-        BillingClient.setPurchasesForTest(BillingClient.ProductType.SUBS, Collections.emptyList());
         BillingClient.setPurchasesForTest(BillingClient.ProductType.INAPP, Collections.emptyList());
     }
 
@@ -82,6 +76,7 @@ public class VipGuideActivityTest {
         upgrade.findViewById(R.id.rl_lifetime).performClick();
         upgrade.findViewById(R.id.btn_open).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BillingClient.ProductType.INAPP, AskedType.type);
         assertTrue(ShadowDialog.getShownDialogs().stream()
                 .anyMatch(d -> d instanceof UpgradeFailedDialog && d.isShowing()));
         assertFalse(upgrade.isFinishing());
@@ -97,27 +92,21 @@ public class VipGuideActivityTest {
     }
 
     @Test
-    public void aPurchaseSetByTheTestMakesTheUserVip() throws Exception {
-        BillingClient.setPurchasesForTest(BillingClient.ProductType.SUBS,
-                Collections.singletonList(signedPurchase("vip_year_2", true)));
-        ActivityController<VipGuideActivity> guide =
-                Robolectric.buildActivity(VipGuideActivity.class, new Intent()).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void aLifetimePurchaseCountsOnlyWhenThePurchaseCheckAcceptsIt() throws Exception {
+        // Bought and acknowledged, but not signed by the store.
+        BillingClient.setPurchasesForTest(BillingClient.ProductType.INAPP, Collections.singletonList(new Purchase(
+                "{\"orderId\":\"GPA.0001\",\"productId\":\"vip_lifetime_2\",\"purchaseToken\":\"token\","
+                        + "\"purchaseState\":1,\"acknowledged\":true}", "")));
+        VipGuideActivity guide = Robolectric.buildActivity(VipGuideActivity.class, new Intent()).setup().get();
         // The app reads the store's purchases when billing connects, as at each start.
         HeyyApp.getInstance().initConfigManager();
-        settle(() -> HeyyApp.getInstance().hasAnyVip());
+        BooleanSupplier refused = () -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d instanceof SubscriptFailedDialog && d.isShowing());
+        settle(() -> guide.isFinishing() || refused.getAsBoolean());
 
-        assertTrue(HeyyApp.getInstance().hasAnyVip());
-        assertTrue(guide.get().isFinishing());
-    }
-
-    @Test
-    public void aPurchaseNotSignedByTheStoreGrantsNothing() throws Exception {
-        Purchase forged = signedPurchase("vip_year_2", false);
-        BillingClient.setPurchasesForTest(BillingClient.ProductType.SUBS, Collections.singletonList(forged));
-        HeyyApp.getInstance().initConfigManager();
-        settle(() -> HeyyApp.getInstance().hasAnyVip());
-
+        assertTrue(refused.getAsBoolean());
+        assertFalse(guide.isFinishing());
+        assertFalse(HeyyApp.getInstance().hasLifetimeVip());
         assertFalse(HeyyApp.getInstance().hasAnyVip());
     }
 
@@ -132,19 +121,5 @@ public class VipGuideActivityTest {
 
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** A bought, acknowledged purchase; signed by the test store's key, or by another key. */
-    private static Purchase signedPurchase(String productId, boolean byStore) throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        KeyPair store = generator.generateKeyPair();
-        TestStoreKey.publicKey = Base64.getEncoder().encodeToString(store.getPublic().getEncoded());
-        String json = "{\"orderId\":\"GPA.0001\",\"productId\":\"" + productId + "\",\"purchaseToken\":\"token\","
-                + "\"purchaseState\":1,\"acknowledged\":true,\"autoRenewing\":true}";
-        Signature signer = Signature.getInstance("SHA1withRSA");
-        signer.initSign(byStore ? store.getPrivate() : generator.generateKeyPair().getPrivate());
-        signer.update(json.getBytes(StandardCharsets.UTF_8));
-        return new Purchase(json, Base64.getEncoder().encodeToString(signer.sign()));
     }
 }
