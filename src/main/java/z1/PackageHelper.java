@@ -1,6 +1,5 @@
 package z1;
 
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import com.jk.lie.client.core.VirtualCore;
@@ -15,14 +14,13 @@ public final class PackageHelper {
     }
 
     /**
-     * The engine's package record of {@code pkg}, or null when the engine does not have it. The
-     * clone runs the apk the device has installed, so its version is read from there.
+     * The engine's package record of {@code pkg}, or null when the engine does not have it. Its
+     * version is the one the engine recorded when the clone was made.
      */
     public static VPackage getPackage(String pkg) throws PackageManager.NameNotFoundException {
         if (!VirtualCore.get().isAppInstalled(pkg)) return null;
-        PackageInfo info = VirtualCore.getHostPackageManager().getPackageInfo(pkg, 0);
         VPackage vPackage = new VPackage();
-        vPackage.mVersionName = info.versionName;
+        vPackage.mVersionName = VirtualCore.get().getInstalledVersionName(pkg);
         return vPackage;
     }
 }

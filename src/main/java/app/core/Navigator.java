@@ -38,9 +38,14 @@ public class Navigator {
         activity.startActivity(intent);
     }
 
-    // Home.
+    // Home: an open home is brought forward, not opened again.
     public static void goHome(Activity activity, Bundle extras) {
-        start(activity, MainActivity.class, extras);
+        Intent home = new Intent(activity, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        if (extras != null) {
+            home.putExtras(extras);
+        }
+        activity.startActivity(home);
     }
 
     public static void openHome(Activity activity, Bundle extras) {

@@ -364,7 +364,7 @@ public class NotificationHelper extends BaseNotificationHelper {
                     intent1_4.putExtra("package_user_id", result.get(3).getUserId());
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    remoteViews.setOnClickPendingIntent(R.id.tv_app_icon_4, PendingIntent.getActivity(context, 4, intent1_4, PendingIntent.FLAG_IMMUTABLE));
+                    remoteViews.setOnClickPendingIntent(R.id.tv_app_icon_4, PendingIntent.getActivity(context, 4, intent1_4, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 } else {
                     remoteViews.setOnClickPendingIntent(R.id.tv_app_icon_4, PendingIntent.getActivity(context, 4, intent1_4, PendingIntent.FLAG_CANCEL_CURRENT));
                 }
@@ -379,7 +379,7 @@ public class NotificationHelper extends BaseNotificationHelper {
                     intent1_3.putExtra("package_user_id", result.get(2).getUserId());
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    remoteViews.setOnClickPendingIntent(R.id.tv_app_icon_3, PendingIntent.getActivity(context, 3, intent1_3, PendingIntent.FLAG_IMMUTABLE));
+                    remoteViews.setOnClickPendingIntent(R.id.tv_app_icon_3, PendingIntent.getActivity(context, 3, intent1_3, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 } else {
                     remoteViews.setOnClickPendingIntent(R.id.tv_app_icon_3, PendingIntent.getActivity(context, 3, intent1_3, PendingIntent.FLAG_CANCEL_CURRENT));
                 }
@@ -394,7 +394,7 @@ public class NotificationHelper extends BaseNotificationHelper {
                     intent1_2.putExtra("package_user_id", result.get(1).getUserId());
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    remoteViews.setOnClickPendingIntent(R.id.tv_app_icon_2, PendingIntent.getActivity(context, 2, intent1_2, PendingIntent.FLAG_IMMUTABLE));
+                    remoteViews.setOnClickPendingIntent(R.id.tv_app_icon_2, PendingIntent.getActivity(context, 2, intent1_2, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 } else {
                     remoteViews.setOnClickPendingIntent(R.id.tv_app_icon_2, PendingIntent.getActivity(context, 2, intent1_2, PendingIntent.FLAG_CANCEL_CURRENT));
                 }
@@ -409,7 +409,7 @@ public class NotificationHelper extends BaseNotificationHelper {
                     intent1_1.putExtra("package_user_id", result.get(0).getUserId());
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    remoteViews.setOnClickPendingIntent(R.id.tv_app_icon_1, PendingIntent.getActivity(context, 1, intent1_1, PendingIntent.FLAG_IMMUTABLE));
+                    remoteViews.setOnClickPendingIntent(R.id.tv_app_icon_1, PendingIntent.getActivity(context, 1, intent1_1, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 } else {
                     remoteViews.setOnClickPendingIntent(R.id.tv_app_icon_1, PendingIntent.getActivity(context, 1, intent1_1, PendingIntent.FLAG_CANCEL_CURRENT));
                 }

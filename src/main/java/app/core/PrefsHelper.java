@@ -368,35 +368,36 @@ public class PrefsHelper {
     }
 
     public static boolean isSecondGroupEnabled() {
-        return getBoolean("second_group_enabled", false);
+        return getBoolean("second_group_enabled", true);
     }
 
     public static void setSecondGroupEnabled(boolean enabled) {
         putBoolean("second_group_enabled", enabled);
     }
 
+    // The settings page's floating-message options: app update, chat messages, running status.
     public static boolean isLockOptionEnabled() {
-        return getBoolean("lock_option_enabled", false);
+        return isUpdateMsgEnabled();
     }
 
     public static void setLockOptionEnabled(boolean enabled) {
-        putBoolean("lock_option_enabled", enabled);
+        putBoolean("update_msg_enabled", enabled);
     }
 
     public static boolean isHideOptionEnabled() {
-        return getBoolean("hide_option_enabled", false);
+        return isChatMsgEnabled();
     }
 
     public static void setHideOptionEnabled(boolean enabled) {
-        putBoolean("hide_option_enabled", enabled);
+        putBoolean("chat_msg_enabled", enabled);
     }
 
     public static boolean isAlertOptionEnabled() {
-        return getBoolean("alert_option_enabled", false);
+        return isRunningMsgEnabled();
     }
 
     public static void setAlertOptionEnabled(boolean enabled) {
-        putBoolean("alert_option_enabled", enabled);
+        putBoolean("running_msg_enabled", enabled);
     }
 
     // WhatsApp match: wanted gender (-1 random, 0 male, 1 female) and matches used.

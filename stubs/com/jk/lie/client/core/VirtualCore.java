@@ -1,9 +1,10 @@
-// Stand-in for the app-cloning engine com.jk.lie (a renamed, obfuscated VirtualApp-style engine
-// that is not obtainable). It runs no clone: it keeps which packages are "installed" for which
-// user id in the app's SharedPreferences "jk_lie_engine" (so the state survives a restart),
-// installs and removes them, answers the app's queries from that state, and launches an installed
-// clone by starting the real app's launch intent (see VirtualActivityManager). The obfuscated
-// names the app calls (f(), h(), s(..), V(), F0(), f(int, String, listener)) are kept.
+// Stand-in for the app-cloning engine com.jk.lie (a renamed, obfuscated engine that is not
+// obtainable). It runs no clone: it keeps which packages are "installed" for which user id, and the
+// version each had when installed, in the app's SharedPreferences "jk_lie_engine" (so the state
+// survives a restart), installs and removes them, answers the app's queries from that state, and
+// launches an installed clone by starting the real app's launch intent (see
+// VirtualActivityManager). The obfuscated names the app calls (f(), h(), s(..), V(), F0(),
+// f(int, String, listener)) are kept.
 package com.jk.lie.client.core;
 
 import android.app.ActivityThread;
@@ -41,6 +42,8 @@ public class VirtualCore {
     private static final String PKG = "pkg:";
     /** Key prefix of a disabled instance: "off:" + package + ":" + user id. */
     private static final String OFF = "off:";
+    /** Key prefix of a package's version name when it was installed. */
+    private static final String VER = "ver:";
 
     private final Map<Intent, UiCallback> uiCallbacks = new WeakHashMap<>();
     private volatile boolean started;
@@ -121,6 +124,11 @@ public class VirtualCore {
         return users;
     }
 
+    /** The version name the package had when it was installed, or null when it is not installed. */
+    public String getInstalledVersionName(String packageName) {
+        return isAppInstalled(packageName) ? state().getString(VER + packageName, null) : null;
+    }
+
     public boolean isAppInstalled(String packageName) {
         return getPackageInstalledUsers(packageName).length > 0;
     }
@@ -142,13 +150,15 @@ public class VirtualCore {
     public synchronized VAppInstallerResult installPackage(Uri uri, VAppInstallerParams params) {
         VAppInstallerResult result = new VAppInstallerResult();
         String packageName = "package".equals(uri.getScheme()) ? uri.getSchemeSpecificPart() : null;
+        String version;
         try {
-            getHostPackageManager().getPackageInfo(packageName, 0);
+            version = getHostPackageManager().getPackageInfo(packageName, 0).versionName;
         } catch (PackageManager.NameNotFoundException | NullPointerException e) {
             result.status = 1;
             return result;
         }
         setInstalled(packageName, 0, true);
+        state().edit().putString(VER + packageName, version).apply();
         return result;
     }
 

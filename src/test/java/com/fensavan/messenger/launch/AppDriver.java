@@ -30,8 +30,9 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * Runs the app under Robolectric as the system would: the main looper goes on in steps of 100 ms
  * (with a moment for the app's background threads), each screen the app starts is created and
- * shown over the one that started it, and a screen that finishes is destroyed and the one below
- * it shown again. A permission request is answered as the user would, by allowing it.
+ * shown over the one that started it, and a screen that finishes pauses, the one below it shows
+ * again, then the finished one stops and is destroyed. A permission request is answered as the
+ * user would, by allowing it.
  */
 public class AppDriver {
     private static final long STEP_MS = 100;
@@ -93,19 +94,27 @@ public class AppDriver {
             show(next);
         }
         ActivityController<? extends Activity> shown = screens.peek();
+        List<ActivityController<? extends Activity>> finished = new ArrayList<>();
         for (ActivityController<? extends Activity> screen : new ArrayList<>(screens)) {
             if (screen.get().isFinishing()) {
-                if (!stopped.remove(screen)) {
-                    screen.pause().stop();
+                if (!stopped.contains(screen)) {
+                    screen.pause();
                 }
-                screen.destroy();
                 screens.remove(screen);
+                finished.add(screen);
             }
         }
+        // As on a device, the screen below starts again before the finished one stops.
         if (!screens.isEmpty() && screens.peek() != shown) {
             stopped.remove(screens.peek());
             screens.peek().restart().resume();
             onScreen.accept(top());
+        }
+        for (ActivityController<? extends Activity> screen : finished) {
+            if (!stopped.remove(screen)) {
+                screen.stop();
+            }
+            screen.destroy();
         }
     }
 

@@ -24,17 +24,8 @@ public class NativeAd {
         return "Open";
     }
 
-    public String getAdvertiser() {
-        return adUnitId;
-    }
-
     /** No icon image. */
     public Image getIcon() {
-        return null;
-    }
-
-    /** No rating. */
-    public Double getStarRating() {
         return null;
     }
 

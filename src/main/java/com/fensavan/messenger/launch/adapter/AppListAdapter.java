@@ -199,6 +199,11 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.ItemView
         notifyDataSetChanged();
     }
 
+    /** Binds every row again. */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
     /** The ticked apps, in the order they were ticked. */
     public List<MultiInfo> getSelectedList() {
         return new ArrayList<>(selected);

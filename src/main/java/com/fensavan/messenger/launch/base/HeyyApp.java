@@ -150,10 +150,6 @@ public class HeyyApp extends MultiDexApplication implements Application.Activity
         return instance.getApplicationContext();
     }
 
-    public static Context getContext() {
-        return getAppContext();
-    }
-
     /**
      * Sends the user to the launcher instead of closing the task. If no home activity resolves or
      * the launch throws, the caller is finished instead, which assumes context is an Activity.

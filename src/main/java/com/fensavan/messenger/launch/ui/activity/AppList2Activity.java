@@ -115,6 +115,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
                             }
 
                             adapter.setData(list);
+                            adapter.refresh();
 
                             // The toast fires only while the page is in front, since a load can
                             // finish after onPause.

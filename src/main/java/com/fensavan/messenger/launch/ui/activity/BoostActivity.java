@@ -119,7 +119,7 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
             // Takes a random 5 to 10 percent of currentProgress as the cleared size. For example,
             // 2000 at 7 gives 140, and with total 5000 the left size 3000 minus 140 gives 2860.
             int randomDecades = (int) (5.0 + Math.random() * 6.0);
-            act.clearSize = (long) (currentProgress * randomDecades * 0.01);
+            act.clearSize = (long) ((long) currentProgress * randomDecades * 0.01);
             act.clearedTotalSize = sizeLeft - act.clearSize;
 
             // A total of 0 gives a float NaN or infinity; the int cast turns that into 0 or

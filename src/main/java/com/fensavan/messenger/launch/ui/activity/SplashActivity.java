@@ -134,7 +134,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
         // Only the start-app interstitial placement leads into the app; other placements are
         // ignored.
         if ("type_start_app".equals(placement)) {
-            AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("intershow_enter_app", "k1", "k1");
+            AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("intershow_enter_app", "k1", "k1");
             // 插屏广告展示失败，直接进入主流程
             enterMainApp();
         }
@@ -143,7 +143,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     @Override
     public void onAdClosed(String placement) {
         if ("type_start_app".equals(placement)) {
-            AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("intershow_enter_app", "k1", "k1");
+            AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("intershow_enter_app", "k1", "k1");
             // 插屏广告关闭后，进入主流程
             enterMainApp();
         }
@@ -408,8 +408,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
             // 设置标志，用于统计来源
             PrefsHelper.setFromMakeBack(true);
             // 统计事件
-            AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("app_open_localpush", "K1", "K1");
-            AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("app_open_chat_massage", "K1", "K1");
+            AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("app_open_localpush", "K1", "K1");
+            AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("app_open_chat_massage", "K1", "K1");
         }
 
         Bundle extras = getIntent().getExtras();
@@ -417,7 +417,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
             // 检查FCM推送
             for (String key : extras.keySet()) {
                 if ("fcm".equals(key)) {
-                    AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("app_open_fcm", "K1", "K1");
+                    AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("app_open_fcm", "K1", "K1");
                 }
             }
         }
@@ -494,9 +494,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     }
 
     private void onStartClick(View v) {
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("interaction_enter_app", "k1", "k1");
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("C_click_start", "null", "null");
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("click_start_start-page", "null", "null");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("interaction_enter_app", "k1", "k1");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("C_click_start", "null", "null");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("click_start_start-page", "null", "null");
         // With an interstitial ready, the layout is reset first and entry waits for onAdClosed or
         // onAdFailedToShow; otherwise the app is entered right away.
         if (AdManager.getInstance().isAdReady()) {
@@ -581,7 +581,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
 
     private void updateStartPage(int progressCount) {
         if (progressCount == 0) {
-            AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("C_start_page", "null", "null");
+            AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("C_start_page", "null", "null");
             binding.tvStart.setText(R.string.start);
             binding.pb.setVisibility(View.GONE);
             binding.pbLoading.setVisibility(View.GONE);
@@ -592,7 +592,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
             } else {
                 binding.tvTips.setText(R.string.privacy_policy_content);
             }
-            AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("access_start-page_done", "null", "null");
+            AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("access_start-page_done", "null", "null");
         } else {
             binding.tvTips.setText(R.string.prepare_msg_1);
         }
@@ -607,11 +607,11 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     public void setupViews() {
         // 注册EventBus
         EventBus.getDefault().register(this);
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("C_start_mainapp", "null", "null");
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("C_splash_page", "null", "null");
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("splash_page", "null", "null");
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("abtest_appopen", PrefsHelper.getAppOpenAbTest(), "null");
-        AnalyticsTracker.getInstance(HeyyApp.getContext()).trackEvent("abtest_subs_not_trial", PrefsHelper.getSubsAbTest(), "null");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("C_start_mainapp", "null", "null");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("C_splash_page", "null", "null");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("splash_page", "null", "null");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("abtest_appopen", PrefsHelper.getAppOpenAbTest(), "null");
+        AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("abtest_subs_not_trial", PrefsHelper.getSubsAbTest(), "null");
         // 初始化广告容器
         adContainer = findViewById(R.id.adView);
         /**权限处理

@@ -18,7 +18,7 @@ import com.fensavan.messenger.launch.databinding.ActivityWebBinding;
  */
 public class WebActivity extends BaseActivity<ActivityWebBinding> {
     public static final String GUIDE_URL = "https://docs.example/user-guide";
-    public static final String PRIVACY_URL = "https://privacy.example/policy/";
+    public static final String PRIVACY_URL = "https://privacy.example/";
     private WebView webView;
 
     @Override

@@ -67,9 +67,12 @@ public class AppDetail2ActivityTest {
         MultiInfo clone = CloneTestApps.storedClone("com.example.alpha", "Alpha");
         HeyyApp.getInstance().addSubscriptionSku("vip_year_2");
         Intent intent = new Intent(app, AppDetail2Activity.class).putExtra("extra_info_id", clone.getId());
+        // The phone's app is updated after the clone was made; the page shows the clone's version.
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.example.alpha").versionName = "2.0";
         AppDetail2Activity detail = Robolectric.buildActivity(AppDetail2Activity.class, intent).setup().get();
         TextView label = detail.findViewById(R.id.app_label);
         CloneTestApps.waitFor(() -> "Alpha 2".contentEquals(label.getText()));
+        assertEquals("v1.0", ((TextView) detail.findViewById(R.id.tv_version)).getText().toString());
 
         detail.findViewById(R.id.btn_open).performClick();
         CloneTestApps.waitFor(() -> {

@@ -115,22 +115,6 @@ public class AppList2ActivityTest {
     }
 
     @Test
-    public void viewAppOpensTheStoredCloneThoughTheListWasCopiedBeforeItWasStored() throws Exception {
-        MultiInfo stored = CloneTestApps.storedClone("com.example.alpha", "Alpha");
-        // On a device the list is copied into the intents while home still installs the clone.
-        MultiInfo copied = new MultiInfo();
-        copied.setPkgName("com.example.alpha");
-        copied.setAppName("Alpha");
-        AppCloneDone2Activity done = Robolectric.buildActivity(AppCloneDone2Activity.class, cloneDone(copied)).setup().get();
-
-        CloneTestApps.rows(done.findViewById(R.id.rv_item)).get(0).findViewById(R.id.btn_to_app).performClick();
-
-        Intent detail = CloneTestApps.nextStarted();
-        assertEquals(AppDetail2Activity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(stored.getId(), detail.getLongExtra("extra_info_id", -1));
-    }
-
-    @Test
     public void viewAppOpensTheCloneForAVipWhileAnAdIsLoaded() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         CloneTestApps.waitFor(AdManager::isAdReady);

@@ -55,5 +55,9 @@ public class BoostActivityTest {
                 ((TextView) page.findViewById(R.id.tv_saved_space)).getText().toString());
         assertEquals(AppUtils.formatSize(boost.clearedTotalSize),
                 ((TextView) page.findViewById(R.id.tv_free_memory)).getText().toString());
+
+        // A phone with 20 GB in use counts 1 GB at the first step; 5 to 10 percent of it is freed.
+        new BoostActivity.CountProgressListener(boost).onProgress(1_000_000_000, 24_000_000_000L);
+        assertTrue("freed " + boost.clearSize, boost.clearSize >= 50_000_000L);
     }
 }

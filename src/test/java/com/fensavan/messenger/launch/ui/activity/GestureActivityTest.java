@@ -82,6 +82,7 @@ public class GestureActivityTest {
 
         draw(lock, L_SHAPE);
         assertFalse(PrefsHelper.isLockSet());
+        assertEquals("Draw the pattern again to confirm", ((TextView) lock.findViewById(R.id.tv_title)).getText().toString());
         draw(lock, L_SHAPE);
 
         assertTrue(PrefsHelper.isLockSet());
@@ -114,6 +115,7 @@ public class GestureActivityTest {
         Intent home = shadowOf(app).getNextStartedActivity();
         assertNotNull(home);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue("an open home is brought forward", (home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
     @Test
@@ -121,6 +123,7 @@ public class GestureActivityTest {
         saveLock();
         Activity lock = Robolectric.buildActivity(GestureActivity.class,
                 new Intent(app, GestureActivity.class).putExtra("close_lock", true)).setup().get();
+        assertEquals("Draw your current pattern", ((TextView) lock.findViewById(R.id.tv_title)).getText().toString());
 
         draw(lock, L_SHAPE);
 

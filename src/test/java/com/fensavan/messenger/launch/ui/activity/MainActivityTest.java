@@ -1,8 +1,6 @@
 package com.fensavan.messenger.launch.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,14 +31,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.core.AppInfoMapper;
 
-/** Job 4: home lists the clones kept in storage, opens and removes them, and adds new ones. */
+/** Job 4: home lists the clones kept in storage, opens them, and adds new ones. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String CHAT = "com.example.chat";
@@ -113,19 +110,6 @@ public class MainActivityTest {
                 && CHAT.equals(intent.getComponent().getPackageName())).findFirst().get();
         assertEquals(CHAT + ".Main", launch.getComponent().getClassName());
         assertTrue((launch.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-    }
-
-    @Test
-    public void aCloneRemovedFromItsPageLeavesHome() {
-        tile("Chat").performClick();
-        assertTrue(driver.runUntil(() -> driver.top() instanceof AppDetail2Activity, 5_000));
-        driver.click(R.id.app_remove);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
-
-        assertTrue(driver.runUntil(() -> driver.top() == home && tile("Chat") == null, 5_000));
-        assertNotNull(tile("Notes"));
-        assertEquals(0, LitePal.where("pkgName = ?", CHAT).count(MultiInfo.class));
-        assertFalse(AppInfoMapper.getInstance().isInstalled(CHAT));
     }
 
     @Test

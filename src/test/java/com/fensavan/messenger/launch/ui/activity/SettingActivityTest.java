@@ -34,6 +34,8 @@ public class SettingActivityTest {
     public void switchesToggleAndStayAndTheVipOnlyOneAsksForVip() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.ib_setting_top_bar).performClick();
+        settings.findViewById(R.id.tv_float_app_update).performClick();
+        assertFalse(PrefsHelper.isUpdateMsgEnabled());
         tap(settings.findViewById(R.id.setting_app_notification_start_checkbox));
         assertTrue(PrefsHelper.isFirstGroupEnabled());
         assertTrue(PrefsHelper.isNotificationStartEnabled());

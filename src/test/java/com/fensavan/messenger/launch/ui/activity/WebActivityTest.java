@@ -32,8 +32,10 @@ public class WebActivityTest {
     }
 
     @Test
-    public void theBackButtonClosesThePage() {
-        WebActivity web = Robolectric.buildActivity(WebActivity.class, open(WebActivity.PRIVACY_URL)).setup().get();
+    public void thePrivacyLinkIsTitledAndTheBackButtonClosesThePage() {
+        // The privacy link of the splash and the paywall.
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, open(PaywallActivity.PRIVACY_URL)).setup().get();
+        assertEquals(web.getString(R.string.privacy_policy), ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
         web.findViewById(R.id.ib_left).performClick();
         assertTrue(web.isFinishing());
     }
