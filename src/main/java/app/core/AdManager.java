@@ -272,7 +272,9 @@ public class AdManager {
   }
 
   public void clearActivity() {
-    activityRef.clear();
+    if (activityRef != null) {
+      activityRef.clear();
+    }
   }
 
   /**
