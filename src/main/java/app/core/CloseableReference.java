@@ -223,7 +223,7 @@ public abstract class CloseableReference<T> implements Cloneable, Closeable {
    */
   public static <T extends Closeable> CloseableReference<T> ofCloseable(@PropagatesNullable T t) {
     // Uses CLOSEABLE_RELEASER and the default leak handler.
-    return of(t, CLOSEABLE_RELEASER);
+    return of(t, (ResourceReleaser<T>) (ResourceReleaser<?>) CLOSEABLE_RELEASER);
   }
 
     /**
@@ -240,7 +240,7 @@ public abstract class CloseableReference<T> implements Cloneable, Closeable {
         }
         return create(
                     obj,
-                    CLOSEABLE_RELEASER,
+                    (ResourceReleaser<T>) (ResourceReleaser<?>) CLOSEABLE_RELEASER,
                     leakhandler,
                     leakhandler.isLeakReportEnabled() ? new Throwable() : null);
     }
