@@ -163,7 +163,7 @@ public class JsonTreeParser extends BaseJsonParser
 	public JsonParser.NumberType J()
 			throws IOException, JsonParseException
 	{
-		NumberNode localJsonNode = requireNumericNode();
+		JsonNode localJsonNode = requireNumericNode();
 		return localJsonNode == null ? null : localJsonNode.numberType();
 	}
 
@@ -293,7 +293,7 @@ public class JsonTreeParser extends BaseJsonParser
 	@Override
 	public String P()
 	{
-		if (this.closed) {
+		if (this.closed || this.currentToken == null) {
 			return null;
 		}
 		switch (this.currentToken)
