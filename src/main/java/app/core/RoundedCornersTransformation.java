@@ -39,9 +39,9 @@ public class RoundedCornersTransformation extends BitmapTransformation {
 
         // Reuses a pooled bitmap of the source size when the pool has one; otherwise it allocates
         // a new one.
-        Bitmap newBitmap = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.RGB_565);
+        Bitmap newBitmap = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (newBitmap == null) {
-            newBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.RGB_565);
+            newBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
         Canvas canvas = new Canvas(newBitmap);
         Paint paint = new Paint();
