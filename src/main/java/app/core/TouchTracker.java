@@ -29,14 +29,14 @@ public abstract class TouchTracker implements View.OnClickListener, View.OnTouch
     public static int touchSlop = 8;
 
     /**
-     * These move-tracking values are static, so every tracker instance shares them, and they are
-     * never reset on a new down event.
+     * These move-tracking values belong to each tracker instance and are reset on a new down
+     * event.
      */
-    private static float lastTouchX = 0;
-    private static float lastTouchY = 0;
-    private static float totalDeltaX = 0;
-    private static float totalDeltaY = 0;
-    private static long lastMoveTime = 0;
+    private float lastTouchX = 0;
+    private float lastTouchY = 0;
+    private float totalDeltaX = 0;
+    private float totalDeltaY = 0;
+    private long lastMoveTime = 0;
 
     static {
         // Falls back to the default of 8 pixels when no ViewConfiguration is available for the app
@@ -111,6 +111,10 @@ public abstract class TouchTracker implements View.OnClickListener, View.OnTouch
                 this.source = motionEvent.getSource();
                 eType = 0;
                 lastMoveTime = System.currentTimeMillis();
+                lastTouchX = motionEvent.getX();
+                lastTouchY = motionEvent.getY();
+                totalDeltaX = 0;
+                totalDeltaY = 0;
                 this.clickValid = true;
 
                 this.view = view;
