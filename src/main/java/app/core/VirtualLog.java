@@ -92,6 +92,6 @@ public class VirtualLog {
     }
 
     public static void verboseLog(String tag, String msg) {
-        verbose(tag, msg);
+        verbose(tag, "%s", msg);
     }
 }
