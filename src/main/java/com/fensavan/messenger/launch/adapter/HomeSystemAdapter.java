@@ -91,6 +91,7 @@ public class HomeSystemAdapter extends RecyclerView.Adapter<HomeSystemAdapter.It
         ImageLoader2.getInstance().load(context, info.getAppIcon(), holder.icon);
 
         holder.name.setText(info.getAppName());
+        holder.handleLayout.setVisibility(View.GONE);
 
         // Four known packages get fixed colours. Others take their icon's light vibrant swatch, or
         // colorAccent, set asynchronously once Palette finishes. An undecodable icon leaves the
