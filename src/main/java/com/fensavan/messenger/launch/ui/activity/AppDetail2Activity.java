@@ -212,7 +212,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                             .track("click_save-rename_info-page", "null", "null");
                     if (HeyyApp.getInstance().hasAnyVip()) {
                         EditText et = (EditText) view;
-                        if (labelName.equals(et.getText().toString())) {
+                        if (et.getText().toString().equals(labelName)) {
                             ToastUtils.showToast(R.string.edit_no_change);
                         } else {
                             // Renaming is only allowed for a clone that is already installed.
@@ -363,7 +363,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                     ApplicationInfo applicationInfo = appInfo.applicationInfo;
                     // A version found here wins. The later lookup through PackageHelper only runs
                     // while versionName is still null.
-                    versionName = appInfo.versionName;
+                    versionName = appInfo.versionName != null ? "v" + appInfo.versionName : null;
                     multiInfo = new MultiInfo();
                     multiInfo.setAppName(applicationInfo.loadLabel(pm).toString());
                     multiInfo.setPkgName(applicationInfo.packageName);

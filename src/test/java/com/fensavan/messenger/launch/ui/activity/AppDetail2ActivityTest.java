@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,5 +91,22 @@ public class AppDetail2ActivityTest {
         assertNull(LitePal.find(MultiInfo.class, clone.getId()));
         assertFalse(VirtualCore.get().isAppInstalled("com.example.alpha"));
         assertEquals(clone.getId(), ((RemoveEvent) events.get(0)).removeId);
+    }
+
+    @Test
+    public void fastSwitchPageOfAnUnstoredCloneFindsTheSameVersion() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CloneTestApps.install("com.example.beta", "Beta");
+        // The notification's fast-switch slot of a clone with no stored record.
+        Intent intent = new Intent(app, AppDetail2Activity.class).putExtra("extra_from_fast_switch", true)
+                .putExtra("package_name", "com.example.beta").putExtra("package_user_id", 0);
+        AppDetail2Activity detail = Robolectric.buildActivity(AppDetail2Activity.class, intent).setup().get();
+        TextView version = detail.findViewById(R.id.tv_version);
+        CloneTestApps.waitFor(() -> version.length() > 0);
+        assertEquals("v1.0", version.getText().toString());
+
+        detail.findViewById(R.id.app_version_check).performClick();
+        CloneTestApps.idle(1500);
+        assertEquals(app.getString(R.string.same_app_version_content), ShadowToast.getTextOfLatestToast());
     }
 }
