@@ -128,8 +128,10 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
                         })
                 .fail(
                         error -> {
-                            // A failed load leaves isLoading true and the spinner showing, so
-                            // onResume will not try again.
+                            // A failed load clears isLoading and hides the spinner, so onResume
+                            // can try again.
+                            isLoading = false;
+                            if (loadingView != null) loadingView.setVisibility(View.GONE);
                             AnalyticsTracker.getInstance(HeyyApp.getAppContext()).logEvent("app_null_add-page", "k1", "k1");
                         });
     }
