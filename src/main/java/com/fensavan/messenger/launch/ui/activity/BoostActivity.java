@@ -230,6 +230,14 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
 
                                                 @Override
                                                 public void onAdFailed(String adType, String adPlace) {
+                                                    Bundle bundle = new Bundle();
+                                                    bundle.putLong("clear_size", getClearSize(BoostActivity.this));
+                                                    bundle.putLong("cleared_total_size",
+                                                            getClearedTotalSize(BoostActivity.this));
+                                                    if ("summary".equals(from_type)) {
+                                                        bundle.putString("extra_from_type", "summary");
+                                                    }
+                                                    Navigator.openBoostResult(BoostActivity.this, bundle);
                                                 }
 
                                                 @Override

@@ -60,4 +60,23 @@ public class BoostActivityTest {
         new BoostActivity.CountProgressListener(boost).onProgress(1_000_000_000, 24_000_000_000L);
         assertTrue("freed " + boost.clearSize, boost.clearSize >= 50_000_000L);
     }
+
+    @Test
+    public void theResultOpensWhenTheLoadedAdCannotShow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Home loads the interstitial; once home is closed the ad stays loaded with no page to
+        // show over, so its show fails.
+        org.robolectric.android.controller.ActivityController<MainActivity> home =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        CloneTestApps.waitFor(AdManager::isAdReady);
+        home.pause().stop().destroy();
+        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        boost.findViewById(R.id.btn_boost).performClick();
+
+        CloneTestApps.waitFor(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && BoostResultActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
 }
