@@ -44,6 +44,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
     private String url;
     private String title;
     private boolean cacheClearPending = true;
+    private boolean pageLoadFailed;
 
     @Override
     public ActivityBrowserBinding inflateBinding(@NonNull LayoutInflater factory) {
@@ -66,18 +67,22 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             BrowserActivity.this.url = url;
-            showContentView();
+            if (!pageLoadFailed) {
+                showContentView();
+            }
         }
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
+            pageLoadFailed = false;
             showLoadingView();
         }
 
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             super.onReceivedError(view, errorCode, description, failingUrl);
+            pageLoadFailed = true;
             showErrorView();
         }
 
@@ -178,8 +183,8 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
             webSettings.setUserAgentString(desktopUserAgent);
             webSettings.setAllowContentAccess(true);
             webSettings.setAllowFileAccess(true);
-            webSettings.setAllowFileAccessFromFileURLs(true);
-            webSettings.setAllowUniversalAccessFromFileURLs(true);
+            webSettings.setAllowFileAccessFromFileURLs(false);
+            webSettings.setAllowUniversalAccessFromFileURLs(false);
             webSettings.setMediaPlaybackRequiresUserGesture(false);
             webSettings.setDomStorageEnabled(true);
             webSettings.setDatabaseEnabled(true);
