@@ -1146,8 +1146,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
             if (extras != null) next.putExtras(extras);
             next.putExtra("NEED_TO_SHOW_AD", true);
             startActivity(next);
-        } else if (TARGET_HOME.equals(returnTarget) && (fromStartChain || isTaskRoot())
-                && !fromStartChain) {
+        } else if (TARGET_HOME.equals(returnTarget) && (fromStartChain || isTaskRoot())) {
             Intent home = new Intent(this, MainActivity.class);
             home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(home);
