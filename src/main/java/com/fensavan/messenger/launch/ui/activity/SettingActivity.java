@@ -148,8 +148,10 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
         binding.tvFloatRunningStatus.setOnClickListener(v -> toggleAlertOption(v));
         // The tool screen's lock fix: go on to the gesture lock as a tap on it would.
         if (getIntent().getBooleanExtra("app_lock_click", false)) {
-            pendingAction = 3;
-            handlePendingAction();
+            rootLayout.post(() -> {
+                pendingAction = 3;
+                handlePendingAction();
+            });
         }
     }
 
