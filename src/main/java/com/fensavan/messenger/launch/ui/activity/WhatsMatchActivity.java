@@ -44,6 +44,7 @@ public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> 
     public RadioButton genderWantRandom;
     public RadioGroup genderWantGroup;
     public TextView genderWantTitle;
+    private int matchToken;
 
     /**
      * Hides the result and the controls so no second match can start. The result appears 5000 ms
@@ -54,12 +55,16 @@ public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> 
         genderWantGroup.setVisibility(View.INVISIBLE);
         genderWantTitle.setVisibility(View.INVISIBLE);
         openButton.setVisibility(View.INVISIBLE);
+        final int token = ++matchToken;
         TaskRunner.runDelayed(5000L, () -> {
-            showResult();
+            if (token == matchToken) {
+                showResult();
+            }
         });
     }
 
     private void showResult() {
+        matchToken++;
         if (resultContainer != null) {
             resultContainer.setVisibility(View.VISIBLE);
             // matchNumbers is expected to hold the country code at [0] and the local number at
