@@ -252,7 +252,7 @@ public final class FirstCloneGuideOverlay extends View {
 			return false;
 		}
 		super.performClick();
-		dismiss(true);
+		dismiss(!Float.isNaN(touchX));
 		return true;
 	}
 
