@@ -206,11 +206,18 @@ public class ToolScanView extends View {
             invalidate();
         });
         finishAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Not reached after cancelAnimators(), because cancel() calls onAnimationEnd too;
-                // a cancel during the finish animation would still post the callback.
-                if (onComplete != null) postDelayed(onComplete, 280L);
+                // cancel() calls onAnimationEnd too, so the cancelled flag keeps a finish
+                // animation stopped by cancelAnimators() from posting the callback.
+                if (!cancelled && onComplete != null) postDelayed(onComplete, 280L);
             }
         });
         finishAnimator.start();
