@@ -23,7 +23,7 @@ import com.bumptech.glide.load.engine.cache.LruResourceCache;
 public class MyAppGlideModule extends AppGlideModule {
 
     // SD卡目录
-    private String externalStorageDir = android.os.Environment.getExternalStorageDirectory().getPath();
+    private String externalStorageDir = null;
     // 应用缓存目录
     private String cacheDir = null;
 
@@ -52,6 +52,8 @@ public class MyAppGlideModule extends AppGlideModule {
         super.applyOptions(context, builder);
         // 5242880 = 5 * 1024 * 1024 bytes. 20971520 = 20 * 1024 * 1024 bytes.
         cacheDir = context.getCacheDir().getPath();
+        java.io.File externalCache = context.getExternalCacheDir();
+        externalStorageDir = externalCache != null ? externalCache.getPath() : cacheDir;
         // 设置内存缓存最大容量为5MB
         builder.setMemoryCache(new LruResourceCache(5242880));
         // 设置磁盘缓存大小为20MB
