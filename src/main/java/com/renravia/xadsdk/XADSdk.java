@@ -260,9 +260,9 @@ public class XADSdk {
             JSONObject  arr = (JSONObject) adArray.get(i);
                 AdInfo info = new AdInfo();
                 String countryFilter = arr.getString("countryFilter");
-                // At parse time an entry is dropped when its countryFilter contains the code from
-                // CommonUtils.getCountryCode().
-                if (!TextUtils.isEmpty(countryFilter) && countryFilter.contains(CommonUtils.getCountryCode(mContext))) {
+                // At parse time an entry is dropped when its countryFilter does not contain the code
+                // from CommonUtils.getCountryCode().
+                if (!TextUtils.isEmpty(countryFilter) && !countryFilter.contains(CommonUtils.getCountryCode(mContext))) {
                     continue;
                 }
                 info.setCountryFilter(countryFilter);
@@ -334,10 +334,9 @@ public class XADSdk {
             String countryFilter = info.getCountryFilter();
             if (info.getAdType() == TYPE_FULL_SCREEN) {
                 if (!isOpen(FULL_SCREEN)) {
-                    // When a type's switch is off, this returns from the whole method, not just
-                    // this entry. Later entries are not sorted into lists, and the listener,
-                    // sorting and downloads below do not run.
-                    return;
+                    // When a type's switch is off, only this entry is skipped; later entries are
+                    // still sorted into lists.
+                    continue;
                 }
                 if (!TextUtils.isEmpty(countryFilter)) {
                     // Here an entry with a countryFilter is kept only when the filter contains the
@@ -351,7 +350,7 @@ public class XADSdk {
                 }
             } else if (info.getAdType() == TYPE_SPLASH) {
                 if (!isOpen(SPLASH)) {
-                    return;
+                    continue;
                 }
                 if (!TextUtils.isEmpty(countryFilter)) {
                     if (countryFilter.toLowerCase().contains(mCountyCode.toLowerCase())) {
@@ -362,7 +361,7 @@ public class XADSdk {
                 }
             } else if (info.getAdType() == TYPE_NATIVE) {
                 if (!isOpen(NATIVE)) {
-                    return;
+                    continue;
                 }
                 if (!TextUtils.isEmpty(countryFilter)) {
                     if (countryFilter.toLowerCase().contains(mCountyCode.toLowerCase())) {
@@ -373,7 +372,7 @@ public class XADSdk {
                 }
             } else if (info.getAdType() == TYPE_ICON) {
                 if (!isOpen(ICON)) {
-                    return;
+                    continue;
                 }
                 if (!TextUtils.isEmpty(countryFilter)) {
                     if (countryFilter.toLowerCase().contains(mCountyCode.toLowerCase())) {
@@ -384,7 +383,7 @@ public class XADSdk {
                 }
             } else if (info.getAdType() == TYPE_GAME) {
                 if (!isOpen(GAME)) {
-                    return;
+                    continue;
                 }
                 if (!TextUtils.isEmpty(countryFilter)) {
                     if (countryFilter.toLowerCase().contains(mCountyCode.toLowerCase())) {
@@ -395,7 +394,7 @@ public class XADSdk {
                 }
             } else if (info.getAdType() == TYPE_NATIVE_BANNER) {
                 if (!isOpen(BANNER)) {
-                    return;
+                    continue;
                 }
                 if (!TextUtils.isEmpty(countryFilter)) {
                     if (countryFilter.toLowerCase().contains(mCountyCode.toLowerCase())) {
