@@ -17,10 +17,10 @@ public class AppBannerHolderView extends Holder<Integer> {
     }
 
     /**
-     * Must run before b(), which would otherwise meet a null imageView.
+     * Must run before updateUI(), which would otherwise meet a null imageView.
      */
     @Override
-    public void a(View itemView) {
+    public void initView(View itemView) {
         imageView = (ImageView) itemView.findViewById(R.id.adView);
     }
 
@@ -29,7 +29,7 @@ public class AppBannerHolderView extends Holder<Integer> {
      * data is a drawable resource id.
      */
     @Override
-    public void b(Integer data) {
+    public void updateUI(Integer data) {
         imageView.setImageResource(data);
     }
 }
