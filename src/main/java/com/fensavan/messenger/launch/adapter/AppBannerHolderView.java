@@ -21,7 +21,7 @@ public class AppBannerHolderView extends Holder<Integer> {
      */
     @Override
     public void initView(View itemView) {
-        imageView = (ImageView) itemView.findViewById(R.id.adView);
+        imageView = itemView.findViewById(R.id.adView);
     }
 
 
