@@ -372,7 +372,7 @@ public class HeyyApp extends MultiDexApplication implements Application.Activity
                 // From API 28 a WebView data directory cannot be shared between processes, so each
                 // non-main process gets its own suffix. The suffix is skipped when the name could
                 // not be resolved.
-                if (Build.VERSION.SDK_INT >= 28 && !TextUtils.isEmpty(processName)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !TextUtils.isEmpty(processName)) {
                     WebView.setDataDirectorySuffix(processName);
                 }
             } else {
