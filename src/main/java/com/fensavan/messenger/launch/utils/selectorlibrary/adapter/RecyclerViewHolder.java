@@ -74,7 +74,7 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
      * @param content 文案
      * @return 该RecyclerViewHolder
      */
-    public RecyclerViewHolder setText2(int viewId, CharSequence content) {
+    public RecyclerViewHolder setText(int viewId, CharSequence content) {
         TextView view = findView(viewId);
         view.setText(content);
         return this;

@@ -108,8 +108,8 @@ public class SelectorAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
                         // The listener decides the outcome: -1 rejects the toggle and leaves the
                         // state unchanged; any other value is shown as the item's number when it
                         // becomes checked.
-                        int i = listener.onCheck(item, pos);
-                        if(i == -1){return;}
+                        int number = listener.onCheck(item, pos);
+                        if(number == -1){return;}
                         // The old state is read here, so checked items scale up and unchecked ones
                         // scale down.
                         if(item.isChecked()){
@@ -119,7 +119,7 @@ public class SelectorAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
                             //序号淡出动画
                             Animation anim = new AlphaAnimation(1.0f, 0.0f);
                             anim.setDuration(500);
-                            holder.setText2(R.id.tv_num, String.valueOf(i));
+                            holder.setText(R.id.tv_num, String.valueOf(number));
                             holder.findView(R.id.tv_num).startAnimation(anim);
                         }
 
