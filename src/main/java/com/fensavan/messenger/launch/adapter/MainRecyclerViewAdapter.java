@@ -318,9 +318,9 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                         itemHolder.countBackground.setVisibility(View.VISIBLE);
                         itemHolder.cloneText.setVisibility(View.GONE);
                     }
-                    boolean flag = true;
-                    // Known packages get a fixed background colour; flag stays true so the palette
-                    // step is skipped.
+                    boolean hasFixedColor = true;
+                    // Known packages get a fixed background colour; hasFixedColor stays true so the
+                    // palette step is skipped.
                     switch (info.getPkgName()) {
                         case "com.whatsapp":
                             itemHolder.content.setBackgroundColor(getActivity().getResources().getColor(R.color.bg_wa));
@@ -335,11 +335,11 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                             itemHolder.content.setBackgroundColor(getActivity().getResources().getColor(R.color.bg_fb));
                             break;
                         default:
-                            flag = false;
+                            hasFixedColor = false;
                             break;
                     }
 
-                    if (!flag) {
+                    if (!hasFixedColor) {
                         // other apps take their background from the icon's palette
                         Bitmap bitmap = ImageUtils.Bytes2Bitmap(info.getAppIcon());
                         if (bitmap != null) {
