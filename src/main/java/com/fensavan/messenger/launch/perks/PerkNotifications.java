@@ -52,7 +52,7 @@ public final class PerkNotifications {
 
     /** Fires the "perk expired" notification. Always on the single shared channel. */
     public static class ExpiryWorker extends Worker {
-        public ExpiryWorker(Context c, WorkerParameters p) { super(c, p); }
+        public ExpiryWorker(Context context, WorkerParameters params) { super(context, params); }
 
         @Override
         public Result doWork() {

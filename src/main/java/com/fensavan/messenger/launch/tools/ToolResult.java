@@ -25,8 +25,8 @@ public final class ToolResult {
     public int offsetX;
     public int offsetY;
 
-    public ToolResult(Kind k, String value, String detail, String reason, List<Item> entries) {
-        this.kind = k;
+    public ToolResult(Kind kind, String value, String detail, String reason, List<Item> entries) {
+        this.kind = kind;
         this.value = value;
         this.detail = detail;
         this.reason = reason;
