@@ -220,8 +220,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
         try {
             // An empty list or a bad position falls back to type 2 (a normal tile) instead of
             // throwing.
-            int positionData = items.size();
-            if (positionData > 0) {
+            if (items.size() > 0) {
                 return items.get(position).getType();
             }
             return 2;

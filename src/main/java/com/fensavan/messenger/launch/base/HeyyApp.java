@@ -115,8 +115,7 @@ public class HeyyApp extends MultiDexApplication implements Application.Activity
                 IpInfo ipInfo = IpLocator.getIpInfo(getApplicationContext());
                 String deviceId = GaidHelper.getDeviceId(getApplicationContext());
                 if (ipInfo != null) {
-                    String ip = ipInfo.getIp();
-                    reportBundle.putString("Ip", ip);
+                    reportBundle.putString("Ip", ipInfo.getIp());
                 }
                 reportBundle.putString("Gaid", gaid);
                 reportBundle.putString("DeviceId", deviceId);
@@ -327,10 +326,9 @@ public class HeyyApp extends MultiDexApplication implements Application.Activity
             }
         }
         if (isAdShowing) {
-            String className = activity.getLocalClassName();
             // An activity whose class name contains "gms.ads" is taken to be the ad itself; any
             // other activity starting means the ad has closed.
-            if (!className.contains("gms.ads")) {
+            if (!activityName.contains("gms.ads")) {
                 isAdShowing = false;
             }
         }
