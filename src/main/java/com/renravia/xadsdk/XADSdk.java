@@ -669,9 +669,9 @@ public class XADSdk {
         // The item view is inflated once; the loop binds it to the first ad whose app is not
         // installed.
         View view = LayoutInflater.from(mContext).inflate(R.layout.xad_layout_item_icon, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.item_app_icon);
-        TextView textView = (TextView) view.findViewById(R.id.item_app_name);
-        ConstraintLayout imageBg = (ConstraintLayout) view.findViewById(R.id.bgItem);
+        ImageView imageView = view.findViewById(R.id.item_app_icon);
+        TextView textView = view.findViewById(R.id.item_app_name);
+        ConstraintLayout imageBg = view.findViewById(R.id.bgItem);
         for (int j = 0; j < mIconAds.size(); j++) {
             AdInfo adInfo = mIconAds.get(j);
             if (null == adInfo) {
@@ -745,8 +745,8 @@ public class XADSdk {
             return;
         }
         View view = LayoutInflater.from(mContext).inflate(R.layout.xad_layout_item_icon, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.item_app_icon);
-        TextView textView = (TextView) view.findViewById(R.id.item_app_name);
+        ImageView imageView = view.findViewById(R.id.item_app_icon);
+        TextView textView = view.findViewById(R.id.item_app_name);
         // The view is attached before the loop, so it stays visible even when every game entry is
         // null.
         parentView.setVisibility(View.VISIBLE);
@@ -830,7 +830,7 @@ public class XADSdk {
                 continue;
             }
 
-            ImageView imageView = (ImageView) view.findViewById(R.id.adView);
+            ImageView imageView = view.findViewById(R.id.adView);
             if (adInfo.getPic() != null && adInfo.getPic().length > 0) {
                 Bitmap bitmap = ImageUtils.Bytes2Bitmap(adInfo.getPic());
                 imageView.setImageBitmap(bitmap);
