@@ -57,7 +57,7 @@ public class XADSdk {
     private SharedPreferences mSp;
 
 
-    private String mCountyCode;
+    private String mCountryCode;
     /**
      * Holds every stored ad; the per-type lists below are filtered and sorted from it.
      */
@@ -131,7 +131,7 @@ public class XADSdk {
             mSp = mContext.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
             // The country is read once from the default locale; a locale change later is not
             // picked up.
-            mCountyCode = Locale.getDefault().getCountry();
+            mCountryCode = Locale.getDefault().getCountry();
             sSwitch.put(FULL_SCREEN, true);
             sSwitch.put(BANNER, true);
             sSwitch.put(NATIVE, true);
@@ -257,24 +257,24 @@ public class XADSdk {
         mBanners.clear();
 
         for (int i = 0; i < adArray.length(); i++) {
-            JSONObject  arr = (JSONObject) adArray.get(i);
+            JSONObject  adJson = (JSONObject) adArray.get(i);
                 AdInfo info = new AdInfo();
-                String countryFilter = arr.getString("countryFilter");
+                String countryFilter = adJson.getString("countryFilter");
                 // At parse time an entry is dropped when its countryFilter does not contain the code
                 // from CommonUtils.getCountryCode().
                 if (!TextUtils.isEmpty(countryFilter) && !countryFilter.contains(CommonUtils.getCountryCode(mContext))) {
                     continue;
                 }
                 info.setCountryFilter(countryFilter);
-                info.setAdID(arr.getInt("adId"));
-                info.setAdType(arr.getInt("adType"));
-                info.setAdFreq(arr.getInt("adFreq"));
-                info.setAdPriority(arr.getInt("adPriority"));
-                info.setAppId(arr.getString("appId"));
-                info.setAppName(arr.getString("appName"));
-                info.setAppContent(arr.getString("appContent"));
-                info.setContentUrl(arr.getString("imageUrl"));
-                info.setMarketUrl(arr.getString("marketUrl"));
+                info.setAdID(adJson.getInt("adId"));
+                info.setAdType(adJson.getInt("adType"));
+                info.setAdFreq(adJson.getInt("adFreq"));
+                info.setAdPriority(adJson.getInt("adPriority"));
+                info.setAppId(adJson.getString("appId"));
+                info.setAppName(adJson.getString("appName"));
+                info.setAppContent(adJson.getString("appContent"));
+                info.setContentUrl(adJson.getString("imageUrl"));
+                info.setMarketUrl(adJson.getString("marketUrl"));
                 mResponse.add(info);
         }
         // 首次获取到广告数据以后，直接储存到本地数据库里
@@ -342,7 +342,7 @@ public class XADSdk {
                     // Here an entry with a countryFilter is kept only when the filter contains the
                     // locale country, compared case-insensitively. An empty filter means every
                     // country.
-                    if (countryFilter.toLowerCase().contains(mCountyCode.toLowerCase())) {
+                    if (countryFilter.toLowerCase().contains(mCountryCode.toLowerCase())) {
                         mInterstitialAds.add(info);
                     }
                 } else {
@@ -353,7 +353,7 @@ public class XADSdk {
                     continue;
                 }
                 if (!TextUtils.isEmpty(countryFilter)) {
-                    if (countryFilter.toLowerCase().contains(mCountyCode.toLowerCase())) {
+                    if (countryFilter.toLowerCase().contains(mCountryCode.toLowerCase())) {
                         mSplashAds.add(info);
                     }
                 } else {
@@ -364,7 +364,7 @@ public class XADSdk {
                     continue;
                 }
                 if (!TextUtils.isEmpty(countryFilter)) {
-                    if (countryFilter.toLowerCase().contains(mCountyCode.toLowerCase())) {
+                    if (countryFilter.toLowerCase().contains(mCountryCode.toLowerCase())) {
                         mNativeAds.add(info);
                     }
                 } else {
@@ -375,7 +375,7 @@ public class XADSdk {
                     continue;
                 }
                 if (!TextUtils.isEmpty(countryFilter)) {
-                    if (countryFilter.toLowerCase().contains(mCountyCode.toLowerCase())) {
+                    if (countryFilter.toLowerCase().contains(mCountryCode.toLowerCase())) {
                         mIconAds.add(info);
                     }
                 } else {
@@ -386,7 +386,7 @@ public class XADSdk {
                     continue;
                 }
                 if (!TextUtils.isEmpty(countryFilter)) {
-                    if (countryFilter.toLowerCase().contains(mCountyCode.toLowerCase())) {
+                    if (countryFilter.toLowerCase().contains(mCountryCode.toLowerCase())) {
                         mGames.add(info);
                     }
                 } else {
@@ -397,7 +397,7 @@ public class XADSdk {
                     continue;
                 }
                 if (!TextUtils.isEmpty(countryFilter)) {
-                    if (countryFilter.toLowerCase().contains(mCountyCode.toLowerCase())) {
+                    if (countryFilter.toLowerCase().contains(mCountryCode.toLowerCase())) {
                         mBanners.add(info);
                     }
                 } else {
@@ -423,14 +423,14 @@ public class XADSdk {
     }
 
     //sdk对外的接口，接入方调用此方法
-    public boolean isOpen(String string) {
-        if (null != sSwitch && sSwitch.containsKey(string)) {
+    public boolean isOpen(String adKey) {
+        if (null != sSwitch && sSwitch.containsKey(adKey)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // getOrDefault needs API 24. The key is known to exist, so both branches return
                 // the stored value.
-                return sSwitch.getOrDefault(string, true);
+                return sSwitch.getOrDefault(adKey, true);
             } else {
-                return sSwitch.get(string);
+                return sSwitch.get(adKey);
             }
 
         } else {
@@ -459,45 +459,45 @@ public class XADSdk {
     }
 
     public boolean isLoadAd(int adType) {
-        List<AdInfo> mAds = null;
+        List<AdInfo> ads = null;
         String adKey = "";
         switch (adType) {
             case TYPE_FULL_SCREEN:
-                mAds = mInterstitialAds;
+                ads = mInterstitialAds;
                 adKey = FULL_SCREEN;
                 break;
             case TYPE_NATIVE_BANNER:
-                mAds = mBanners;
+                ads = mBanners;
                 adKey = BANNER;
                 break;
             case TYPE_NATIVE:
-                mAds = mNativeAds;
+                ads = mNativeAds;
                 adKey = NATIVE;
                 break;
             case TYPE_SPLASH:
-                mAds = mSplashAds;
+                ads = mSplashAds;
                 adKey = SPLASH;
                 break;
             case TYPE_ICON:
-                mAds = mIconAds;
+                ads = mIconAds;
                 adKey = ICON;
                 break;
             case TYPE_GAME:
-                mAds = mGames;
+                ads = mGames;
                 adKey = GAME;
                 break;
             default:
                 break;
         }
         // An unknown type leaves the list null and the key empty, so it returns false.
-        if (mAds == null || mAds.isEmpty() || !isOpen(adKey)) {
+        if (ads == null || ads.isEmpty() || !isOpen(adKey)) {
             return false;
         }
         // Game entries count as loadable without the installed-app check.
-        if ((TYPE_GAME == adType) && mAds.size() > 0) {
+        if ((TYPE_GAME == adType) && ads.size() > 0) {
             return true;
         }
-        for (AdInfo adInfo : mAds) {
+        for (AdInfo adInfo : ads) {
             // An ad is loadable only if at least one entry's app is not installed yet.
             if (adInfo == null || isApplicationAvaliable(mContext, adInfo.getAppId())) {
                 continue;
@@ -601,7 +601,7 @@ public class XADSdk {
 
     private static String nativeSplashShowId = "";
 
-    public void showNativeView(ViewGroup parentView, final AdListener desc) {
+    public void showNativeView(ViewGroup parentView, final AdListener listener) {
         if (mNativeAds == null || mNativeAds.isEmpty() || !isOpen(NATIVE)) {
             parentView.setVisibility(View.GONE);
             return;
@@ -630,8 +630,8 @@ public class XADSdk {
                     // clicked entries before it were skipped.
                     mNativeAds.remove(0);
                 }
-                if (null != desc) {
-                    desc.onAdClick(adInfo);
+                if (null != listener) {
+                    listener.onAdClick(adInfo);
                 }
                 adInfo.setClicked(true); //mark as clicked
                 adInfo.save();
@@ -649,15 +649,15 @@ public class XADSdk {
             parentView.addView(imageView);
             imageView.requestLayout();
 
-            if (null != desc) {
-                desc.onAdShow(adInfo);
+            if (null != listener) {
+                listener.onAdShow(adInfo);
             }
             // Only one ad is shown per call.
             break;
         }
     }
 
-    public void showIconView(ViewGroup parentView, final AdListener desc) {
+    public void showIconView(ViewGroup parentView, final AdListener listener) {
         if (mIconAds == null || mIconAds.isEmpty() || !isOpen(ICON)) {
             parentView.setVisibility(View.GONE);
             return;
@@ -718,8 +718,8 @@ public class XADSdk {
                 }
                 adInfo.setClicked(true); //mark as clicked
                 adInfo.save();
-                if (null != desc) {
-                    desc.onAdClick(adInfo);
+                if (null != listener) {
+                    listener.onAdClick(adInfo);
                 }
                 CommonUtils.launchGooglePlay(mContext, adInfo.getMarketUrl());
             });
@@ -729,8 +729,8 @@ public class XADSdk {
             parentView.addView(view);
             parentView.requestLayout();
 
-            if (null != desc) {
-                desc.onAdShow(adInfo);
+            if (null != listener) {
+                listener.onAdShow(adInfo);
             }
             break;
         }
@@ -739,7 +739,7 @@ public class XADSdk {
     /**
      * 显示游戏中心图标
      */
-    public void showGameView(ViewGroup parentView, final AdListener desc) {
+    public void showGameView(ViewGroup parentView, final AdListener listener) {
         if (mGames == null || mGames.isEmpty() || !isOpen(GAME)) {
             parentView.setVisibility(View.GONE);
             return;
@@ -775,8 +775,8 @@ public class XADSdk {
                 }
                 game.setClicked(true); //mark as clicked
                 game.save();
-                if (null != desc) {
-                    desc.onAdClick(game);
+                if (null != listener) {
+                    listener.onAdClick(game);
                 }
             });
 
@@ -784,14 +784,14 @@ public class XADSdk {
             parentView.removeAllViews();
             parentView.addView(view);
             parentView.requestLayout();
-            if (null != desc) {
-                desc.onAdShow(game);
+            if (null != listener) {
+                listener.onAdShow(game);
             }
             break;
         }
     }
 
-    public void showBannerNativeView(ViewGroup parentView, final AdListener desc) {
+    public void showBannerNativeView(ViewGroup parentView, final AdListener listener) {
         if (mBanners == null || mBanners.isEmpty() || !isOpen(BANNER)) {
             parentView.setVisibility(View.GONE);
             return;
@@ -841,8 +841,8 @@ public class XADSdk {
                 // The click moves the shared index forward, so the next call starts one past the
                 // clicked ad.
                 updateNativeBannerAd();
-                if (null != desc) {
-                    desc.onAdClick(adInfo);
+                if (null != listener) {
+                    listener.onAdClick(adInfo);
                 }
                 adInfo.setClicked(true); //mark as clicked
                 adInfo.save();
@@ -857,8 +857,8 @@ public class XADSdk {
 
             // This saves the shown position so the next call resumes here instead of at 0.
             nativeBannerShowIndex = index;
-            if (null != desc) {
-                desc.onAdShow(adInfo);
+            if (null != listener) {
+                listener.onAdShow(adInfo);
             }
             return;
         }
@@ -867,7 +867,7 @@ public class XADSdk {
     /**
      * 开屏广告
      */
-    public void showSplashView(SplashAdView splashView, final AdListener desc) {
+    public void showSplashView(SplashAdView splashView, final AdListener listener) {
 
         if (!isOpen(SPLASH)) {
             return;
@@ -893,7 +893,7 @@ public class XADSdk {
         if (mResponse.size() > 0) {
             mAdConfigCompleteListener.onComplete(mResponse);
         }
-        splashView.setOnSplashAdListener(desc);
+        splashView.setOnSplashAdListener(listener);
     }
 
     public AdInfo getNativeSplashAd() {
