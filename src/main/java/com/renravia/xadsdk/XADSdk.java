@@ -619,8 +619,7 @@ public class XADSdk {
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             imageView.setAdjustViewBounds(true);
             if (adInfo.getPic() != null && adInfo.getPic().length > 0) {
-                Bitmap bitmap = ImageUtils.Bytes2Bitmap(adInfo.getPic());
-                imageView.setImageBitmap(bitmap);
+                imageView.setImageBitmap(ImageUtils.Bytes2Bitmap(adInfo.getPic()));
             } else {
                 ImageLoader2.getInstance().load(mContext, adInfo.getContentUrl(), imageView, R.drawable.ic_default);
             }
@@ -695,8 +694,7 @@ public class XADSdk {
                                 if (swatch == null) {
                                     imageBg.setBackgroundResource(R.color.colorAccent);
                                 } else {
-                                    int color = swatch.getRgb();
-                                    imageBg.setBackgroundColor(color);
+                                    imageBg.setBackgroundColor(swatch.getRgb());
 
                                 }
                             }
@@ -761,8 +759,7 @@ public class XADSdk {
             }
 
             if (game.getPic() != null && game.getPic().length > 0) {
-                Bitmap bitmap = ImageUtils.Bytes2Bitmap(game.getPic());
-                imageView.setImageBitmap(bitmap);
+                imageView.setImageBitmap(ImageUtils.Bytes2Bitmap(game.getPic()));
             } else {
                 // Games without stored image bytes fall back to the game-centre icon; no URL load
                 // is tried.
@@ -832,8 +829,7 @@ public class XADSdk {
 
             ImageView imageView = view.findViewById(R.id.adView);
             if (adInfo.getPic() != null && adInfo.getPic().length > 0) {
-                Bitmap bitmap = ImageUtils.Bytes2Bitmap(adInfo.getPic());
-                imageView.setImageBitmap(bitmap);
+                imageView.setImageBitmap(ImageUtils.Bytes2Bitmap(adInfo.getPic()));
             } else {
                 ImageLoader2.getInstance().load(mContext, adInfo.getContentUrl(), imageView, R.drawable.ic_default);
             }
