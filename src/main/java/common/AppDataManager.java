@@ -64,7 +64,7 @@ public class AppDataManager {
     }
 
     /** Counts an open of the clone running as the user id. */
-    public static void setActiveUser(int userId) {
+    public static void incrementOpenCount(int userId) {
         MultiAppManager.incrementOpenCount(userId);
     }
 

@@ -595,7 +595,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             PrefsHelper.setFirstOpenTime(System.currentTimeMillis());
         }
         MainActivity.cloneAppOpened = true;
-        AppDataManager.setActiveUser(multiInfo.getUserId());
+        AppDataManager.incrementOpenCount(multiInfo.getUserId());
         String today = AppUtils.formatTime(PrefsHelper.getFirstOpenTime(), "yyyy.MM.dd");
         String opToday = AppUtils.formatTime(System.currentTimeMillis(), "yyyy.MM.dd");
         if (today.equals(opToday)) {
