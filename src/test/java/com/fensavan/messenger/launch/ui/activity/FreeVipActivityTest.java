@@ -38,7 +38,7 @@ import java.util.concurrent.Executor;
 
 import z1.VipWatchState;
 
-/** Job 16: free VIP earned by rewarded videos, opened as the paywall's "watch video" opens it. */
+/** Free VIP earned by rewarded videos, opened as the paywall's "watch video" opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"androidx.work", "z1", "com.fensavan.messenger.launch.entitlement",
         "com.fensavan.messenger.launch.manager"})

@@ -32,7 +32,7 @@ import app.core.PrefsHelper;
 import app.core.VipDialog;
 import core.PatternStore;
 
-/** Job 12: the app lock, set from home's lock prompt and asked for by the splash. */
+/** The app lock, set from home's lock prompt and asked for by the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class GestureActivityTest {
     private static final int[] L_SHAPE = {0, 3, 6, 7};

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.core.AppInfoMapper;
 
-/** Job 4: home lists the clones kept in storage, opens them, and adds new ones. */
+/** Home lists the clones kept in storage, opens them, and adds new ones. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String CHAT = "com.example.chat";

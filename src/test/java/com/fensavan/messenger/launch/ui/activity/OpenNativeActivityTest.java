@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the splash opens the full-screen native ad page; closing it returns to the splash flow. */
+/** The splash opens the full-screen native ad page; closing it returns to the splash flow. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenNativeActivityTest {
     private final AppDriver driver = new AppDriver();

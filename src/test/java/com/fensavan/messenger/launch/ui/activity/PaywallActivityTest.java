@@ -38,7 +38,7 @@ import java.util.Collections;
 
 import resources.PaywallCache;
 
-/** Job 15: the paywall SDK's paywall, opened as Analytics2.showPaywall opens it. */
+/** The paywall SDK's paywall, opened as Analytics2.showPaywall opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: the start gate the paywall leads to counts down, then Start opens home. */
+/** The start gate the paywall leads to counts down, then Start opens home. */
 @RunWith(RobolectricTestRunner.class)
 public class PrepareActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

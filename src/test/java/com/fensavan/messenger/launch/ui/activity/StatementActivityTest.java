@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2, declined: the privacy statement page over the splash; disagreeing ends the app. */
+/** The privacy statement page over the splash, declined: disagreeing ends the app. */
 @RunWith(RobolectricTestRunner.class)
 public class StatementActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

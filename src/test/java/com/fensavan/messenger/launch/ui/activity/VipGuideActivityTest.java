@@ -37,7 +37,7 @@ import java.util.function.BooleanSupplier;
 import app.core.BillingManager2;
 import app.core.UpgradeFailedDialog;
 
-/** Job 14: the Play Billing VIP screens (VipGuide from Navigator.openVip, VipGuide2 from openUpgradePage). */
+/** The Play Billing VIP screens (VipGuide from Navigator.openVip, VipGuide2 from openUpgradePage). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = VipGuideActivityTest.AskedType.class, instrumentedPackages = "app.core")
 public class VipGuideActivityTest {
