@@ -29,14 +29,14 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public double A()
+	public double getDoubleValue()
 			throws IOException, JsonParseException
 	{
 		return requireNumericNode().doubleValue();
 	}
 
 	@Override
-	public void H0(ObjectCodec paramObjectCodec) {
+	public void setCodec(ObjectCodec paramObjectCodec) {
 		this.codec = paramObjectCodec;
 	}
 
@@ -45,7 +45,7 @@ public class JsonTreeParser extends BaseJsonParser
 	 * give null.
 	 */
 	@Override
-	public Object B() {
+	public Object getEmbeddedObject() {
 		if (!this.closed) {
 			JsonNode localJsonNode = getCurrentNode();
 			if (localJsonNode != null) {
@@ -61,24 +61,24 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public ObjectCodec s() {
+	public ObjectCodec getCodec() {
 		return this.codec;
 	}
 
 	@Override
-	public boolean g0() {
+	public boolean hasTextCharacters() {
 		return false;
 	}
 
 	@Override
-	public float D()
+	public float getFloatValue()
 			throws IOException, JsonParseException
 	{
 		return (float)requireNumericNode().doubleValue();
 	}
 
 	@Override
-	public JsonToken s0()
+	public JsonToken nextToken()
 			throws IOException, JsonParseException
 	{
 		// A queued token, such as the root container's start, is returned before the cursor moves
@@ -122,45 +122,45 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public int G()
+	public int getIntValue()
 			throws IOException, JsonParseException
 	{
 		return requireNumericNode().intValue();
 	}
 
 	@Override
-	public int R()
+	public int getTextLength()
 			throws IOException, JsonParseException
 	{
-		return P().length();
+		return getText().length();
 	}
 
 	@Override
-	public JsonLocation t() {
+	public JsonLocation getCurrentLocation() {
 		return JsonLocation.NA;
 	}
 
 	@Override
-	public long I()
+	public long getLongValue()
 			throws IOException, JsonParseException
 	{
 		return requireNumericNode().longValue();
 	}
 
 	@Override
-	public String u() {
+	public String getCurrentName() {
 		return this.cursor == null ? null : this.cursor.getCurrentName();
 	}
 
 	@Override
-	public void u0(String paramString) {
+	public void overrideCurrentName(String paramString) {
 		if (this.cursor != null) {
 			this.cursor.overrideCurrentName(paramString);
 		}
 	}
 
 	@Override
-	public JsonParser.NumberType J()
+	public JsonParser.NumberType getNumberType()
 			throws IOException, JsonParseException
 	{
 		JsonNode localJsonNode = requireNumericNode();
@@ -168,7 +168,7 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public Number K()
+	public Number getNumberValue()
 			throws IOException, JsonParseException
 	{
 		return requireNumericNode().numberValue();
@@ -179,7 +179,7 @@ public class JsonTreeParser extends BaseJsonParser
 	 * doesn't step into its children.
 	 */
 	@Override
-	public JsonParser L0()
+	public JsonParser skipChildren()
 			throws IOException, JsonParseException
 	{
 		if (this.currentToken == JsonToken.START_OBJECT) {
@@ -193,7 +193,7 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public void R0()
+	public void _handleEOF()
 			throws JsonParseException
 	{
 		reportInternalError();
@@ -224,7 +224,7 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public JsonLocation T() {
+	public JsonLocation getTokenLocation() {
 		return JsonLocation.NA;
 	}
 
@@ -233,7 +233,7 @@ public class JsonTreeParser extends BaseJsonParser
 	 * else gives null.
 	 */
 	@Override
-	public byte[] n(Base64Variant paramBase64Variant)
+	public byte[] getBinaryValue(Base64Variant paramBase64Variant)
 			throws IOException, JsonParseException
 	{
 		JsonNode localJsonNode = getCurrentNode();
@@ -253,12 +253,12 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public int x0(Base64Variant paramBase64Variant, OutputStream paramOutputStream)
+	public int readBinaryValue(Base64Variant paramBase64Variant, OutputStream paramOutputStream)
 			throws IOException, JsonParseException
 	{
 		// Returns the number of bytes written, which is 0 when the current node has no binary
 		// content.
-		byte[] arrayOfByte = n(paramBase64Variant);
+		byte[] arrayOfByte = getBinaryValue(paramBase64Variant);
 		if (arrayOfByte != null) {
 			paramOutputStream.write(arrayOfByte, 0, arrayOfByte.length);
 			return arrayOfByte.length;
@@ -267,7 +267,7 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public BigInteger l()
+	public BigInteger getBigIntegerValue()
 			throws IOException, JsonParseException
 	{
 		return requireNumericNode().bigIntegerValue();
@@ -291,7 +291,7 @@ public class JsonTreeParser extends BaseJsonParser
 	 * to the token's fixed text, and a null token or a closed parser gives null.
 	 */
 	@Override
-	public String P()
+	public String getText()
 	{
 		if (this.closed || this.currentToken == null) {
 			return null;
@@ -316,14 +316,14 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public char[] Q()
+	public char[] getTextCharacters()
 			throws IOException, JsonParseException
 	{
-		return P().toCharArray();
+		return getText().toCharArray();
 	}
 
 	@Override
-	public BigDecimal z()
+	public BigDecimal getDecimalValue()
 			throws IOException, JsonParseException
 	{
 		return requireNumericNode().decimalValue();
@@ -335,7 +335,7 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public StreamContext M() {
+	public StreamContext getParsingContext() {
 		return this.cursor;
 	}
 
@@ -362,7 +362,7 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public int S()
+	public int getTextOffset()
 			throws IOException, JsonParseException
 	{
 		return 0;
