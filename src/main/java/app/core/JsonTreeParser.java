@@ -23,9 +23,9 @@ public class JsonTreeParser extends BaseJsonParser
 	public JsonToken pendingToken;
 	public boolean closed;
 
-	public JsonTreeParser(JsonNode paramTreeNode)
+	public JsonTreeParser(JsonNode node)
 	{
-		this(paramTreeNode, null);
+		this(node, null);
 	}
 
 	@Override
@@ -36,8 +36,8 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public void setCodec(ObjectCodec paramObjectCodec) {
-		this.codec = paramObjectCodec;
+	public void setCodec(ObjectCodec codec) {
+		this.codec = codec;
 	}
 
 	/**
@@ -47,13 +47,13 @@ public class JsonTreeParser extends BaseJsonParser
 	@Override
 	public Object getEmbeddedObject() {
 		if (!this.closed) {
-			JsonNode localJsonNode = getCurrentNode();
-			if (localJsonNode != null) {
-				if (localJsonNode.isPojo()) {
-					return ((PojoNode)localJsonNode).getPojo();
+			JsonNode node = getCurrentNode();
+			if (node != null) {
+				if (node.isPojo()) {
+					return ((PojoNode)node).getPojo();
 				}
-				if (localJsonNode.isBinary()) {
-					return ((BinaryNode)localJsonNode).binaryValue();
+				if (node.isBinary()) {
+					return ((BinaryNode)node).binaryValue();
 				}
 			}
 		}
@@ -83,12 +83,12 @@ public class JsonTreeParser extends BaseJsonParser
 	{
 		// A queued token, such as the root container's start, is returned before the cursor moves
 		// at all.
-		JsonToken localJsonToken = this.pendingToken;
-		if (localJsonToken != null)
+		JsonToken token = this.pendingToken;
+		if (token != null)
 		{
-			this.currentToken = localJsonToken;
+			this.currentToken = token;
 			this.pendingToken = null;
-			return localJsonToken;
+			return token;
 		}if (this.inContainer)
 		{
 			// The container was just opened: step into its children or close it right away when empty.
@@ -153,9 +153,9 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public void overrideCurrentName(String paramString) {
+	public void overrideCurrentName(String name) {
 		if (this.cursor != null) {
-			this.cursor.overrideCurrentName(paramString);
+			this.cursor.overrideCurrentName(name);
 		}
 	}
 
@@ -163,8 +163,8 @@ public class JsonTreeParser extends BaseJsonParser
 	public JsonParser.NumberType getNumberType()
 			throws IOException, JsonParseException
 	{
-		JsonNode localJsonNode = requireNumericNode();
-		return localJsonNode == null ? null : localJsonNode.numberType();
+		JsonNode node = requireNumericNode();
+		return node == null ? null : node.numberType();
 	}
 
 	@Override
@@ -208,18 +208,18 @@ public class JsonTreeParser extends BaseJsonParser
 	 * Array and object roots queue their start token. Scalar roots use a root cursor with nothing
 	 * queued.
 	 */
-	public JsonTreeParser(JsonNode paramTreeNode, ObjectCodec paramObjectCodec)
+	public JsonTreeParser(JsonNode node, ObjectCodec codec)
 	{
 		super(0);
-		this.codec = paramObjectCodec;
-		if (paramTreeNode.isArray()) {
+		this.codec = codec;
+		if (node.isArray()) {
 			this.pendingToken = JsonToken.START_ARRAY;
-			this.cursor = new JsonNodeCursor.ArrayCursor(paramTreeNode, null);
-		} else if (paramTreeNode.isObject()) {
+			this.cursor = new JsonNodeCursor.ArrayCursor(node, null);
+		} else if (node.isObject()) {
 			this.pendingToken = JsonToken.START_OBJECT;
-			this.cursor = new JsonNodeCursor.ObjectCursor(paramTreeNode, null);
+			this.cursor = new JsonNodeCursor.ObjectCursor(node, null);
 		} else {
-			this.cursor = new JsonNodeCursor.RootCursor(paramTreeNode, null);
+			this.cursor = new JsonNodeCursor.RootCursor(node, null);
 		}
 	}
 
@@ -233,19 +233,19 @@ public class JsonTreeParser extends BaseJsonParser
 	 * else gives null.
 	 */
 	@Override
-	public byte[] getBinaryValue(Base64Variant paramBase64Variant)
+	public byte[] getBinaryValue(Base64Variant b64variant)
 			throws IOException, JsonParseException
 	{
-		JsonNode localJsonNode = getCurrentNode();
-		if (localJsonNode != null) {
-			byte[] arrayOfByte = localJsonNode.binaryValue();
-			if (arrayOfByte != null) {
-				return arrayOfByte;
+		JsonNode node = getCurrentNode();
+		if (node != null) {
+			byte[] data = node.binaryValue();
+			if (data != null) {
+				return data;
 			}
-			if (localJsonNode.isPojo()) {
-				Object localObject = ((PojoNode)localJsonNode).getPojo();
-				if ((localObject instanceof byte[])) {
-					return (byte[])localObject;
+			if (node.isPojo()) {
+				Object pojo = ((PojoNode)node).getPojo();
+				if ((pojo instanceof byte[])) {
+					return (byte[])pojo;
 				}
 			}
 		}
@@ -253,15 +253,15 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public int readBinaryValue(Base64Variant paramBase64Variant, OutputStream paramOutputStream)
+	public int readBinaryValue(Base64Variant b64variant, OutputStream out)
 			throws IOException, JsonParseException
 	{
 		// Returns the number of bytes written, which is 0 when the current node has no binary
 		// content.
-		byte[] arrayOfByte = getBinaryValue(paramBase64Variant);
-		if (arrayOfByte != null) {
-			paramOutputStream.write(arrayOfByte, 0, arrayOfByte.length);
-			return arrayOfByte.length;
+		byte[] data = getBinaryValue(b64variant);
+		if (data != null) {
+			out.write(data, 0, data.length);
+			return data.length;
 		}
 		return 0;
 	}
@@ -306,9 +306,9 @@ public class JsonTreeParser extends BaseJsonParser
 			case VALUE_NUMBER_FLOAT:
 				return String.valueOf(getCurrentNode().numberValue());
 			case VALUE_EMBEDDED_OBJECT:
-				JsonNode localJsonNode = getCurrentNode();
-				if ((localJsonNode != null) && (localJsonNode.isBinary())) {
-					return localJsonNode.asText();
+				JsonNode node = getCurrentNode();
+				if ((node != null) && (node.isBinary())) {
+					return node.asText();
 				}
 				break;
 		}
@@ -354,11 +354,11 @@ public class JsonTreeParser extends BaseJsonParser
 	public JsonNode requireNumericNode()
 			throws JsonParseException
 	{
-		JsonNode localJsonNode = getCurrentNode();
-		if ((localJsonNode == null) || (!localJsonNode.isNumber())) {
-			throw constructError("Current token (" + (localJsonNode == null ? null : localJsonNode.asToken()) + ") not numeric, can not use numeric value accessors");
+		JsonNode node = getCurrentNode();
+		if ((node == null) || (!node.isNumber())) {
+			throw constructError("Current token (" + (node == null ? null : node.asToken()) + ") not numeric, can not use numeric value accessors");
 		}
-		return localJsonNode;
+		return node;
 	}
 
 	@Override
