@@ -14,7 +14,7 @@ public class ActionWhitelist {
         whitelist.add("com.vivo.hotfixcollect");
     }
 
-    public static boolean isHotfixAction(String str) {
-        return whitelist.contains(str);
+    public static boolean isHotfixAction(String action) {
+        return whitelist.contains(action);
     }
 }

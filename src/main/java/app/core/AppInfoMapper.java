@@ -118,11 +118,11 @@ public class AppInfoMapper {
             VirtualActivityManager.get().startActivity(intent, appInfo.getUserId());
         } catch (Throwable e) {
             LogUtil.error(TAG, "launch failed:"+e.getLocalizedMessage());
-            Intent intent2 = new Intent("_VA_|action_status_app_launch");
-            intent2.putExtra("extra_app_launch_status", -1);
-            intent2.putExtra("extra_app_launch_userid", appInfo.getUserId());
-            intent2.putExtra("extra_app_launch_pkg", appInfo.getPkgName());
-            HeyyApp.getAppContext().sendBroadcast(intent2);
+            Intent statusIntent = new Intent("_VA_|action_status_app_launch");
+            statusIntent.putExtra("extra_app_launch_status", -1);
+            statusIntent.putExtra("extra_app_launch_userid", appInfo.getUserId());
+            statusIntent.putExtra("extra_app_launch_pkg", appInfo.getPkgName());
+            HeyyApp.getAppContext().sendBroadcast(statusIntent);
         }
     }
 
@@ -531,11 +531,11 @@ public class AppInfoMapper {
         Intent intent = VirtualCore.get().getLaunchIntent(appInfo.getPkgName(),
                 appInfo.getUserId());
         if (intent == null) {
-            Intent intent2 = new Intent("_VA_|action_status_app_launch");
-            intent2.putExtra("extra_app_launch_status", -1);
-            intent2.putExtra("extra_app_launch_userid", appInfo.getUserId());
-            intent2.putExtra("extra_app_launch_pkg", appInfo.getPkgName());
-            HeyyApp.getAppContext().sendBroadcast(intent2);
+            Intent statusIntent = new Intent("_VA_|action_status_app_launch");
+            statusIntent.putExtra("extra_app_launch_status", -1);
+            statusIntent.putExtra("extra_app_launch_userid", appInfo.getUserId());
+            statusIntent.putExtra("extra_app_launch_pkg", appInfo.getPkgName());
+            HeyyApp.getAppContext().sendBroadcast(statusIntent);
 
             return;
         }

@@ -16,15 +16,15 @@ public final class FilterObservable<T> extends Observable<T> {
 	public final ObservableSource<T> source;
 	public final Predicate<? super T> predicate;
 
-	public FilterObservable(ObservableSource<T> paramObservableSource, Predicate<? super T> paramPredicate) {
-		this.source = paramObservableSource;
-		this.predicate = paramPredicate;
+	public FilterObservable(ObservableSource<T> source, Predicate<? super T> predicate) {
+		this.source = source;
+		this.predicate = predicate;
 	}
 
 	@Override
-	public void subscribeActual(Observer<? super T> paramObserver)
+	public void subscribeActual(Observer<? super T> observer)
 	{
-		this.source.subscribe(new FilterObserver(paramObserver, this.predicate));
+		this.source.subscribe(new FilterObserver(observer, this.predicate));
 	}
 
 	public static final class FilterObserver<T> implements Observer<T>, Disposable
@@ -34,32 +34,32 @@ public final class FilterObservable<T> extends Observable<T> {
 		public Disposable upstream;
 		public boolean done;
 
-		public FilterObserver(Observer<? super T> paramObserver, Predicate<? super T> paramPredicate)
+		public FilterObserver(Observer<? super T> observer, Predicate<? super T> predicate)
 		{
-			this.downstream = paramObserver;
-			this.predicate = paramPredicate;
+			this.downstream = observer;
+			this.predicate = predicate;
 		}
 
 		@Override
-		public void onSubscribe(Disposable paramDisposable)
+		public void onSubscribe(Disposable disposable)
 		{
 			// validate rejects a second upstream, so setup reaches downstream only once.
-			if (DisposableHelper.validate(this.upstream, paramDisposable))
+			if (DisposableHelper.validate(this.upstream, disposable))
 			{
-				this.upstream = paramDisposable;
+				this.upstream = disposable;
 				this.downstream.onSubscribe(this);
 			}
 		}
 
 		@Override
-		public void onNext(T paramT)
+		public void onNext(T value)
 		{
 			if (this.done) {
 				return;
 			}
 			boolean test;
 			try {
-				test = this.predicate.test(paramT);
+				test = this.predicate.test(value);
 			} catch (Throwable ex) {
 				// A throwing predicate cancels the upstream before reporting the error, so no
 				// further items arrive.
@@ -77,20 +77,20 @@ public final class FilterObservable<T> extends Observable<T> {
 				return;
 			}
 
-			this.downstream.onNext(paramT);
+			this.downstream.onNext(value);
 		}
 
 		@Override
-		public void onError(Throwable paramThrowable)
+		public void onError(Throwable error)
 		{
 			// After a terminal event, any late error goes to the global RxJava handler instead of
 			// downstream, so downstream gets at most one terminal signal.
 			if (this.done) {
-				RxJavaPlugins.onError(paramThrowable);
+				RxJavaPlugins.onError(error);
 				return;
 			}
 			this.done = true;
-			this.downstream.onError(paramThrowable);
+			this.downstream.onError(error);
 		}
 
 		@Override

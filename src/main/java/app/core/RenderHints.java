@@ -66,8 +66,8 @@ public class RenderHints implements Map<Object, Object>, java.lang.Cloneable {
 
     private HashMap<Object, Object> hints = new HashMap();
 
-    public RenderHints(HintKey hintKey, Object obj) {
-        put(hintKey, obj);
+    public RenderHints(HintKey hintKey, Object value) {
+        put(hintKey, value);
     }
 
     /**
@@ -102,16 +102,16 @@ public class RenderHints implements Map<Object, Object>, java.lang.Cloneable {
     }
 
     @Override
-    public boolean containsKey(Object obj) {
+    public boolean containsKey(Object key) {
         // A null key throws NullPointerException here, while get and remove pass null on to the
         // HashMap.
-        Objects.requireNonNull(obj);
-        return hints.containsKey(obj);
+        Objects.requireNonNull(key);
+        return hints.containsKey(key);
     }
 
     @Override
-    public boolean containsValue(Object obj) {
-        return hints.containsValue(obj);
+    public boolean containsValue(Object value) {
+        return hints.containsValue(value);
     }
 
     @Override
@@ -135,13 +135,13 @@ public class RenderHints implements Map<Object, Object>, java.lang.Cloneable {
         while (it.hasNext()) {
             // This cast holds because put only stores keys that pass the HintKey cast.
             HintKey key = (HintKey) it.next();
-            Object obj2 = get(key);
-            Object obj3 = map.get(key);
-            if (obj2 == null) {
-                if (obj3 != null) {
+            Object value = get(key);
+            Object otherValue = map.get(key);
+            if (value == null) {
+                if (otherValue != null) {
                     return false;
                 }
-            } else if (!obj2.equals(obj3)) {
+            } else if (!value.equals(otherValue)) {
                 return false;
             }
         }
@@ -149,8 +149,8 @@ public class RenderHints implements Map<Object, Object>, java.lang.Cloneable {
     }
 
     @Override
-    public Object get(Object obj) {
-        return hints.get(obj);
+    public Object get(Object key) {
+        return hints.get(key);
     }
 
     @Override
@@ -169,11 +169,11 @@ public class RenderHints implements Map<Object, Object>, java.lang.Cloneable {
     }
 
     @Override
-    public Object put(Object obj, Object obj2) {
+    public Object put(Object key, Object value) {
         // A key that is not a HintKey throws ClassCastException, and a rejected value throws
         // IllegalArgumentException. In both cases nothing is stored.
-        if (((HintKey) obj).accepts(obj2)) {
-            return hints.put(obj, obj2);
+        if (((HintKey) key).accepts(value)) {
+            return hints.put(key, value);
         }
         throw new IllegalArgumentException();
     }
@@ -195,8 +195,8 @@ public class RenderHints implements Map<Object, Object>, java.lang.Cloneable {
     }
 
     @Override
-    public Object remove(Object obj) {
-        return hints.remove(obj);
+    public Object remove(Object key) {
+        return hints.remove(key);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class RenderHints implements Map<Object, Object>, java.lang.Cloneable {
             this.id = id;
         }
 
-        public abstract boolean accepts(Object obj);
+        public abstract boolean accepts(Object value);
 
         @Override
         public final boolean equals(Object obj) {
@@ -259,12 +259,12 @@ public class RenderHints implements Map<Object, Object>, java.lang.Cloneable {
         }
 
         @Override
-        public boolean accepts(Object obj) {
-            if (!(obj instanceof HintValue)) {
+        public boolean accepts(Object value) {
+            if (!(value instanceof HintValue)) {
                 return false;
             }
             // Accepts only values created with this exact key instance.
-            return HintValue.getKey((HintValue) obj) == this;
+            return HintValue.getKey((HintValue) value) == this;
         }
     }
 }

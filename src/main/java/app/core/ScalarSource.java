@@ -12,18 +12,18 @@ public final class ScalarSource<T> extends Observable<T> implements ScalarSuppli
 {
 	private final T value;
 
-	public ScalarSource(T paramT)
+	public ScalarSource(T value)
 	{
-		this.value = paramT;
+		this.value = value;
 	}
 
 	@Override
-	public void subscribeActual(Observer<? super T> paramObserver) {
-		ObservableScalarXMap.ScalarDisposable localScalarDisposable = new ObservableScalarXMap.ScalarDisposable(paramObserver, this.value);
+	public void subscribeActual(Observer<? super T> observer) {
+		ObservableScalarXMap.ScalarDisposable disposable = new ObservableScalarXMap.ScalarDisposable(observer, this.value);
 		// onSubscribe comes before run, so the observer can dispose first and suppress the
 		// emission.
-		paramObserver.onSubscribe(localScalarDisposable);
-		localScalarDisposable.run();
+		observer.onSubscribe(disposable);
+		disposable.run();
 	}
 
 	@Override
