@@ -26,14 +26,14 @@ public class HttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
     public static final Option<Integer> TIMEOUT_OPTION =
             Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
 
-    @Nullable private final ModelCache<GlideUrl, GlideUrl> modelLoader;
+    @Nullable private final ModelCache<GlideUrl, GlideUrl> modelCache;
 
     public HttpUrlLoader() {
         this(null);
     }
 
-    public HttpUrlLoader(@Nullable ModelCache<GlideUrl, GlideUrl> modelLoader) {
-        this.modelLoader = modelLoader;
+    public HttpUrlLoader(@Nullable ModelCache<GlideUrl, GlideUrl> modelCache) {
+        this.modelCache = modelCache;
     }
 
 
@@ -48,12 +48,12 @@ public class HttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
         // GlideUrl has no size, so the cache uses 0x0 for every request. Equal models then share one
         // cached instance whatever the target size.
         GlideUrl url = model;
-        if (modelLoader != null) {
-            GlideUrl cached = modelLoader.get(model, /*width=*/ 0, /*height=*/ 0);
+        if (modelCache != null) {
+            GlideUrl cached = modelCache.get(model, /*width=*/ 0, /*height=*/ 0);
             if (cached == null) {
                 // The first model seen is stored as its own value. Later equal models are replaced
                 // by that instance, so the load key is the same object.
-                modelLoader.put(model, /*width=*/ 0, /*height=*/ 0, model);
+                modelCache.put(model, /*width=*/ 0, /*height=*/ 0, model);
             } else {
                 url = cached;
             }

@@ -32,9 +32,9 @@ public class UriStreamLoader
   @Nullable
   public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height, @NonNull Options options)
   {
-    // Loads only for thumbnail-sized requests whose target size option is exactly -1; any other
+    // Loads only for thumbnail-sized requests whose target frame option is exactly -1; any other
     // request returns null so another loader can handle it.
-    if ((MediaStoreUtil.isThumbnailSize(width, height)) && (isSizeUnknown(options))) {
+    if ((MediaStoreUtil.isThumbnailSize(width, height)) && (isRequestingDefaultFrame(options))) {
       return new ModelLoader.LoadData<>(
         new ObjectKey(uri), 
         ThumbFetcher.buildVideoFetcher(this.context, uri));
@@ -42,11 +42,11 @@ public class UriStreamLoader
     return null;
   }
 
-  private boolean isSizeUnknown(Options options)
+  private boolean isRequestingDefaultFrame(Options options)
   {
-    Long size = options.get(VideoDecoder.TARGET_FRAME);
-    // A missing option counts as a known size.
-    return (size != null) && (size.longValue() == -1L);
+    Long frame = options.get(VideoDecoder.TARGET_FRAME);
+    // A missing option does not count as the default frame.
+    return (frame != null) && (frame.longValue() == -1L);
   }
 
   @Override

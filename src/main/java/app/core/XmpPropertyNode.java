@@ -13,11 +13,11 @@ public interface XmpPropertyNode {
   String getValue();
 
   /**
-   * Get this node's category.
+   * Get the options of this node.
    *
-   * @return The node category.
+   * @return The node options.
    */
-  PropertyOptions getCategory();
+  PropertyOptions getOptions();
 
   /**
    * Get the language of this node
