@@ -71,7 +71,7 @@ public class NotificationHelper extends BaseNotificationHelper {
         int sdkVersion = Build.VERSION.SDK_INT;
         NotificationCompat.Builder builder;
         String title;
-        if (sdkVersion >= 26) {
+        if (sdkVersion >= Build.VERSION_CODES.O) {
             builder = new NotificationCompat.Builder(context.getApplicationContext(), CHANNEL_ID);
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
             channel.setDescription(CHANNEL_DESCRIPTION);
@@ -82,7 +82,7 @@ public class NotificationHelper extends BaseNotificationHelper {
         } else {
             builder = new NotificationCompat.Builder(context.getApplicationContext(), CHANNEL_ID);
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             builder.setPriority(NotificationManager.IMPORTANCE_HIGH);
         } else {
             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
@@ -126,7 +126,7 @@ public class NotificationHelper extends BaseNotificationHelper {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         int sdkVersion = Build.VERSION.SDK_INT;
         NotificationCompat.Builder builder;
-        if (sdkVersion >= 26) {
+        if (sdkVersion >= Build.VERSION_CODES.O) {
             builder = new NotificationCompat.Builder(context.getApplicationContext(), CHANNEL_ID);
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
             channel.setDescription(CHANNEL_DESCRIPTION);
@@ -137,7 +137,7 @@ public class NotificationHelper extends BaseNotificationHelper {
         } else {
             builder = new NotificationCompat.Builder(context.getApplicationContext(), CHANNEL_ID);
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             builder.setPriority(NotificationManager.IMPORTANCE_HIGH);
         } else {
             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
@@ -177,14 +177,14 @@ public class NotificationHelper extends BaseNotificationHelper {
                 .setShowWhen(true);
         builder.setCustomContentView(customContentView);
         int sdkVersion = Build.VERSION.SDK_INT;
-        if (sdkVersion >= 24) {
+        if (sdkVersion >= Build.VERSION_CODES.N) {
             builder.setPriority(NotificationManager.IMPORTANCE_HIGH);
         } else {
             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         }
         builder.setSmallIcon(R.mipmap.ic_launcher);
         PendingIntent pendingIntent;
-        if (sdkVersion >= 23) {
+        if (sdkVersion >= Build.VERSION_CODES.M) {
             pendingIntent = PendingIntent.getActivity(context,
                     NOTIFY_ID_INSTALL_WHATSAPP, intent,
                     PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -197,7 +197,7 @@ public class NotificationHelper extends BaseNotificationHelper {
         if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP)
             builder.setVisibility(Notification.VISIBILITY_PRIVATE);
         if (notificationManager != null) {
-            if (sdkVersion >= 26) {
+            if (sdkVersion >= Build.VERSION_CODES.O) {
                 NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
                 channel.setDescription(CHANNEL_DESCRIPTION);
                 channel.setSound(null, null);
@@ -233,14 +233,14 @@ public class NotificationHelper extends BaseNotificationHelper {
                 .setShowWhen(true);
         builder.setCustomContentView(customContentView);
         int sdkVersion = Build.VERSION.SDK_INT;
-        if (sdkVersion >= 24) {
+        if (sdkVersion >= Build.VERSION_CODES.N) {
             builder.setPriority(NotificationManager.IMPORTANCE_HIGH);
         } else {
             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         }
         builder.setSmallIcon(R.mipmap.ic_launcher);
         int pendingIntentFlag = PendingIntent.FLAG_CANCEL_CURRENT;
-        if (sdkVersion >= 23) {
+        if (sdkVersion >= Build.VERSION_CODES.M) {
             pendingIntentFlag |= PendingIntent.FLAG_IMMUTABLE;
         }
         PendingIntent pendingIntent;
@@ -257,7 +257,7 @@ public class NotificationHelper extends BaseNotificationHelper {
         if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP)
             builder.setVisibility(Notification.VISIBILITY_PRIVATE);
         if (notificationManager != null) {
-            if (sdkVersion >= 26) {
+            if (sdkVersion >= Build.VERSION_CODES.O) {
                 NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
                 channel.setDescription(CHANNEL_DESCRIPTION);
                 channel.setSound(null, null);
@@ -503,14 +503,14 @@ public class NotificationHelper extends BaseNotificationHelper {
 
         builder.setCustomContentView(customContentView);
         int sdkVersion = Build.VERSION.SDK_INT;
-        if (sdkVersion >= 24) {
+        if (sdkVersion >= Build.VERSION_CODES.N) {
             builder.setPriority(NotificationManager.IMPORTANCE_HIGH);
         } else {
             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         }
         builder.setSmallIcon(R.mipmap.ic_launcher);
         int pendingIntentFlag = PendingIntent.FLAG_CANCEL_CURRENT;
-        if (sdkVersion >= 23) {
+        if (sdkVersion >= Build.VERSION_CODES.M) {
             pendingIntentFlag |= PendingIntent.FLAG_IMMUTABLE;
         }
         PendingIntent pendingIntent = PendingIntent.getActivity(context,
@@ -519,7 +519,7 @@ public class NotificationHelper extends BaseNotificationHelper {
         builder.setContentIntent(pendingIntent);
         builder.setVisibility(Notification.VISIBILITY_PRIVATE);
         if (notificationManager != null) {
-            if (sdkVersion >= 26) {
+            if (sdkVersion >= Build.VERSION_CODES.O) {
                 NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
                 channel.setDescription(CHANNEL_DESCRIPTION);
                 channel.setSound(null, null);
@@ -549,14 +549,14 @@ public class NotificationHelper extends BaseNotificationHelper {
                 .setShowWhen(true);
         builder.setCustomContentView(customContentView);
         int sdkVersion = Build.VERSION.SDK_INT;
-        if (sdkVersion >= 24) {
+        if (sdkVersion >= Build.VERSION_CODES.N) {
             builder.setPriority(NotificationManager.IMPORTANCE_HIGH);
         } else {
             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         }
         builder.setSmallIcon(R.mipmap.ic_launcher);
         PendingIntent pendingIntent;
-        if (sdkVersion >= 23) {
+        if (sdkVersion >= Build.VERSION_CODES.M) {
             pendingIntent = PendingIntent.getActivity(context,
                     NOTIFY_ID_USE_RECOMMEND, intent,
                     PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -569,7 +569,7 @@ public class NotificationHelper extends BaseNotificationHelper {
         if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP)
             builder.setVisibility(Notification.VISIBILITY_PRIVATE);
         if (notificationManager != null) {
-            if (sdkVersion >= 26) {
+            if (sdkVersion >= Build.VERSION_CODES.O) {
                 NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
                 channel.setDescription(CHANNEL_DESCRIPTION);
                 channel.setSound(null, null);

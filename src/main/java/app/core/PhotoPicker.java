@@ -30,7 +30,7 @@ public class PhotoPicker {
     public static void start(Activity activity, int requestCode, int maxCount) {
         appContext = activity.getApplicationContext();
         Intent intent;
-        if (Build.VERSION.SDK_INT >= 33 && maxCount > 1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && maxCount > 1) {
             intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
             intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, Math.min(maxCount, MediaStore.getPickImagesMaxLimit()));
         } else {

@@ -46,7 +46,7 @@ public class UriStreamLoader
   {
     Long frame = options.get(VideoDecoder.TARGET_FRAME);
     // A missing option does not count as the default frame.
-    return (frame != null) && (frame.longValue() == -1L);
+    return (frame != null) && (frame.longValue() == VideoDecoder.DEFAULT_FRAME);
   }
 
   @Override
