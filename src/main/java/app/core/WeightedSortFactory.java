@@ -14,7 +14,7 @@ public class WeightedSortFactory implements EntryEvictionComparatorSupplier {
 	public float computeScore(DiskStorage.Entry entry, long now) {
 		long age = now - entry.getTimestamp();
 		long size = entry.getSize();
-		return ageWeight * ((float) age) + sizeWeight * ((float) size);
+		return ageWeight * age + sizeWeight * size;
 	}
 
 	@Override
