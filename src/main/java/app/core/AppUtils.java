@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
+import android.text.format.DateUtils;
 
 import com.fensavan.messenger.launch.R;
 
@@ -71,7 +72,7 @@ public class AppUtils {
 
     /** Whole hours from the given time until now. */
     public static int hoursSince(long time) {
-        return (int) ((System.currentTimeMillis() - time) / (60 * 60 * 1000L));
+        return (int) ((System.currentTimeMillis() - time) / DateUtils.HOUR_IN_MILLIS);
     }
 
     /** "1.5 MB" style size of a byte count. */

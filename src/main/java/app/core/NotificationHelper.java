@@ -88,7 +88,7 @@ public class NotificationHelper extends BaseNotificationHelper {
             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         }
         RemoteViews remoteViews;
-        if (type == 1) {
+        if (type == TYPE_WHATSAPP) {
             remoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_wa_notification);
             title = context.getString(R.string.whatsapp);
         } else if (type == 2) {
