@@ -65,19 +65,19 @@ public class Download {
 		    return this.bytesDone;
 	    }
 
-	    public void setErrorCode(int paramInt)
+	    public void setErrorCode(int errorCode)
 	    {
-		    this.errorCode = paramInt;
+		    this.errorCode = errorCode;
 	    }
 
-	    public void setBytesDone(long paramLong)
+	    public void setBytesDone(long bytesDone)
 	    {
-		    this.bytesDone = paramLong;
+		    this.bytesDone = bytesDone;
 	    }
 
-	    public void setPaused(boolean paramBoolean)
+	    public void setPaused(boolean paused)
 	    {
-		    this.paused = paramBoolean;
+		    this.paused = paused;
 	    }
 
 	    public long getSpeed()
@@ -85,14 +85,14 @@ public class Download {
 		    return this.speed;
 	    }
 
-	    public void setStatus(int paramInt)
+	    public void setStatus(int status)
 	    {
-		    this.status = paramInt;
+		    this.status = status;
 	    }
 
-	    public void setSpeed(long paramLong)
+	    public void setSpeed(long speed)
 	    {
-		    this.speed = paramLong;
+		    this.speed = speed;
 	    }
 
 	    public long getTotalBytes()
@@ -100,9 +100,9 @@ public class Download {
 		    return this.totalBytes;
 	    }
 
-	    public void setTotalBytes(long paramLong)
+	    public void setTotalBytes(long totalBytes)
 	    {
-		    this.totalBytes = paramLong;
+		    this.totalBytes = totalBytes;
 	    }
 
 	    public int getErrorCode()
@@ -110,14 +110,14 @@ public class Download {
 		    return this.errorCode;
 	    }
 
-	    public void setQuality(int paramInt)
+	    public void setQuality(int quality)
 	    {
-		    this.quality = paramInt;
+		    this.quality = quality;
 	    }
 
-	    public void setHeight(int paramInt)
+	    public void setHeight(int height)
 	    {
-		    this.height = paramInt;
+		    this.height = height;
 	    }
 
 	    public int getStatus()
@@ -125,9 +125,9 @@ public class Download {
 		    return this.status;
 	    }
 
-	    public void setBitrate(int paramInt)
+	    public void setBitrate(int bitrate)
 	    {
-		    this.bitrate = paramInt;
+		    this.bitrate = bitrate;
 	    }
 
 	    public int getQuality()
@@ -135,9 +135,9 @@ public class Download {
 		    return this.quality;
 	    }
 
-	    public void setLevel(int paramInt)
+	    public void setLevel(int level)
 	    {
-		    this.level = paramInt;
+		    this.level = level;
 	    }
 
 	    public int getHeight()

@@ -12,8 +12,8 @@ public final class EventStoreCursorFunction implements SQLiteEventStore.Function
     }
 
     @Override
-    public final Object apply(Object obj) {
-        this.store.j((Cursor) obj);
+    public final Object apply(Object cursor) {
+        this.store.j((Cursor) cursor);
         return null;
     }
 }

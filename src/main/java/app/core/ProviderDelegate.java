@@ -12,15 +12,15 @@ public class ProviderDelegate implements ContentProviderApi
 {
 	private ContentBackend delegate;
 
-	public ProviderDelegate(ContentBackend paramContentBackend)
+	public ProviderDelegate(ContentBackend backend)
 	{
-		this.delegate = paramContentBackend;
+		this.delegate = backend;
 	}
 
 	@Override
-	public int update(Uri paramUri, ContentValues paramContentValues, String paramString, String[] paramArrayOfString) {
+	public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
 		if (this.delegate != null)
-			return this.delegate.update(paramUri, paramContentValues, paramString, paramArrayOfString);
+			return this.delegate.update(uri, values, selection, selectionArgs);
 		return 0;
 	}
 
@@ -33,19 +33,19 @@ public class ProviderDelegate implements ContentProviderApi
 	}
 
 	@Override
-	public String getType(Uri paramUri) {
+	public String getType(Uri uri) {
 		// The log line is written even when there is no backend to answer.
 		LogUtil.log("wrapper getType1");
 		if (this.delegate != null)
-			return this.delegate.getType(paramUri);
+			return this.delegate.getType(uri);
 		return null;
 	}
 
 	@Override
-	public Cursor query(Uri paramUri, String[] paramArrayOfString1, String paramString1, String[] paramArrayOfString2, String paramString2)
+	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder)
 	{
 		if (this.delegate != null)
-			return this.delegate.query(paramUri, paramArrayOfString1, paramString1, paramArrayOfString2, paramString2);
+			return this.delegate.query(uri, projection, selection, selectionArgs, sortOrder);
 		return null;
 	}
 
@@ -58,18 +58,18 @@ public class ProviderDelegate implements ContentProviderApi
 	}
 
 	@Override
-	public int delete(Uri paramUri, String paramString, String[] paramArrayOfString)
+	public int delete(Uri uri, String selection, String[] selectionArgs)
 	{
 		if (this.delegate != null)
-			return this.delegate.delete(paramUri, paramString, paramArrayOfString);
+			return this.delegate.delete(uri, selection, selectionArgs);
 		return 0;
 	}
 
 	@Override
-	public Uri insert(Uri paramUri, ContentValues paramContentValues)
+	public Uri insert(Uri uri, ContentValues values)
 	{
 		if (this.delegate != null)
-			return this.delegate.insert(paramUri, paramContentValues);
+			return this.delegate.insert(uri, values);
 		return null;
 	}
 }
