@@ -23,21 +23,21 @@ public class JsonTreeParser extends BaseJsonParser
 	public JsonToken pendingToken;
 	public boolean closed;
 
-	public JsonTreeParser(JsonNode paramTreeNode)
+	public JsonTreeParser(JsonNode node)
 	{
-		this(paramTreeNode, null);
+		this(node, null);
 	}
 
 	@Override
-	public double A()
+	public double getDoubleValue()
 			throws IOException, JsonParseException
 	{
 		return requireNumericNode().doubleValue();
 	}
 
 	@Override
-	public void H0(ObjectCodec paramObjectCodec) {
-		this.codec = paramObjectCodec;
+	public void setCodec(ObjectCodec codec) {
+		this.codec = codec;
 	}
 
 	/**
@@ -45,15 +45,15 @@ public class JsonTreeParser extends BaseJsonParser
 	 * give null.
 	 */
 	@Override
-	public Object B() {
+	public Object getEmbeddedObject() {
 		if (!this.closed) {
-			JsonNode localJsonNode = getCurrentNode();
-			if (localJsonNode != null) {
-				if (localJsonNode.isPojo()) {
-					return ((PojoNode)localJsonNode).getPojo();
+			JsonNode node = getCurrentNode();
+			if (node != null) {
+				if (node.isPojo()) {
+					return ((PojoNode)node).getPojo();
 				}
-				if (localJsonNode.isBinary()) {
-					return ((BinaryNode)localJsonNode).binaryValue();
+				if (node.isBinary()) {
+					return ((BinaryNode)node).binaryValue();
 				}
 			}
 		}
@@ -61,34 +61,34 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public ObjectCodec s() {
+	public ObjectCodec getCodec() {
 		return this.codec;
 	}
 
 	@Override
-	public boolean g0() {
+	public boolean hasTextCharacters() {
 		return false;
 	}
 
 	@Override
-	public float D()
+	public float getFloatValue()
 			throws IOException, JsonParseException
 	{
 		return (float)requireNumericNode().doubleValue();
 	}
 
 	@Override
-	public JsonToken s0()
+	public JsonToken nextToken()
 			throws IOException, JsonParseException
 	{
 		// A queued token, such as the root container's start, is returned before the cursor moves
 		// at all.
-		JsonToken localJsonToken = this.pendingToken;
-		if (localJsonToken != null)
+		JsonToken token = this.pendingToken;
+		if (token != null)
 		{
-			this.currentToken = localJsonToken;
+			this.currentToken = token;
 			this.pendingToken = null;
-			return localJsonToken;
+			return token;
 		}if (this.inContainer)
 		{
 			// The container was just opened: step into its children or close it right away when empty.
@@ -122,53 +122,53 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public int G()
+	public int getIntValue()
 			throws IOException, JsonParseException
 	{
 		return requireNumericNode().intValue();
 	}
 
 	@Override
-	public int R()
+	public int getTextLength()
 			throws IOException, JsonParseException
 	{
-		return P().length();
+		return getText().length();
 	}
 
 	@Override
-	public JsonLocation t() {
+	public JsonLocation getCurrentLocation() {
 		return JsonLocation.NA;
 	}
 
 	@Override
-	public long I()
+	public long getLongValue()
 			throws IOException, JsonParseException
 	{
 		return requireNumericNode().longValue();
 	}
 
 	@Override
-	public String u() {
+	public String getCurrentName() {
 		return this.cursor == null ? null : this.cursor.getCurrentName();
 	}
 
 	@Override
-	public void u0(String paramString) {
+	public void overrideCurrentName(String name) {
 		if (this.cursor != null) {
-			this.cursor.overrideCurrentName(paramString);
+			this.cursor.overrideCurrentName(name);
 		}
 	}
 
 	@Override
-	public JsonParser.NumberType J()
+	public JsonParser.NumberType getNumberType()
 			throws IOException, JsonParseException
 	{
-		JsonNode localJsonNode = requireNumericNode();
-		return localJsonNode == null ? null : localJsonNode.numberType();
+		JsonNode node = requireNumericNode();
+		return node == null ? null : node.numberType();
 	}
 
 	@Override
-	public Number K()
+	public Number getNumberValue()
 			throws IOException, JsonParseException
 	{
 		return requireNumericNode().numberValue();
@@ -179,7 +179,7 @@ public class JsonTreeParser extends BaseJsonParser
 	 * doesn't step into its children.
 	 */
 	@Override
-	public JsonParser L0()
+	public JsonParser skipChildren()
 			throws IOException, JsonParseException
 	{
 		if (this.currentToken == JsonToken.START_OBJECT) {
@@ -193,7 +193,7 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public void R0()
+	public void _handleEOF()
 			throws JsonParseException
 	{
 		reportInternalError();
@@ -208,23 +208,23 @@ public class JsonTreeParser extends BaseJsonParser
 	 * Array and object roots queue their start token. Scalar roots use a root cursor with nothing
 	 * queued.
 	 */
-	public JsonTreeParser(JsonNode paramTreeNode, ObjectCodec paramObjectCodec)
+	public JsonTreeParser(JsonNode node, ObjectCodec codec)
 	{
 		super(0);
-		this.codec = paramObjectCodec;
-		if (paramTreeNode.isArray()) {
+		this.codec = codec;
+		if (node.isArray()) {
 			this.pendingToken = JsonToken.START_ARRAY;
-			this.cursor = new JsonNodeCursor.ArrayCursor(paramTreeNode, null);
-		} else if (paramTreeNode.isObject()) {
+			this.cursor = new JsonNodeCursor.ArrayCursor(node, null);
+		} else if (node.isObject()) {
 			this.pendingToken = JsonToken.START_OBJECT;
-			this.cursor = new JsonNodeCursor.ObjectCursor(paramTreeNode, null);
+			this.cursor = new JsonNodeCursor.ObjectCursor(node, null);
 		} else {
-			this.cursor = new JsonNodeCursor.RootCursor(paramTreeNode, null);
+			this.cursor = new JsonNodeCursor.RootCursor(node, null);
 		}
 	}
 
 	@Override
-	public JsonLocation T() {
+	public JsonLocation getTokenLocation() {
 		return JsonLocation.NA;
 	}
 
@@ -233,19 +233,19 @@ public class JsonTreeParser extends BaseJsonParser
 	 * else gives null.
 	 */
 	@Override
-	public byte[] n(Base64Variant paramBase64Variant)
+	public byte[] getBinaryValue(Base64Variant b64variant)
 			throws IOException, JsonParseException
 	{
-		JsonNode localJsonNode = getCurrentNode();
-		if (localJsonNode != null) {
-			byte[] arrayOfByte = localJsonNode.binaryValue();
-			if (arrayOfByte != null) {
-				return arrayOfByte;
+		JsonNode node = getCurrentNode();
+		if (node != null) {
+			byte[] data = node.binaryValue();
+			if (data != null) {
+				return data;
 			}
-			if (localJsonNode.isPojo()) {
-				Object localObject = ((PojoNode)localJsonNode).getPojo();
-				if ((localObject instanceof byte[])) {
-					return (byte[])localObject;
+			if (node.isPojo()) {
+				Object pojo = ((PojoNode)node).getPojo();
+				if ((pojo instanceof byte[])) {
+					return (byte[])pojo;
 				}
 			}
 		}
@@ -253,21 +253,21 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public int x0(Base64Variant paramBase64Variant, OutputStream paramOutputStream)
+	public int readBinaryValue(Base64Variant b64variant, OutputStream out)
 			throws IOException, JsonParseException
 	{
 		// Returns the number of bytes written, which is 0 when the current node has no binary
 		// content.
-		byte[] arrayOfByte = n(paramBase64Variant);
-		if (arrayOfByte != null) {
-			paramOutputStream.write(arrayOfByte, 0, arrayOfByte.length);
-			return arrayOfByte.length;
+		byte[] data = getBinaryValue(b64variant);
+		if (data != null) {
+			out.write(data, 0, data.length);
+			return data.length;
 		}
 		return 0;
 	}
 
 	@Override
-	public BigInteger l()
+	public BigInteger getBigIntegerValue()
 			throws IOException, JsonParseException
 	{
 		return requireNumericNode().bigIntegerValue();
@@ -291,7 +291,7 @@ public class JsonTreeParser extends BaseJsonParser
 	 * to the token's fixed text, and a null token or a closed parser gives null.
 	 */
 	@Override
-	public String P()
+	public String getText()
 	{
 		if (this.closed || this.currentToken == null) {
 			return null;
@@ -306,9 +306,9 @@ public class JsonTreeParser extends BaseJsonParser
 			case VALUE_NUMBER_FLOAT:
 				return String.valueOf(getCurrentNode().numberValue());
 			case VALUE_EMBEDDED_OBJECT:
-				JsonNode localJsonNode = getCurrentNode();
-				if ((localJsonNode != null) && (localJsonNode.isBinary())) {
-					return localJsonNode.asText();
+				JsonNode node = getCurrentNode();
+				if ((node != null) && (node.isBinary())) {
+					return node.asText();
 				}
 				break;
 		}
@@ -316,14 +316,14 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public char[] Q()
+	public char[] getTextCharacters()
 			throws IOException, JsonParseException
 	{
-		return P().toCharArray();
+		return getText().toCharArray();
 	}
 
 	@Override
-	public BigDecimal z()
+	public BigDecimal getDecimalValue()
 			throws IOException, JsonParseException
 	{
 		return requireNumericNode().decimalValue();
@@ -335,7 +335,7 @@ public class JsonTreeParser extends BaseJsonParser
 	}
 
 	@Override
-	public StreamContext M() {
+	public StreamContext getParsingContext() {
 		return this.cursor;
 	}
 
@@ -354,15 +354,15 @@ public class JsonTreeParser extends BaseJsonParser
 	public JsonNode requireNumericNode()
 			throws JsonParseException
 	{
-		JsonNode localJsonNode = getCurrentNode();
-		if ((localJsonNode == null) || (!localJsonNode.isNumber())) {
-			throw constructError("Current token (" + (localJsonNode == null ? null : localJsonNode.asToken()) + ") not numeric, can not use numeric value accessors");
+		JsonNode node = getCurrentNode();
+		if ((node == null) || (!node.isNumber())) {
+			throw constructError("Current token (" + (node == null ? null : node.asToken()) + ") not numeric, can not use numeric value accessors");
 		}
-		return localJsonNode;
+		return node;
 	}
 
 	@Override
-	public int S()
+	public int getTextOffset()
 			throws IOException, JsonParseException
 	{
 		return 0;
