@@ -1003,12 +1003,12 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         countdownRunning = true;
         String openText = getString(R.string.Open);
         openButton.setText(openText);
-        int i = view.getId();
-        if (i == R.id.ib_back) {
+        int viewId = view.getId();
+        if (viewId == R.id.ib_back) {
             finish();
             return;
         }
-        if (i == R.id.btn_open) {
+        if (viewId == R.id.btn_open) {
             // Hiding the button blocks a second launch while this one runs.
             openButton.setVisibility(View.INVISIBLE);
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
@@ -1023,7 +1023,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 finish();
                 ToastUtils.showToast(R.string.dlg_startup_failed_title);
             }
-        } else if (i == R.id.app_rename) {
+        } else if (viewId == R.id.app_rename) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("click_rename_info-page", "null", "null");
             if (HeyyApp.getInstance().hasAnyVip()) {
@@ -1034,7 +1034,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                         .track("show_trial_rename_info-page", "null", "null");
                 showTrialDialog(getString(R.string.app_rename));
             }
-        } else if (i == R.id.app_version_check) {
+        } else if (viewId == R.id.app_version_check) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("click_check-version_info-page", "null", "null");
             versionCheckView.setVisibility(View.GONE);
@@ -1062,11 +1062,11 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                     ToastUtils.showToast(R.string.different_app_version_content);
                 }
             });
-        } else if (i == R.id.app_remove) {
+        } else if (viewId == R.id.app_remove) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("click_uninstall_info-page", "null", "null");
             showRemoveAppDialog(multiInfo);
-        } else if (i == R.id.app_original_open) {
+        } else if (viewId == R.id.app_original_open) {
             if (multiInfo == null) return;
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("click_open_system-app_info_page", "null", "null");
@@ -1080,7 +1080,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             } catch (Exception e) {
                 ToastUtils.showToast(R.string.dlg_startup_failed_title);
             }
-        } else if (i == R.id.app_create) {
+        } else if (viewId == R.id.app_create) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("click_create-shortcut_info-page", "null", "null");
             if (HeyyApp.getInstance().hasAnyVip()) {

@@ -84,13 +84,13 @@ public class FreeVipActivity extends BaseActivity<ActivityFreeVipBinding> {
         binding.btnRedeem.setOnClickListener(v -> unlockTier());
         binding.tvSubscribe.setOnClickListener(v -> Analytics2.openSubscribe(this, "free_vip"));
 
-        VipWatchState vws0 = VipWatchState.get();
+        VipWatchState watchState = VipWatchState.get();
         Bundle bundle = new Bundle();
         bundle.putString("page_id",   "S_FREE_VIP");
         bundle.putString("source",    getIntent().getStringExtra(FREE_VIP_SOURCE_KEY));
-        bundle.putInt   ("watched",    vws0.getWatched());
-        bundle.putInt   ("left_today", vws0.getLeftToday(AppConfig.get().freeVipDailyLimit));
-        bundle.putString("active",     vws0.isActive() ? "1" : "0");
+        bundle.putInt   ("watched",    watchState.getWatched());
+        bundle.putInt   ("left_today", watchState.getLeftToday(AppConfig.get().freeVipDailyLimit));
+        bundle.putString("active",     watchState.isActive() ? "1" : "0");
         AnalyticsTracker.get(HeyyApp.getAppContext()).logEventBundle("screen_view", bundle);
 
         AdManager.getInstance().init();

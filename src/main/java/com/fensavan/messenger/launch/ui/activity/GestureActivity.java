@@ -67,7 +67,7 @@ public class GestureActivity extends BaseActivity<ActivityGestureBinding> {
     public CancellationSignal mFingerprintCancel;
 
     /** onCreate() 传入的已保存状态 */
-    private Bundle mstatus;
+    private Bundle savedState;
     /**
      * 延迟执行的手势清除任务
      */
@@ -222,18 +222,18 @@ public class GestureActivity extends BaseActivity<ActivityGestureBinding> {
             setStage(Stage.CheckLock);
         }else{
             //初始化ui状态为第一次设置手势
-            if (mstatus == null) {
+            if (savedState == null) {
                 setStage(Stage.Introduction);
             } else {
                 //如果存有上一次的手势记录
-                final String pattern = mstatus
+                final String pattern = savedState
                         .getString(STATE_CHOSEN_PATTERN_KEY);
                 if (pattern != null) {
                     chosenPattern = PatternStore.parsePattern(pattern);
                 }
                 // The stage is restored by its ordinal, so reordering or inserting Stage constants
                 // changes what a saved state means after recreation.
-                setStage(Stage.values()[mstatus.getInt(STATE_UI_STAGE_KEY)]);
+                setStage(Stage.values()[savedState.getInt(STATE_UI_STAGE_KEY)]);
             }
         }
     }
@@ -391,7 +391,7 @@ public class GestureActivity extends BaseActivity<ActivityGestureBinding> {
         super.onCreate(savedInstanceState);
         // The saved state is kept here because setupViews reads it later to restore the chosen
         // pattern and stage; it is null on a fresh start.
-        mstatus = savedInstanceState;
+        savedState = savedInstanceState;
     }
 
     public boolean upgradePending = false;

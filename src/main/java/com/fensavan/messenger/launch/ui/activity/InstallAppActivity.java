@@ -119,9 +119,9 @@ public class InstallAppActivity extends BaseActivity<ActivityInstallBinding> {
      * The loading card is hidden on both success and failure, and the pack state is reset at the
      * end either way.
      */
-    private void onInstallResult(AtomicReference<MultiInfo> multiInfo, MultiInfo oldMultiInfo, Boolean b) {
+    private void onInstallResult(AtomicReference<MultiInfo> multiInfo, MultiInfo oldMultiInfo, Boolean success) {
         binding.installLoading.setVisibility(View.GONE);
-        if (b) {
+        if (success) {
             if (multiInfo.get() != null) {
                 ToastUtils.showToastText(String.format(getString(R.string.add_app_success), multiInfo.get().getAppName() + (multiInfo.get().getUserId() + 2)));
                 //快捷开关刷新

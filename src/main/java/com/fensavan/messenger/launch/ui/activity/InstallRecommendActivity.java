@@ -258,11 +258,11 @@ public class InstallRecommendActivity extends BaseActivity<ActivityInstallRecomm
         for (MultiInfo multiInfo : this.selectedApps) {
             if (AppInfoMapper.getInstance().isInstalled(multiInfo.getPkgName())) {
                 InstalledAppInfo installedAppInfo = VirtualCore.f().s(multiInfo.getPkgName(), 0);
-                int i = 0;
+                int userId = 0;
                 if (installedAppInfo != null) {
-                    i = AppInfoMapper.getInstance().countInstalledUsers(installedAppInfo);
+                    userId = AppInfoMapper.getInstance().countInstalledUsers(installedAppInfo);
                 }
-                multiInfo.setUserId(i);
+                multiInfo.setUserId(userId);
             } else {
                 PrefsHelper.setPendingAddApp(true);
                 multiInfo.setUserId(0);

@@ -93,7 +93,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     private boolean launchReported;
     private boolean lastAdShown = false;
     private boolean autoStartGuideNeeded = false;
-    private boolean resumed2 = false;
+    private boolean resumed = false;
     private boolean launchFailed;
     public MultiInfo pendingInfo;
     /**
@@ -417,7 +417,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     @Override
     public void onPause() {
         super.onPause();
-        this.resumed2 = false;
+        this.resumed = false;
         if (PrefsHelper.isNeedRefresh()) {
             PrefsHelper.setNeedRefresh(false);
         }
@@ -470,7 +470,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     @Override
     public void onResume() {
         super.onResume();
-        this.resumed2 = true;
+        this.resumed = true;
         AdManager.getInstance().setActivity(this);
         TaskRunner.runDelayed(500L, this::showPraiseDialog);
         if (!HeyyApp.getInstance().hasAnyVip() && AdManager.getInstance().getLoadedAd() == null) {
@@ -666,8 +666,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             getWindow().setStatusBarColor(0);
         } else {
-            WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
-            localLayoutParams.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+            WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+            layoutParams.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         }
     }
     /**
@@ -904,7 +904,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         lockDialogShown = true;
         AnalyticsTracker.get(HeyyApp.getAppContext()).logEvent("show_set_lock_home-page", "null", "null");
     }
-    private void onSetLockClick(Dialog sq, View v) {
+    private void onSetLockClick(Dialog dialog, View v) {
         AnalyticsTracker.get(HeyyApp.getAppContext()).logEvent("click_set_lock_home-page", "null", "null");
         Bundle bundle = new Bundle();
         bundle.putBoolean("open_lock", true);
@@ -1080,20 +1080,20 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
      * This runs off the main thread. A failed install uninstalls the partial clone, and the
      * adapter removal is posted to the main thread through mainHandler.
      */
-    private Boolean installCloneApp(MultiInfo info, AtomicReference<MultiInfo> atomicReference, boolean update) throws Exception {
+    private Boolean installCloneApp(MultiInfo info, AtomicReference<MultiInfo> digest, boolean update) throws Exception {
         HeyyApp.setPackState(info.getPkgName(), true);
         boolean success = AppInfoMapper.getInstance().installApp(info.getPkgName(), info.getUserId());
         if (success) {
-            ((MultiInfo) atomicReference.get()).setInstall(true);
-            ((MultiInfo) atomicReference.get()).setInstallTime(System.currentTimeMillis());
+            ((MultiInfo) digest.get()).setInstall(true);
+            ((MultiInfo) digest.get()).setInstallTime(System.currentTimeMillis());
             if (update) {
-                ((MultiInfo) atomicReference.get()).update(info.getId());
+                ((MultiInfo) digest.get()).update(info.getId());
             } else {
-                ((MultiInfo) atomicReference.get()).save();
+                ((MultiInfo) digest.get()).save();
             }
         } else {
-            AppInfoMapper.getInstance().uninstallForUser(((MultiInfo)atomicReference.get()).getPkgName(), ((MultiInfo)atomicReference.get()).getUserId());
-            MainActivity.this.mainHandler.post(() -> refreshAppItem(atomicReference));
+            AppInfoMapper.getInstance().uninstallForUser(((MultiInfo)digest.get()).getPkgName(), ((MultiInfo)digest.get()).getUserId());
+            MainActivity.this.mainHandler.post(() -> refreshAppItem(digest));
         }
         return success;
     }
@@ -1101,10 +1101,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
      * This runs on success and on a false result. The pack state set in installCloneApp is cleared
      * at the end in both cases.
      */
-    private void onCloneResult(AtomicReference<MultiInfo> atomicReference, MultiInfo info, Boolean success) {
+    private void onCloneResult(AtomicReference<MultiInfo> digest, MultiInfo info, Boolean success) {
         if (success) {
-            if (((MultiInfo)atomicReference.get()) != null) {
-                appAdapter.updateItem((MultiInfo) atomicReference.get());
+            if (((MultiInfo)digest.get()) != null) {
+                appAdapter.updateItem((MultiInfo) digest.get());
                 if (PrefsHelper.isNotificationEnabled()) {
                     NotificationHelper.refreshFastSwitch(HeyyApp.getAppContext());
                 }
@@ -1121,8 +1121,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
                     .withGravity(Gravity.CENTER)
                     .withCancelable(true)
                     .withOutsideCancelable(false)
-                    .withViewListener((dlg, view2, t) -> {})
-                    .withConfirmListener((d2, v) -> retryInstallApp(info, d2, v))
+                    .withViewListener((smartDialog, view, touchType) -> {})
+                    .withConfirmListener((d, v) -> retryInstallApp(info, d, v))
                     .build();
             dialog.findViewById(R.id.dialog_feedback).setOnClickListener(v -> openFeedbackFromInstall(dialog, v));
             if (!isFinishing()) {
@@ -1134,9 +1134,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
             AnalyticsTracker.get(MainActivity.this).logEvent("D0_action_clone_success", "k1", "k1");
         }
     }
-    private void retryInstallApp(MultiInfo info, BaseDialog dialog2, View v2) {
+    private void retryInstallApp(MultiInfo info, BaseDialog dialog, View v) {
         cloneApp(info);
-        dialog2.dismiss();
+        dialog.dismiss();
     }
     private void openFeedbackFromInstall(BaseDialog dialog, View v) {
         Navigator.openFeedback(this, null);

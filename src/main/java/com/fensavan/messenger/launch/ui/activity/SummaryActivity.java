@@ -82,9 +82,9 @@ public class SummaryActivity extends BaseActivity<ActivitySummaryBinding> {
             }
         }
         // 移除没有多开信息的记录
-        Iterator it2 = slots.iterator();
-        while (it2.hasNext()) {
-            appOpenTimes.remove((OpenCountInfo) it2.next());
+        Iterator iterator = slots.iterator();
+        while (iterator.hasNext()) {
+            appOpenTimes.remove((OpenCountInfo) iterator.next());
         }
         return appOpenTimes;
     }
@@ -229,8 +229,8 @@ public class SummaryActivity extends BaseActivity<ActivitySummaryBinding> {
             //设置状态栏透明
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
-            WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
-            localLayoutParams.flags = (WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | localLayoutParams.flags);
+            WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+            layoutParams.flags = (WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | layoutParams.flags);
         }
     }
 }

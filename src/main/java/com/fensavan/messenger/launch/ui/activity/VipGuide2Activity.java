@@ -91,19 +91,19 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
         ImageView fastOpenApp = (ImageView) findViewById(R.id.iv_fast_open);
         ImageView appShortcut = (ImageView) findViewById(R.id.iv_app_shortcut);
         ImageView appRename = (ImageView) findViewById(R.id.iv_app_rename);
-        List<ImageView> ll_point = new ArrayList<>();
-        ll_point.add(noAd);
-        ll_point.add(privacyLock);
-        ll_point.add(unlimitedInstall);
-        ll_point.add(fastOpenApp);
-        ll_point.add(appShortcut);
-        ll_point.add(appRename);
+        List<ImageView> dots = new ArrayList<>();
+        dots.add(noAd);
+        dots.add(privacyLock);
+        dots.add(unlimitedInstall);
+        dots.add(fastOpenApp);
+        dots.add(appShortcut);
+        dots.add(appRename);
         // Dot i jumps the banner to page i, so the dot list order must match the bannerInfos order
         // built in buildBannerInfos.
-        for (int i = 0; i < ll_point.size(); i++) {
+        for (int i = 0; i < dots.size(); i++) {
             // A copy of i is captured for the click lambda.
             int finalI = i;
-            ll_point.get(i).setOnClickListener(v -> {
+            dots.get(i).setOnClickListener(v -> {
                 if (banner != null) {
                     AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                         .logEvent("click_benefit_trial-page", "null", "null");
@@ -115,29 +115,29 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
         // items the dots still log clicks.
         if (bannerInfos != null && bannerInfos.size() > 0) {
             banner.setBannerData(R.layout.item_banner_vip_function, bannerInfos);
-            banner.loadImage((banner1, model, view, position) -> {
-                ImageView iv_function_item_bg = (ImageView) view.findViewById(R.id.iv_function_item_bg);
-                ImageLoader2.getInstance().load(view.getContext(), ((VipBannerInfo) model).getBackgroundId(), iv_function_item_bg);
+            banner.loadImage((xBanner, model, view, position) -> {
+                ImageView backgroundImage = (ImageView) view.findViewById(R.id.iv_function_item_bg);
+                ImageLoader2.getInstance().load(view.getContext(), ((VipBannerInfo) model).getBackgroundId(), backgroundImage);
                 TextView title = (TextView) view.findViewById(R.id.tv_function_item_title);
                 title.setText(((VipBannerInfo) model).getTitle());
                 TextView secondTitle = (TextView) view.findViewById(R.id.tv_function_item_second_title);
                 secondTitle.setText(((VipBannerInfo) model).getSecondTitle());
             });
             // The first dot starts selected to match the banner's initial page 0.
-            ll_point.get(0).setSelected(true);
-            ll_point.get(0).requestLayout();
+            dots.get(0).setSelected(true);
+            dots.get(0).requestLayout();
             banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageSelected(int position) {
                     // Exactly one dot, the one for the shown page, stays selected. requestLayout
                     // is called so the selected state redraws with its size.
-                    for (int i = 0; i < ll_point.size(); i++) {
+                    for (int i = 0; i < dots.size(); i++) {
                         if (position == i) {
-                            ll_point.get(i).setSelected(true);
-                            ll_point.get(i).requestLayout();
+                            dots.get(i).setSelected(true);
+                            dots.get(i).requestLayout();
                         } else {
-                            ll_point.get(i).setSelected(false);
-                            ll_point.get(i).requestLayout();
+                            dots.get(i).setSelected(false);
+                            dots.get(i).requestLayout();
                         }
                     }
                 }
@@ -263,8 +263,8 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
-            WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
-            localLayoutParams.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+            WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+            layoutParams.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         }
 
     }
