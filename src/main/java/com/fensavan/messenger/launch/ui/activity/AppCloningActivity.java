@@ -196,7 +196,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
         banner.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
-                ImageView img = (ImageView) view.findViewById(R.id.iv_icon);
+                ImageView img = view.findViewById(R.id.iv_icon);
                 if (position == 0) {
                     ImageLoader2.getInstance().load(view.getContext(), R.color.color_white, img);
                 } else {

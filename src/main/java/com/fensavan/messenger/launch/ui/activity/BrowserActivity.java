@@ -146,13 +146,13 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
     }
 
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.action_bar);
+        toolbar = findViewById(R.id.action_bar);
         setSupportActionBar(toolbar);
         toolbar.setTitle(title);
-        progressLayout = (ProgressLayout) findViewById(R.id.progress_layout);
-        progressBar = (ProgressBar) findViewById(R.id.pb_progress);
-        container = (FrameLayout) findViewById(R.id.fl_container);
-        noFunctionMessage = (TextView) findViewById(R.id.tv_no_fuction_msg);
+        progressLayout = findViewById(R.id.progress_layout);
+        progressBar = findViewById(R.id.pb_progress);
+        container = findViewById(R.id.fl_container);
+        noFunctionMessage = findViewById(R.id.tv_no_fuction_msg);
     }
 
     private void setupWebView() {

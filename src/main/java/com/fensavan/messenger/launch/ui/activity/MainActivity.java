@@ -1084,15 +1084,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         HeyyApp.setPackState(info.getPkgName(), true);
         boolean success = AppInfoMapper.getInstance().installApp(info.getPkgName(), info.getUserId());
         if (success) {
-            ((MultiInfo) digest.get()).setInstall(true);
-            ((MultiInfo) digest.get()).setInstallTime(System.currentTimeMillis());
+            digest.get().setInstall(true);
+            digest.get().setInstallTime(System.currentTimeMillis());
             if (update) {
-                ((MultiInfo) digest.get()).update(info.getId());
+                digest.get().update(info.getId());
             } else {
-                ((MultiInfo) digest.get()).save();
+                digest.get().save();
             }
         } else {
-            AppInfoMapper.getInstance().uninstallForUser(((MultiInfo)digest.get()).getPkgName(), ((MultiInfo)digest.get()).getUserId());
+            AppInfoMapper.getInstance().uninstallForUser(digest.get().getPkgName(), digest.get().getUserId());
             MainActivity.this.mainHandler.post(() -> refreshAppItem(digest));
         }
         return success;
@@ -1103,8 +1103,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
      */
     private void onCloneResult(AtomicReference<MultiInfo> digest, MultiInfo info, Boolean success) {
         if (success) {
-            if (((MultiInfo)digest.get()) != null) {
-                appAdapter.updateItem((MultiInfo) digest.get());
+            if (digest.get() != null) {
+                appAdapter.updateItem(digest.get());
                 if (PrefsHelper.isNotificationEnabled()) {
                     NotificationHelper.refreshFastSwitch(HeyyApp.getAppContext());
                 }

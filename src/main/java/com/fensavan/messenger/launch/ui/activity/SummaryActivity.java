@@ -84,7 +84,7 @@ public class SummaryActivity extends BaseActivity<ActivitySummaryBinding> {
         // 移除没有多开信息的记录
         Iterator iterator = slots.iterator();
         while (iterator.hasNext()) {
-            appOpenTimes.remove((OpenCountInfo) iterator.next());
+            appOpenTimes.remove(iterator.next());
         }
         return appOpenTimes;
     }

@@ -84,13 +84,13 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
     }
 
     private void setupBanner() {
-        XBanner banner = (XBanner) findViewById(R.id.xbanner);
-        ImageView noAd = (ImageView) findViewById(R.id.iv_no_ad);
-        ImageView privacyLock = (ImageView) findViewById(R.id.iv_privacy_lock);
-        ImageView unlimitedInstall = (ImageView) findViewById(R.id.iv_unlimited_install);
-        ImageView fastOpenApp = (ImageView) findViewById(R.id.iv_fast_open);
-        ImageView appShortcut = (ImageView) findViewById(R.id.iv_app_shortcut);
-        ImageView appRename = (ImageView) findViewById(R.id.iv_app_rename);
+        XBanner banner = findViewById(R.id.xbanner);
+        ImageView noAd = findViewById(R.id.iv_no_ad);
+        ImageView privacyLock = findViewById(R.id.iv_privacy_lock);
+        ImageView unlimitedInstall = findViewById(R.id.iv_unlimited_install);
+        ImageView fastOpenApp = findViewById(R.id.iv_fast_open);
+        ImageView appShortcut = findViewById(R.id.iv_app_shortcut);
+        ImageView appRename = findViewById(R.id.iv_app_rename);
         List<ImageView> dots = new ArrayList<>();
         dots.add(noAd);
         dots.add(privacyLock);
@@ -116,11 +116,11 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
         if (bannerInfos != null && bannerInfos.size() > 0) {
             banner.setBannerData(R.layout.item_banner_vip_function, bannerInfos);
             banner.loadImage((xBanner, model, view, position) -> {
-                ImageView backgroundImage = (ImageView) view.findViewById(R.id.iv_function_item_bg);
+                ImageView backgroundImage = view.findViewById(R.id.iv_function_item_bg);
                 ImageLoader2.getInstance().load(view.getContext(), ((VipBannerInfo) model).getBackgroundId(), backgroundImage);
-                TextView title = (TextView) view.findViewById(R.id.tv_function_item_title);
+                TextView title = view.findViewById(R.id.tv_function_item_title);
                 title.setText(((VipBannerInfo) model).getTitle());
-                TextView secondTitle = (TextView) view.findViewById(R.id.tv_function_item_second_title);
+                TextView secondTitle = view.findViewById(R.id.tv_function_item_second_title);
                 secondTitle.setText(((VipBannerInfo) model).getSecondTitle());
             });
             // The first dot starts selected to match the banner's initial page 0.
@@ -322,25 +322,25 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
      * @param flag
      */
     private void selectPlan(int flag) {
-        ((ActivityVipGuide2Binding) binding).rlFreeTrial.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).tvFreeTrial.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).tvFreeTrialDay.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).tvYearUnit.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).tvYearPrice.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).tvYearPlan.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).rlYear.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).tvLifetimePrice.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).tvLifetimeUnit.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).tvLifetimePlan.setSelected(false);
-        ((ActivityVipGuide2Binding) binding).rlLifetime.setSelected(false);
+        binding.rlFreeTrial.setSelected(false);
+        binding.tvFreeTrial.setSelected(false);
+        binding.tvFreeTrialDay.setSelected(false);
+        binding.tvYearUnit.setSelected(false);
+        binding.tvYearPrice.setSelected(false);
+        binding.tvYearPlan.setSelected(false);
+        binding.rlYear.setSelected(false);
+        binding.tvLifetimePrice.setSelected(false);
+        binding.tvLifetimeUnit.setSelected(false);
+        binding.tvLifetimePlan.setSelected(false);
+        binding.rlLifetime.setSelected(false);
         // Every plan view is deselected first, so exactly one plan group ends up selected. A flag
         // other than 0 to 2 leaves all plans deselected and keeps the previous productId,
         // productType and billingPeriod.
         switch (flag) {
             case 0:
-                ((ActivityVipGuide2Binding) binding).rlFreeTrial.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).tvFreeTrial.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).tvFreeTrialDay.setSelected(true);
+                binding.rlFreeTrial.setSelected(true);
+                binding.tvFreeTrial.setSelected(true);
+                binding.tvFreeTrialDay.setSelected(true);
                 // The free trial and the yearly plan use the same product id and differ only in
                 // billingPeriod.
                 productId = "vip_year_2";
@@ -355,20 +355,20 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
                 }
                 break;
             case 1:
-                ((ActivityVipGuide2Binding) binding).tvYearUnit.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).tvYearPrice.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).tvYearPlan.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).rlYear.setSelected(true);
+                binding.tvYearUnit.setSelected(true);
+                binding.tvYearPrice.setSelected(true);
+                binding.tvYearPlan.setSelected(true);
+                binding.rlYear.setSelected(true);
                 productId = "vip_year_2";
                 productType = "subs";
                 billingPeriod = "P1Y";
 
                 break;
             case 2:
-                ((ActivityVipGuide2Binding) binding).tvLifetimePrice.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).tvLifetimeUnit.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).tvLifetimePlan.setSelected(true);
-                ((ActivityVipGuide2Binding) binding).rlLifetime.setSelected(true);
+                binding.tvLifetimePrice.setSelected(true);
+                binding.tvLifetimeUnit.setSelected(true);
+                binding.tvLifetimePlan.setSelected(true);
+                binding.rlLifetime.setSelected(true);
                 productId = "vip_lifetime_2";
                 productType = "inapp";
                 // A one-time "inapp" product has no billing period, so it is passed as empty.
@@ -459,8 +459,8 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
             AdManager.getInstance().showAd("type_enter_app", this);
             return;
         }
-        ((ActivityVipGuide2Binding) binding).btnCancel.setVisibility(View.GONE);
-        ((ActivityVipGuide2Binding) binding).llLoading.setVisibility(View.VISIBLE);
+        binding.btnCancel.setVisibility(View.GONE);
+        binding.llLoading.setVisibility(View.VISIBLE);
         isLoading = true;
         TaskRunner.getDeferredManager()
             .when(() -> waitForAd())
@@ -471,7 +471,7 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
     public void setupViews() {
         // The guide preference is turned off as soon as this page is set up.
         PrefsHelper.setShowVipGuide(false);
-        backgroundView = ((ActivityVipGuide2Binding) binding).vipTop;
+        backgroundView = binding.vipTop;
         // The top spacer is sized to the status bar because onPreResume lays the content out under
         // a transparent status bar.
         backgroundView.getLayoutParams().height = AppUtils.getStatusBarHeight(this);
@@ -480,12 +480,12 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
         // other mode 5. The per-year price line is shown only in TESTER mode.
         if (refMode == RefMode.ADS) {
             waitLimit = 8;
-            ((ActivityVipGuide2Binding) binding).tvFreePrice.setVisibility(View.GONE);
+            binding.tvFreePrice.setVisibility(View.GONE);
         } else if (refMode == RefMode.TESTER) {
             waitLimit = 3;
-            ((ActivityVipGuide2Binding) binding).tvFreePrice.setVisibility(View.VISIBLE);
+            binding.tvFreePrice.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityVipGuide2Binding) binding).tvFreePrice.setVisibility(View.GONE);
+            binding.tvFreePrice.setVisibility(View.GONE);
             waitLimit = 5;
         }
         //构建VIP特权信息
@@ -494,11 +494,11 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
         setupBanner();
         //更新价格
         updatePrices();
-        ((ActivityVipGuide2Binding) binding).btnOpen.setOnClickListener(this::onClick);
-        ((ActivityVipGuide2Binding) binding).btnCancel.setOnClickListener(this::onClick);
-        ((ActivityVipGuide2Binding) binding).rlFreeTrial.setOnClickListener(this::onClick);
-        ((ActivityVipGuide2Binding) binding).rlYear.setOnClickListener(this::onClick);
-        ((ActivityVipGuide2Binding) binding).rlLifetime.setOnClickListener(this::onClick);
+        binding.btnOpen.setOnClickListener(this::onClick);
+        binding.btnCancel.setOnClickListener(this::onClick);
+        binding.rlFreeTrial.setOnClickListener(this::onClick);
+        binding.rlYear.setOnClickListener(this::onClick);
+        binding.rlLifetime.setOnClickListener(this::onClick);
         // Plan 0, the trial, is preselected, so the product fields match the UI before any click.
         selectPlan(0);
         AnalyticsTracker.getInstance(VipGuide2Activity.this).logEvent("pv_subs_trial", "k1", "k1");
@@ -543,12 +543,12 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
                 if (TextUtils.isEmpty(price)) {
                     if ("vip_year_2".equals(key)) {
                         //1年 年费价格
-                        ((ActivityVipGuide2Binding) binding).tvYearPrice.setText(R.string._39_99);
+                        binding.tvYearPrice.setText(R.string._39_99);
                         //3天折合年费价格
-                        ((ActivityVipGuide2Binding) binding).tvFreePrice.setText(String.format(getString(R.string.year_price), getString(R.string._39_99)));
+                        binding.tvFreePrice.setText(String.format(getString(R.string.year_price), getString(R.string._39_99)));
                     } else if ("vip_lifetime_2".equals(key)) {
                         //永久 永久价格
-                        ((ActivityVipGuide2Binding) binding).tvLifetimePrice.setText(R.string._49_99);
+                        binding.tvLifetimePrice.setText(R.string._49_99);
 
                     }
                 } else {
@@ -565,24 +565,24 @@ public class VipGuide2Activity extends BaseActivity<ActivityVipGuide2Binding>
                         String currency = price.substring(0, curIndex);
                         String money = price.substring(curIndex);
                         if ("vip_year_2".equals(key)) {
-                            ((ActivityVipGuide2Binding) binding).tvYearPrice.setText(money);
-                            ((ActivityVipGuide2Binding) binding).tvYearUnit.setText(currency);
+                            binding.tvYearPrice.setText(money);
+                            binding.tvYearUnit.setText(currency);
                             //3天折合年费价格
-                            ((ActivityVipGuide2Binding) binding).tvFreePrice.setText(String.format(getString(R.string.year_price), money));
+                            binding.tvFreePrice.setText(String.format(getString(R.string.year_price), money));
                         } else if ("vip_lifetime_2".equals(key)) {
-                            ((ActivityVipGuide2Binding) binding).tvLifetimePrice.setText(money);
-                            ((ActivityVipGuide2Binding) binding).tvLifetimeUnit.setText(currency);
+                            binding.tvLifetimePrice.setText(money);
+                            binding.tvLifetimeUnit.setText(currency);
                         }
                     }
                 }
             }
         } else {
             //1年 年费价格
-            ((ActivityVipGuide2Binding) binding).tvYearPrice.setText(R.string._39_99);
+            binding.tvYearPrice.setText(R.string._39_99);
             //3天折合年费价格
-            ((ActivityVipGuide2Binding) binding).tvFreePrice.setText(String.format(getString(R.string.year_price), getString(R.string._39_99)));
+            binding.tvFreePrice.setText(String.format(getString(R.string.year_price), getString(R.string._39_99)));
             //永久 永久价格
-            ((ActivityVipGuide2Binding) binding).tvLifetimePrice.setText(R.string._49_99);
+            binding.tvLifetimePrice.setText(R.string._49_99);
         }
     }
 
