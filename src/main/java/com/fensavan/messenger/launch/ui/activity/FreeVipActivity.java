@@ -63,7 +63,7 @@ public class FreeVipActivity extends BaseActivity<ActivityFreeVipBinding> {
         }
     };
 
-    public static void start2(Context ctx, String source) {
+    public static void start(Context ctx, String source) {
         Intent intent = new Intent(ctx, FreeVipActivity.class);
         intent.putExtra(FREE_VIP_SOURCE_KEY, source);
         ctx.startActivity(intent);

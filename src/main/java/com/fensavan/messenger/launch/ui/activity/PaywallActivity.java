@@ -897,7 +897,7 @@ public class PaywallActivity extends BaseActivity<ActivityPaywallBinding> {
         putVariationId(bundle, currentFlow);
         AnalyticsTracker.get(HeyyApp.getInstance()).logEvent("paywall_close", bundle);
         AdController.getInstance().onPaywallClosed();
-        FreeVipActivity.start2(this, "locked_wall");
+        FreeVipActivity.start(this, "locked_wall");
         finish();
     }
 
