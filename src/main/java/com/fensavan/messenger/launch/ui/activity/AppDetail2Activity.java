@@ -934,7 +934,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             }
         } else if (pendingAction == 4) {
             // 快捷方式功能解锁
-            if (!Once.beenDone("show_short_cut_permission") && Build.VERSION.SDK_INT >= 23) {
+            if (!Once.beenDone("show_short_cut_permission") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 showShortcutPermissionDialog();
                 Once.markDone("show_short_cut_permission");
             } else {
@@ -1084,7 +1084,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("click_create-shortcut_info-page", "null", "null");
             if (HeyyApp.getInstance().hasAnyVip()) {
-                if (!Once.beenDone("show_short_cut_permission") && Build.VERSION.SDK_INT >= 23) {
+                if (!Once.beenDone("show_short_cut_permission") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     showShortcutPermissionDialog();
                     Once.markDone("show_short_cut_permission");
                 } else {

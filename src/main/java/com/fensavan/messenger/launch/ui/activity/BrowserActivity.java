@@ -169,7 +169,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
                 LinearLayout.LayoutParams.MATCH_PARENT
         );
         container.addView(webView, params);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         }
         webView.setHorizontalScrollBarEnabled(false);

@@ -2,6 +2,7 @@ package com.fensavan.messenger.launch.ui.activity;
 
 import android.graphics.Bitmap;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
@@ -211,7 +212,7 @@ public class InstallRecommendActivity extends BaseActivity<ActivityInstallRecomm
             // Offsets are hard-coded to the install_recommend_content text. For a name of length n
             // the first span covers [n+39, 2n+43) and the second covers [2n+56, 2n+66); if the
             // text or its translation changes, these can highlight the wrong run or go past the
-            // end. 34 is SPAN_INCLUSIVE_INCLUSIVE.
+            // end.
             spannableStringBuilder.setSpan(new ClickableSpan() {
                 public void onClick(@NonNull View view) {
                 }
@@ -221,7 +222,7 @@ public class InstallRecommendActivity extends BaseActivity<ActivityInstallRecomm
                     textPaint.setColor(InstallRecommendActivity.this.getResources().getColor(R.color.color_5997FF));
                     textPaint.setUnderlineText(false);
                 }
-            }, (multiInfo.getAppName().length() + 30) + 9, ((multiInfo.getAppName().length() + 30) + 9) + 4 + multiInfo.getAppName().length(), 34);
+            }, (multiInfo.getAppName().length() + 30) + 9, ((multiInfo.getAppName().length() + 30) + 9) + 4 + multiInfo.getAppName().length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             spannableStringBuilder.setSpan(new ClickableSpan() {
                 public void onClick(@NonNull View view) {
                 }
@@ -231,14 +232,14 @@ public class InstallRecommendActivity extends BaseActivity<ActivityInstallRecomm
                     textPaint.setColor(InstallRecommendActivity.this.getResources().getColor(R.color.color_5997FF));
                     textPaint.setUnderlineText(false);
                 }
-            }, ((((multiInfo.getAppName().length() + 30) + 9) + 4) + multiInfo.getAppName().length()) + 13, ((((multiInfo.getAppName().length() + 30) + 9) + 4) + multiInfo.getAppName().length()) + 14 + 9, 34);
+            }, ((((multiInfo.getAppName().length() + 30) + 9) + 4) + multiInfo.getAppName().length()) + 13, ((((multiInfo.getAppName().length() + 30) + 9) + 4) + multiInfo.getAppName().length()) + 14 + 9, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             this.contentView.setText(spannableStringBuilder);
-            // 8 is View.GONE; the fallback lookup covers the case where showRecommendation runs
+            // The fallback lookup covers the case where showRecommendation runs
             // before the fields are bound.
             if (this.loadingView != null) {
-                this.loadingView.setVisibility(8);
+                this.loadingView.setVisibility(View.GONE);
             } else {
-                findViewById(R.id.loadingView).setVisibility(8);
+                findViewById(R.id.loadingView).setVisibility(View.GONE);
             }
         } else {
             finish();

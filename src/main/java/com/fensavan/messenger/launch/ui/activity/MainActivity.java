@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.sqlite.SQLiteException;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -659,12 +660,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         // The branches for API 23 and above and for 21 to 22 do the same thing. Below 21, only the
         // translucent status flag is available.
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 23) {
+        if (sdkInt >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-            getWindow().setStatusBarColor(0);
-        } else if (sdkInt >= 21) {
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
+        } else if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-            getWindow().setStatusBarColor(0);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
             layoutParams.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
@@ -1069,7 +1070,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         }
         // The auto-start guide is scheduled for the next resume only on API 23 and above, and only
         // until it has been shown once.
-        if (Once.beenDone("auto_start_guide") || Build.VERSION.SDK_INT < 23) {
+        if (Once.beenDone("auto_start_guide") || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 
             autoStartGuideNeeded = false;
         } else {
@@ -1196,7 +1197,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         }
     }
     private void updateAutoClickVisibility() {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             binding.tvAutoStartGuide.setVisibility(View.GONE);
             return;
         }
