@@ -49,17 +49,17 @@ import app.core.PrefsHelper;
 public class SettingActivity extends BaseActivity<ActivitySettingBinding> implements VipDialog.DialogActionListener {
     private TextView statusBarView;
     private ConstraintLayout notificationItemLayout;
- private RelativeLayout skipDetailLayout;
+ private RelativeLayout fingerprintLayout;
  private LinearLayout rootLayout;
- private TextView skipDetailTitleText;
+ private TextView fingerprintTitleText;
     private TextView notificationSubtitleText;
     private TextView notificationTitleText;
     private CheckBox notificationCheckBox;
- private TextView skipDetailSubtitleText;
- private CheckBox notificationStartCheckBox;
- private CheckBox fingerprintCheckBox;
-    private CheckBox skipDetailCheckBox;
-    private CheckBox gestureCheckBox;
+ private TextView gestureModifyText;
+ private CheckBox gestureCheckBox;
+ private CheckBox skipDetailCheckBox;
+    private CheckBox fingerprintCheckBox;
+    private CheckBox notificationStartCheckBox;
  private Toolbar toolbar;
  private ImageView vipIcon;
  // Action to finish once VIP is active: 2 = enable skip detail, 3 = gesture lock
@@ -92,27 +92,27 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
         notificationCheckBox = binding.settingNotificationCheckbox;
         notificationTitleText = binding.settingNotificationTitle;
         notificationSubtitleText = binding.settingNotificationSummary;
-        notificationStartCheckBox = binding.settingGestureCheckbox;
-        skipDetailLayout = binding.settingFingerprintItem;
-        skipDetailCheckBox = binding.settingFingerprintCheckbox;
-        skipDetailTitleText = binding.settingFingerprintText;
-        skipDetailSubtitleText = binding.settingGestureModifyText;
+        gestureCheckBox = binding.settingGestureCheckbox;
+        fingerprintLayout = binding.settingFingerprintItem;
+        fingerprintCheckBox = binding.settingFingerprintCheckbox;
+        fingerprintTitleText = binding.settingFingerprintText;
+        gestureModifyText = binding.settingGestureModifyText;
         rootLayout = binding.settingRootView;
-        fingerprintCheckBox = binding.settingAppSkipDetailCheckbox;
-        gestureCheckBox = binding.settingAppNotificationStartCheckbox;
+        skipDetailCheckBox = binding.settingAppSkipDetailCheckbox;
+        notificationStartCheckBox = binding.settingAppNotificationStartCheckbox;
         vipIcon = binding.settingVipItem;
         notificationItemLayout.setOnClickListener(this::onClickEvent);
-        skipDetailSubtitleText.setOnClickListener(this::onClickEvent);
+        gestureModifyText.setOnClickListener(this::onClickEvent);
         binding.settingShareItem.setOnClickListener(this::onClickEvent);
         binding.settingRateItem.setOnClickListener(this::onClickEvent);
         binding.settingMoreAppItem.setOnClickListener(this::onClickEvent);
         binding.settingVipItem.setOnClickListener(this::onClickEvent);
         binding.settingPrivacyItem.setOnClickListener(this::onClickEvent);
-        notificationStartCheckBox.setOnCheckedChangeListener(this::onSettingCheckedChanged);
-        notificationCheckBox.setOnCheckedChangeListener(this::onSettingCheckedChanged);
-        skipDetailCheckBox.setOnCheckedChangeListener(this::onSettingCheckedChanged);
         gestureCheckBox.setOnCheckedChangeListener(this::onSettingCheckedChanged);
+        notificationCheckBox.setOnCheckedChangeListener(this::onSettingCheckedChanged);
         fingerprintCheckBox.setOnCheckedChangeListener(this::onSettingCheckedChanged);
+        notificationStartCheckBox.setOnCheckedChangeListener(this::onSettingCheckedChanged);
+        skipDetailCheckBox.setOnCheckedChangeListener(this::onSettingCheckedChanged);
 
         // The layout draws under the transparent status bar, so this spacer is sized to the status
         // bar height to push content below it.
@@ -321,25 +321,25 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
         lockEnabled = PrefsHelper.isLockEnabled();
         // A stored "on" with the system permission revoked counts as off here.
         notificationEnabled = PrefsHelper.isNotificationEnabled() && NotificationManagerCompat.from(this).areNotificationsEnabled();
-        gestureCheckBox.setChecked(PrefsHelper.isNotificationStartEnabled());
+        notificationStartCheckBox.setChecked(PrefsHelper.isNotificationStartEnabled());
         // Skip detail shows as on only for VIP users, even if the stored flag is still true.
-        fingerprintCheckBox.setChecked(HeyyApp.getInstance().hasAnyVip() && PrefsHelper.isSkipDetailEnabled());
+        skipDetailCheckBox.setChecked(HeyyApp.getInstance().hasAnyVip() && PrefsHelper.isSkipDetailEnabled());
         vipIcon.setSelected(HeyyApp.getInstance().hasAnyVip());
         // Rows tied to the lock show grey and unchecked while the lock is off. The fingerprint
         // choice is shown only when the lock is on.
         if (lockEnabled) {
-            notificationStartCheckBox.setChecked(true);
-            skipDetailCheckBox.setChecked(PrefsHelper.isFingerprintEnabled());
-            skipDetailTitleText.setTextColor(getResources().getColor(R.color.color_292940));
-            skipDetailSubtitleText.setTextColor(getResources().getColor(R.color.color_292940));
+            gestureCheckBox.setChecked(true);
+            fingerprintCheckBox.setChecked(PrefsHelper.isFingerprintEnabled());
+            fingerprintTitleText.setTextColor(getResources().getColor(R.color.color_292940));
+            gestureModifyText.setTextColor(getResources().getColor(R.color.color_292940));
         } else {
-            notificationStartCheckBox.setChecked(false);
-            skipDetailCheckBox.setChecked(false);
-            skipDetailTitleText.setTextColor(getResources().getColor(R.color.color_BCBCCA));
-            skipDetailSubtitleText.setTextColor(getResources().getColor(R.color.color_BCBCCA));
+            gestureCheckBox.setChecked(false);
+            fingerprintCheckBox.setChecked(false);
+            fingerprintTitleText.setTextColor(getResources().getColor(R.color.color_BCBCCA));
+            gestureModifyText.setTextColor(getResources().getColor(R.color.color_BCBCCA));
         }
         // This row is hidden when FingerprintHelper reports no fingerprint support on the device.
-        skipDetailLayout.setVisibility(FingerprintHelper.isAvailable(this) ? View.VISIBLE : View.GONE);
+        fingerprintLayout.setVisibility(FingerprintHelper.isAvailable(this) ? View.VISIBLE : View.GONE);
 
         // The notification row is hidden once notifications are fully enabled, so it appears only
         // while something still needs turning on.
@@ -393,7 +393,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
 
         if (pendingAction == 2) {
             PrefsHelper.setSkipDetailEnabled(true);
-            fingerprintCheckBox.setChecked(true);
+            skipDetailCheckBox.setChecked(true);
         } else if (pendingAction == 3) {
             if (PrefsHelper.isLockEnabled()) {
                 showGesturePopup();
