@@ -62,9 +62,9 @@ public class StatementActivity extends BaseActivity<ActivityStatementBinding> {
             finish();
             HeyyApp.getInstance().finishAllActivities();
         } else if (id == R.id.more_privacy_link) {
-            Bundle url = new Bundle();
-            url.putString("extra_url", "https://guide.example/");
-            Navigator.openWebPage(this, url);
+            Bundle bundle = new Bundle();
+            bundle.putString("extra_url", "https://guide.example/");
+            Navigator.openWebPage(this, bundle);
         }
     }
 }

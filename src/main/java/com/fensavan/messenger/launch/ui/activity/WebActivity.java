@@ -33,7 +33,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
     }
     @Override
     public void setupViews() {
-        String mUrl=getIntent().getStringExtra("extra_url");
+        String pageUrl=getIntent().getStringExtra("extra_url");
         webView = binding.webView;
         binding.ibLeft.setOnClickListener(this::onClickEvent);
         webView.setWebViewClient(new WebViewClient() {
@@ -43,18 +43,18 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                 return true;
             }
         });
-        if (TextUtils.isEmpty(mUrl)||mUrl==null){
+        if (TextUtils.isEmpty(pageUrl)||pageUrl==null){
             webView.loadUrl(PRIVACY_URL);
             binding.tvTitle.setText(R.string.privacy_policy);
         }else {
             // The title is privacy policy only for an exact match with PRIVACY_URL. Any other URL
             // gets the how-to-use title.
-            if (PRIVACY_URL.equals(mUrl)){
+            if (PRIVACY_URL.equals(pageUrl)){
                 binding.tvTitle.setText(R.string.privacy_policy);
             }else {
                 binding.tvTitle.setText(R.string.how_to_use);
             }
-            webView.loadUrl(mUrl);
+            webView.loadUrl(pageUrl);
         }
 
     }

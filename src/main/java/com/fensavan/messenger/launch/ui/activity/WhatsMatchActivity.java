@@ -73,10 +73,10 @@ public class WhatsMatchActivity extends BaseActivity<ActivityWhatsMatchBinding> 
             // Every call to showResult counts as one match, whether it comes from the timer or
             // from a callback.
             PrefsHelper.increaseMatchCount();
-            String n = matchNumbers[1];
+            String localNumber = matchNumbers[1];
             // Only the last four digits are shown. For example, {"1", "5551234567"} gives "+1
             // ***4567". The number must have at least 4 characters, or substring throws.
-            String number = "+" + matchNumbers[0] + " ***" + n.substring(n.length() - 4);
+            String number = "+" + matchNumbers[0] + " ***" + localNumber.substring(localNumber.length() - 4);
             resultText.setText(number);
 
             // 1 means female. Male (0) and random (-1) both show the male image.
