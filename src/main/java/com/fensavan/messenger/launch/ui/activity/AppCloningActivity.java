@@ -133,7 +133,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
         progressView.setProgressWidth(10);
         progressView.setProgressColorNor(getResources().getColor(R.color.color_D8D8D8));
         progressView.setProgressColorFinished(getResources().getColor(R.color.colorAccent));
-        progressView.set_pointWidth(30.0F);
+        progressView.setPointWidth(30.0F);
         progressView.setPointColor(getResources().getColor(R.color.colorAccent));
 
         // Navigation happens only after the ring reports it has finished; the tick thread alone

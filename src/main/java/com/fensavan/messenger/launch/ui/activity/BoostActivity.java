@@ -191,7 +191,7 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
         progressView.setProgressWidth(10);
         progressView.setProgressColorNor(getResources().getColor(R.color.color_D8D8D8));
         progressView.setProgressColorFinished(getResources().getColor(R.color.mainBtnColor));
-        progressView.set_pointWidth(30);
+        progressView.setPointWidth(30);
         progressView.setPointColor(getResources().getColor(R.color.mainBtnColor));
 
         progressView.setFinishedListener(

@@ -61,7 +61,7 @@ public class CircleProgress extends View {
         invalidate();
     }
 
-    public void set_pointWidth(float width) {
+    public void setPointWidth(float width) {
         pointWidth = width;
         invalidate();
     }
