@@ -118,8 +118,8 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
 
             // Takes a random 5 to 10 percent of currentProgress as the cleared size. For example,
             // 2000 at 7 gives 140, and with total 5000 the left size 3000 minus 140 gives 2860.
-            int randomDecades = (int) (5.0 + Math.random() * 6.0);
-            act.clearSize = (long) ((long) currentProgress * randomDecades * 0.01);
+            int randomPercent = (int) (5.0 + Math.random() * 6.0);
+            act.clearSize = (long) ((long) currentProgress * randomPercent * 0.01);
             act.clearedTotalSize = sizeLeft - act.clearSize;
 
             // A total of 0 gives a float NaN or infinity; the int cast turns that into 0 or
@@ -185,7 +185,7 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
         doneIcon = binding.ivDone;
         adLoadingView = findViewById(R.id.ad_loading);
 
-        final String from_type = getIntent().getStringExtra("extra_from_type");
+        final String fromType = getIntent().getStringExtra("extra_from_type");
 
         progressView = binding.progress;
         progressView.setProgressWidth(10);
@@ -209,19 +209,19 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
                         // result page opens from onAdFinished and again from onAdClosed, so an ad
                         // that reports both would open it twice.
                         if (AdManager.getInstance().isAdReady()
-                                && !"summary".equals(from_type)) {
+                                && !"summary".equals(fromType)) {
                             AdManager.getInstance()
                                     .showAd(
                                             "type_boost",
                                             new AdListener2() {
                                                 @Override
-                                                public void onAdFinished(String adtype, String adPlace) {
-                                                    if ("type_boost".equals(adtype)) {
+                                                public void onAdFinished(String adType, String adPlace) {
+                                                    if ("type_boost".equals(adType)) {
                                                         Bundle bundle = new Bundle();
                                                         bundle.putLong("clear_size", getClearSize(BoostActivity.this));
                                                         bundle.putLong("cleared_total_size",
                                                                 getClearedTotalSize(BoostActivity.this));
-                                                        if ("summary".equals(from_type)) {
+                                                        if ("summary".equals(fromType)) {
                                                             bundle.putString("extra_from_type", "summary");
                                                         }
                                                         Navigator.openBoostResult(BoostActivity.this, bundle);
@@ -234,14 +234,14 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
                                                     bundle.putLong("clear_size", getClearSize(BoostActivity.this));
                                                     bundle.putLong("cleared_total_size",
                                                             getClearedTotalSize(BoostActivity.this));
-                                                    if ("summary".equals(from_type)) {
+                                                    if ("summary".equals(fromType)) {
                                                         bundle.putString("extra_from_type", "summary");
                                                     }
                                                     Navigator.openBoostResult(BoostActivity.this, bundle);
                                                 }
 
                                                 @Override
-                                                public void onAdShowed(String adtype) {
+                                                public void onAdShowed(String adType) {
                                                 }
 
                                                 @Override
@@ -266,7 +266,7 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
                                                                 "cleared_total_size",
                                                                 getClearedTotalSize(
                                                                         BoostActivity.this));
-                                                        if ("summary".equals(from_type)) {
+                                                        if ("summary".equals(fromType)) {
                                                             bundle.putString(
                                                                     "extra_from_type", "summary");
                                                         }
@@ -280,7 +280,7 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
                             bundle.putLong("clear_size", getClearSize(BoostActivity.this));
                             bundle.putLong(
                                     "cleared_total_size", getClearedTotalSize(BoostActivity.this));
-                            if ("summary".equals(from_type)) {
+                            if ("summary".equals(fromType)) {
                                 bundle.putString("extra_from_type", "summary");
                             }
                             Navigator.openBoostResult(BoostActivity.this, bundle);
@@ -301,7 +301,7 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
                     startBoost();
                 });
         // Coming from summary starts the boost at once, without waiting for the button.
-        if ("summary".equals(from_type)) {
+        if ("summary".equals(fromType)) {
             startBoost();
         }
         startCountAnimation();
