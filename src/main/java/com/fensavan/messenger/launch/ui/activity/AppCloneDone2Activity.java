@@ -74,8 +74,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
         vipButton = b.btnOpenVipDlg;
         adLoadingView = findViewById(R.id.ad_loading);
 
-        int h = AppUtils.getStatusBarHeight(this);
-        topSpace.getLayoutParams().height = h;
+        topSpace.getLayoutParams().height = AppUtils.getStatusBarHeight(this);
 
         // VIP users never see the VIP guide block; for non-VIP users it keeps its layout
         // visibility.

@@ -85,8 +85,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
         hintText = b.tvCloning;
         adLoadingView = findViewById(R.id.ad_loading);
 
-        int h = AppUtils.getStatusBarHeight(this);
-        topSpace.getLayoutParams().height = h;
+        topSpace.getLayoutParams().height = AppUtils.getStatusBarHeight(this);
 
         b.ibBack.setOnClickListener(this::onClick);
         readAppList();

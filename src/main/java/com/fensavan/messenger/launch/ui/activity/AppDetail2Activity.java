@@ -309,8 +309,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
     public void initViews() {
         // The extra_from_fast_switch extra marks an open from the notification bar, which is
         // tracked on its own.
-        Intent fromNotification = getIntent();
-        if (fromNotification.getBooleanExtra("extra_from_fast_switch", false)) {
+        if (getIntent().getBooleanExtra("extra_from_fast_switch", false)) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("app_open_notificationbar", "K1", "K1");
         }

@@ -72,9 +72,7 @@ public class SummaryActivity extends BaseActivity<ActivitySummaryBinding> {
         // Removal is deferred to a second pass because removing during the for-each would throw
         // ConcurrentModificationException.
         List slots = new ArrayList();
-        OpenCountInfo openCountInfo;
-        for (OpenCountInfo it : appOpenTimes) {
-            openCountInfo = it;
+        for (OpenCountInfo openCountInfo : appOpenTimes) {
             if (openCountInfo.getMultiInfo() == null) {
                 slots.add(openCountInfo);
             } else {

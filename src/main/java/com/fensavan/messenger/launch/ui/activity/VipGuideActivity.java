@@ -237,8 +237,7 @@ public class VipGuideActivity
       getWindow().setStatusBarColor(Color.TRANSPARENT);
     } else {
       WindowManager.LayoutParams attributes = getWindow().getAttributes();
-      final int flagTranslucentStatus = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-      attributes.flags = flagTranslucentStatus | attributes.flags;
+      attributes.flags = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | attributes.flags;
     }
   }
 
