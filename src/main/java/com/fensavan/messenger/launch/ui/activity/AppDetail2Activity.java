@@ -595,9 +595,9 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         }
         MainActivity.cloneAppOpened = true;
         AppDataManager.setActiveUser(multiInfo.getUserId());
-        String today = AppUtils.formatTime(PrefsHelper.getFirstOpenTime(), "yyyy.MM.dd");
-        String opToday = AppUtils.formatTime(System.currentTimeMillis(), "yyyy.MM.dd");
-        if (today.equals(opToday)) {
+        String firstOpenDay = AppUtils.formatTime(PrefsHelper.getFirstOpenTime(), "yyyy.MM.dd");
+        String today = AppUtils.formatTime(System.currentTimeMillis(), "yyyy.MM.dd");
+        if (firstOpenDay.equals(today)) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext()).track("D0_action_open_app", "k1", "k1");
         }
 

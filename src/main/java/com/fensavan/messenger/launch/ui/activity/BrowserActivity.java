@@ -47,8 +47,8 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
     private boolean pageLoadFailed;
 
     @Override
-    public ActivityBrowserBinding inflateBinding(@NonNull LayoutInflater factory) {
-        return ActivityBrowserBinding.inflate(factory);
+    public ActivityBrowserBinding inflateBinding(@NonNull LayoutInflater inflater) {
+        return ActivityBrowserBinding.inflate(inflater);
     }
 
     public class BrowserViewClient extends WebViewClient {

@@ -579,8 +579,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
         countdownTimer.start();
     }
 
-    private void updateStartPage(int progressCount) {
-        if (progressCount == 0) {
+    private void updateStartPage(int secondsLeft) {
+        if (secondsLeft == 0) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext()).trackEvent("C_start_page", "null", "null");
             binding.tvStart.setText(R.string.start);
             binding.pb.setVisibility(View.GONE);
