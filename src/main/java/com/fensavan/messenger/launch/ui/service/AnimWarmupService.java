@@ -49,11 +49,11 @@ public class AnimWarmupService extends Service {
         LogUtil.log("INLINE", "native_wait warm up :anim from " + host.getClass().getSimpleName()
                 + " preload=" + preload);
         try {
-            Intent i = new Intent(host, AnimWarmupService.class)
+            Intent intent = new Intent(host, AnimWarmupService.class)
                     .putExtra(EXTRA_PRELOAD_ADS, preload);
             // start failures are swallowed; lastWarmupTime is already set, so the throttle still
             // applies to the next call.
-            host.startService(i);
+            host.startService(intent);
         } catch (Throwable ignore) {}
     }
 
