@@ -48,7 +48,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
     public Space topSpace;
     public TextView vipButton;
     public RecyclerView recyclerView;
-    public LinearLayout adContainer;
+    public LinearLayout vipGuideLayout;
 
     public AppCloneDoneAdapter adapter;
     public List<MultiInfo> appList = new ArrayList<>();
@@ -70,7 +70,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
         // status bar set in setStatusBarTransparent.
         topSpace = b.cloningTop;
         recyclerView = b.rvItem;
-        adContainer = b.llVipGuide;
+        vipGuideLayout = b.llVipGuide;
         vipButton = b.btnOpenVipDlg;
         adLoadingView = findViewById(R.id.ad_loading);
 
@@ -79,7 +79,7 @@ public class AppCloneDone2Activity extends BaseActivity<ActivityAppCloneDone2Bin
         // VIP users never see the VIP guide block; for non-VIP users it keeps its layout
         // visibility.
         if (HeyyApp.getInstance().hasAnyVip()) {
-            adContainer.setVisibility(View.GONE);
+            vipGuideLayout.setVisibility(View.GONE);
         }
 
         b.ibBack.setOnClickListener(this::onClick);
