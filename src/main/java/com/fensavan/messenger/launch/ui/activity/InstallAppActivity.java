@@ -119,11 +119,11 @@ public class InstallAppActivity extends BaseActivity<ActivityInstallBinding> {
      * The loading card is hidden on both success and failure, and the pack state is reset at the
      * end either way.
      */
-    private void onInstallResult(AtomicReference<MultiInfo> multiInfo, MultiInfo oldMultiInfo, Boolean success) {
+    private void onInstallResult(AtomicReference<MultiInfo> infoRef, MultiInfo oldMultiInfo, Boolean success) {
         binding.installLoading.setVisibility(View.GONE);
         if (success) {
-            if (multiInfo.get() != null) {
-                ToastUtils.showToastText(String.format(getString(R.string.add_app_success), multiInfo.get().getAppName() + (multiInfo.get().getUserId() + 2)));
+            if (infoRef.get() != null) {
+                ToastUtils.showToastText(String.format(getString(R.string.add_app_success), infoRef.get().getAppName() + (infoRef.get().getUserId() + 2)));
                 //快捷开关刷新
                 if (PrefsHelper.isFastSwitchEnabled()) {
                     NotificationHelper.refreshFastSwitch(HeyyApp.getAppContext());
@@ -144,10 +144,10 @@ public class InstallAppActivity extends BaseActivity<ActivityInstallBinding> {
         HeyyApp.setPackState(oldMultiInfo.getPkgName(), false);
     }
 
-    private void onInstallError(AtomicReference<MultiInfo> multiInfo, MultiInfo oldMultiInfo, Throwable e) {
+    private void onInstallError(AtomicReference<MultiInfo> infoRef, MultiInfo oldMultiInfo, Throwable e) {
         binding.installLoading.setVisibility(View.GONE);
         // A failed install removes any partial clone before the retry dialog opens.
-        AppInfoMapper.getInstance().uninstallForUser(multiInfo.get().getPkgName(), multiInfo.get().getUserId());
+        AppInfoMapper.getInstance().uninstallForUser(infoRef.get().getPkgName(), infoRef.get().getUserId());
         showInstallFailedDialog(oldMultiInfo);
         HeyyApp.setPackState(oldMultiInfo.getPkgName(), false);
     }
@@ -206,27 +206,27 @@ public class InstallAppActivity extends BaseActivity<ActivityInstallBinding> {
     private void installApp(MultiInfo oldMultiInfo) {
         binding.installLoading.setVisibility(View.VISIBLE);
         // The holder lets the background task and the result callbacks share the same record.
-        AtomicReference<MultiInfo> multiInfo = new AtomicReference<>();
-        multiInfo.set(oldMultiInfo);
+        AtomicReference<MultiInfo> infoRef = new AtomicReference<>();
+        infoRef.set(oldMultiInfo);
         try {
             TaskRunner.getInstance().when(() -> {
                         // The package is marked busy while installing, and the result and error
                         // handlers clear this mark.
                         HeyyApp.setPackState(oldMultiInfo.getPkgName(), true);
-                        boolean install = AppInfoMapper.getInstance().installApp(oldMultiInfo.getPkgName(), oldMultiInfo.getUserId());
-                        if (install) {
-                            multiInfo.get().setInstall(true);
-                            multiInfo.get().setInstallTime(System.currentTimeMillis());
-                            multiInfo.get().save();
+                        boolean installed = AppInfoMapper.getInstance().installApp(oldMultiInfo.getPkgName(), oldMultiInfo.getUserId());
+                        if (installed) {
+                            infoRef.get().setInstall(true);
+                            infoRef.get().setInstallTime(System.currentTimeMillis());
+                            infoRef.get().save();
                         } else {
                             // A failed install removes the partial clone and returns false, which
                             // leads to the failure dialog.
-                            AppInfoMapper.getInstance().uninstallForUser(multiInfo.get().getPkgName(), multiInfo.get().getUserId());
+                            AppInfoMapper.getInstance().uninstallForUser(infoRef.get().getPkgName(), infoRef.get().getUserId());
                         }
-                        return install;
+                        return installed;
                     }
-            ).fail(throwable -> onInstallError(multiInfo, oldMultiInfo, throwable)).done(
-                    result -> onInstallResult(multiInfo, oldMultiInfo, result)
+            ).fail(throwable -> onInstallError(infoRef, oldMultiInfo, throwable)).done(
+                    result -> onInstallResult(infoRef, oldMultiInfo, result)
             );
         } catch (SQLiteException e){
             e.printStackTrace();
