@@ -85,8 +85,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
         hintText = b.tvCloning;
         adLoadingView = findViewById(R.id.ad_loading);
 
-        int h = AppUtils.getStatusBarHeight(this);
-        topSpace.getLayoutParams().height = h;
+        topSpace.getLayoutParams().height = AppUtils.getStatusBarHeight(this);
 
         b.ibBack.setOnClickListener(this::onClick);
         readAppList();
@@ -133,7 +132,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
         progressView.setProgressWidth(10);
         progressView.setProgressColorNor(getResources().getColor(R.color.color_D8D8D8));
         progressView.setProgressColorFinished(getResources().getColor(R.color.colorAccent));
-        progressView.set_pointWidth(30.0F);
+        progressView.setPointWidth(30.0F);
         progressView.setPointColor(getResources().getColor(R.color.colorAccent));
 
         // Navigation happens only after the ring reports it has finished; the tick thread alone
@@ -196,7 +195,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
         banner.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
-                ImageView img = (ImageView) view.findViewById(R.id.iv_icon);
+                ImageView img = view.findViewById(R.id.iv_icon);
                 if (position == 0) {
                     ImageLoader2.getInstance().load(view.getContext(), R.color.color_white, img);
                 } else {

@@ -309,8 +309,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
     public void initViews() {
         // The extra_from_fast_switch extra marks an open from the notification bar, which is
         // tracked on its own.
-        Intent fromNotification = getIntent();
-        if (fromNotification.getBooleanExtra("extra_from_fast_switch", false)) {
+        if (getIntent().getBooleanExtra("extra_from_fast_switch", false)) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("app_open_notificationbar", "K1", "K1");
         }
@@ -596,9 +595,9 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         }
         MainActivity.cloneAppOpened = true;
         AppDataManager.incrementOpenCount(multiInfo.getUserId());
-        String today = AppUtils.formatTime(PrefsHelper.getFirstOpenTime(), "yyyy.MM.dd");
-        String opToday = AppUtils.formatTime(System.currentTimeMillis(), "yyyy.MM.dd");
-        if (today.equals(opToday)) {
+        String firstOpenDay = AppUtils.formatTime(PrefsHelper.getFirstOpenTime(), "yyyy.MM.dd");
+        String today = AppUtils.formatTime(System.currentTimeMillis(), "yyyy.MM.dd");
+        if (firstOpenDay.equals(today)) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext()).track("D0_action_open_app", "k1", "k1");
         }
 
@@ -934,7 +933,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             }
         } else if (pendingAction == 4) {
             // 快捷方式功能解锁
-            if (!Once.beenDone("show_short_cut_permission") && Build.VERSION.SDK_INT >= 23) {
+            if (!Once.beenDone("show_short_cut_permission") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 showShortcutPermissionDialog();
                 Once.markDone("show_short_cut_permission");
             } else {
@@ -1003,12 +1002,12 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
         countdownRunning = true;
         String openText = getString(R.string.Open);
         openButton.setText(openText);
-        int i = view.getId();
-        if (i == R.id.ib_back) {
+        int viewId = view.getId();
+        if (viewId == R.id.ib_back) {
             finish();
             return;
         }
-        if (i == R.id.btn_open) {
+        if (viewId == R.id.btn_open) {
             // Hiding the button blocks a second launch while this one runs.
             openButton.setVisibility(View.INVISIBLE);
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
@@ -1023,7 +1022,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                 finish();
                 ToastUtils.showToast(R.string.dlg_startup_failed_title);
             }
-        } else if (i == R.id.app_rename) {
+        } else if (viewId == R.id.app_rename) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("click_rename_info-page", "null", "null");
             if (HeyyApp.getInstance().hasAnyVip()) {
@@ -1034,7 +1033,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                         .track("show_trial_rename_info-page", "null", "null");
                 showTrialDialog(getString(R.string.app_rename));
             }
-        } else if (i == R.id.app_version_check) {
+        } else if (viewId == R.id.app_version_check) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("click_check-version_info-page", "null", "null");
             versionCheckView.setVisibility(View.GONE);
@@ -1062,11 +1061,11 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
                     ToastUtils.showToast(R.string.different_app_version_content);
                 }
             });
-        } else if (i == R.id.app_remove) {
+        } else if (viewId == R.id.app_remove) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("click_uninstall_info-page", "null", "null");
             showRemoveAppDialog(multiInfo);
-        } else if (i == R.id.app_original_open) {
+        } else if (viewId == R.id.app_original_open) {
             if (multiInfo == null) return;
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("click_open_system-app_info_page", "null", "null");
@@ -1080,11 +1079,11 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             } catch (Exception e) {
                 ToastUtils.showToast(R.string.dlg_startup_failed_title);
             }
-        } else if (i == R.id.app_create) {
+        } else if (viewId == R.id.app_create) {
             AnalyticsTracker.getInstance(HeyyApp.getAppContext())
                     .track("click_create-shortcut_info-page", "null", "null");
             if (HeyyApp.getInstance().hasAnyVip()) {
-                if (!Once.beenDone("show_short_cut_permission") && Build.VERSION.SDK_INT >= 23) {
+                if (!Once.beenDone("show_short_cut_permission") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     showShortcutPermissionDialog();
                     Once.markDone("show_short_cut_permission");
                 } else {
