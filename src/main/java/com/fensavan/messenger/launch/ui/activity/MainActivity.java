@@ -685,12 +685,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     }
     /**
      * The item is added to or updated in the adapter first, and installation then runs in the
-     * background. On failure the item is removed again. digest carries the same MultiInfo instance
+     * background. On failure the item is removed again. infoRef carries the same MultiInfo instance
      * to the background task and the callbacks.
      */
     private void cloneApp(MultiInfo info) {
         AnalyticsTracker.get(this).logEvent("add_app_" + info.getAppName(), "null", "null");
-        AtomicReference<MultiInfo> digest = new AtomicReference<>();
+        AtomicReference<MultiInfo> infoRef = new AtomicReference<>();
 
         if (!AppInfoMapper.getInstance().isInstalled(info.getPkgName())) {
             PrefsHelper.setNewCloneAdded(true);
@@ -727,11 +727,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
             }
             appAdapter.updateItem(oldInfo);
         }
-        digest.set(info);
+        infoRef.set(info);
 
         try {
-            TaskRunner.manager().when(() -> installCloneApp(info, digest, exists))
-                    .fail(e -> onCloneFailed(digest, info, e)).done(success -> onCloneResult(digest, info, success));
+            TaskRunner.manager().when(() -> installCloneApp(info, infoRef, exists))
+                    .fail(e -> onCloneFailed(infoRef, info, e)).done(success -> onCloneResult(infoRef, info, success));
         } catch (SQLiteException e) {
             e.printStackTrace();
         }
@@ -761,8 +761,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
     private void loadPushInfos() {
         TaskRunner.manager().when(() -> PushManager.getInstance().loadPushInfos()).done(infos -> updatePushInfos(infos));
     }
-    private void refreshAppItem(AtomicReference<MultiInfo> digest) {
-        appAdapter.removeItem(digest.get());
+    private void refreshAppItem(AtomicReference<MultiInfo> infoRef) {
+        appAdapter.removeItem(infoRef.get());
     }
     private void updatePushInfos(List<AppPushInfo> infos) {
         if (appAdapter != null && infos != null && infos.size() > 0) {
@@ -1029,9 +1029,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
      * the retry dialog appears. The pack state is cleared here, because onCloneResult is not
      * reached.
      */
-    private void onCloneFailed(AtomicReference<MultiInfo> digest, MultiInfo info, Throwable e) {
-        AppInfoMapper.getInstance().uninstallForUser(digest.get().getPkgName(), digest.get().getUserId());
-        appAdapter.removeItem(digest.get());
+    private void onCloneFailed(AtomicReference<MultiInfo> infoRef, MultiInfo info, Throwable e) {
+        AppInfoMapper.getInstance().uninstallForUser(infoRef.get().getPkgName(), infoRef.get().getUserId());
+        appAdapter.removeItem(infoRef.get());
         BaseDialog dialog = new BaseDialog(getHostActivity(), R.style.Custom_dialog)
                 .withLayout(R.layout.dlg_install_failed)
                 .withGravity(Gravity.CENTER)
@@ -1081,20 +1081,20 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
      * This runs off the main thread. A failed install uninstalls the partial clone, and the
      * adapter removal is posted to the main thread through mainHandler.
      */
-    private Boolean installCloneApp(MultiInfo info, AtomicReference<MultiInfo> digest, boolean update) throws Exception {
+    private Boolean installCloneApp(MultiInfo info, AtomicReference<MultiInfo> infoRef, boolean update) throws Exception {
         HeyyApp.setPackState(info.getPkgName(), true);
         boolean success = AppInfoMapper.getInstance().installApp(info.getPkgName(), info.getUserId());
         if (success) {
-            digest.get().setInstall(true);
-            digest.get().setInstallTime(System.currentTimeMillis());
+            infoRef.get().setInstall(true);
+            infoRef.get().setInstallTime(System.currentTimeMillis());
             if (update) {
-                digest.get().update(info.getId());
+                infoRef.get().update(info.getId());
             } else {
-                digest.get().save();
+                infoRef.get().save();
             }
         } else {
-            AppInfoMapper.getInstance().uninstallForUser(digest.get().getPkgName(), digest.get().getUserId());
-            MainActivity.this.mainHandler.post(() -> refreshAppItem(digest));
+            AppInfoMapper.getInstance().uninstallForUser(infoRef.get().getPkgName(), infoRef.get().getUserId());
+            MainActivity.this.mainHandler.post(() -> refreshAppItem(infoRef));
         }
         return success;
     }
@@ -1102,10 +1102,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
      * This runs on success and on a false result. The pack state set in installCloneApp is cleared
      * at the end in both cases.
      */
-    private void onCloneResult(AtomicReference<MultiInfo> digest, MultiInfo info, Boolean success) {
+    private void onCloneResult(AtomicReference<MultiInfo> infoRef, MultiInfo info, Boolean success) {
         if (success) {
-            if (digest.get() != null) {
-                appAdapter.updateItem(digest.get());
+            if (infoRef.get() != null) {
+                appAdapter.updateItem(infoRef.get());
                 if (PrefsHelper.isNotificationEnabled()) {
                     NotificationHelper.refreshFastSwitch(HeyyApp.getAppContext());
                 }
