@@ -206,8 +206,8 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
                                 .logEvent("interactnion_app_boost", "null", "null");
 
                         // The interstitial is skipped when the page was opened from summary. The
-                        // result page opens from onAdFinished and again from onAdClosed, so an ad
-                        // that reports both would open it twice.
+                        // result page opens from onAdFinished (also reached by a failed show) and
+                        // again from onAdClosed, so an ad that reports both would open it twice.
                         if (AdManager.getInstance().isAdReady()
                                 && !"summary".equals(fromType)) {
                             AdManager.getInstance()
@@ -230,14 +230,7 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
 
                                                 @Override
                                                 public void onAdFailed(String adType, String adPlace) {
-                                                    Bundle bundle = new Bundle();
-                                                    bundle.putLong("clear_size", getClearSize(BoostActivity.this));
-                                                    bundle.putLong("cleared_total_size",
-                                                            getClearedTotalSize(BoostActivity.this));
-                                                    if ("summary".equals(fromType)) {
-                                                        bundle.putString("extra_from_type", "summary");
-                                                    }
-                                                    Navigator.openBoostResult(BoostActivity.this, bundle);
+                                                    onAdFinished(adType, adPlace);
                                                 }
 
                                                 @Override

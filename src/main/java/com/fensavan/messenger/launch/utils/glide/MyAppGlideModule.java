@@ -5,6 +5,8 @@ import android.os.Environment;
 
 import androidx.annotation.NonNull;
 
+import java.io.File;
+
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.load.DecodeFormat;
 
@@ -52,7 +54,7 @@ public class MyAppGlideModule extends AppGlideModule {
         super.applyOptions(context, builder);
         // 5242880 = 5 * 1024 * 1024 bytes. 20971520 = 20 * 1024 * 1024 bytes.
         cacheDir = context.getCacheDir().getPath();
-        java.io.File externalCache = context.getExternalCacheDir();
+        File externalCache = context.getExternalCacheDir();
         externalStorageDir = externalCache != null ? externalCache.getPath() : cacheDir;
         // 设置内存缓存最大容量为5MB
         builder.setMemoryCache(new LruResourceCache(5242880));
