@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Loads and keeps one AdMob native ad for the pages that show it. The ad stays ready until a page
- * destroys it; callbacks stay registered until reset().
+ * destroys it; callbacks stay registered until reset() or clearCallbacks().
  */
 public class NativeAdManager {
     public static final String TAG = "NativeAdManager";
@@ -83,6 +83,11 @@ public class NativeAdManager {
     public void setCallback(NativeAdCallback callback) {
         callbacks.clear();
         callbacks.add(callback);
+    }
+
+    /** Forgets every callback and keeps the ad, for a page that closes without having shown it. */
+    public void clearCallbacks() {
+        callbacks.clear();
     }
 
     public void showAd(Activity activity, String placement, NativeAd nativeAd, int layoutRes, ViewGroup container) {

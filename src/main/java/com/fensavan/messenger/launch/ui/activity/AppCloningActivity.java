@@ -320,6 +320,7 @@ public class AppCloningActivity extends BaseActivity<ActivityAppCloningBinding> 
             nativeAd = null;
             adShowing = false;
         }
+        NativeAdManager.getInstance().clearCallbacks();
         AdManager.getInstance().clearListener();
         AdManager.getInstance().destroy();
     }

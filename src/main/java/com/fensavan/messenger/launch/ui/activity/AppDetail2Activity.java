@@ -1118,6 +1118,7 @@ public class AppDetail2Activity extends BaseActivity<ActivityAppDetail2Binding>
             nativeAd = null;
             adShown = false;
         }
+        NativeAdManager.getInstance().clearCallbacks();
 
         // 释放 AdManager 正在展示的广告
         AdManager.getInstance().releaseAd();

@@ -270,6 +270,7 @@ public class AppList2Activity extends BaseActivity<ActivityAppList2Binding> impl
             nativeAd = null;
             isNativeAdShown = false;
         }
+        NativeAdManager.getInstance().clearCallbacks();
         AdManager.getInstance().clearListener();
         AdManager.getInstance().releaseAd();
     }

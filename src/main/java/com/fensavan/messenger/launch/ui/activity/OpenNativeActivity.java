@@ -74,6 +74,7 @@ public class OpenNativeActivity extends BaseActivity<ActivityOpenNativeBinding> 
             nativeAd = null;
             adShown = false;
         }
+        NativeAdManager.getInstance().clearCallbacks();
     }
 
     private void onCloseClick(View view) {

@@ -146,6 +146,7 @@ public class SummaryActivity extends BaseActivity<ActivitySummaryBinding> {
             nativeAd = null;
             nativeAdShown = false;
         }
+        NativeAdManager.getInstance().clearCallbacks();
         // 清理插屏广告引用
         AdManager.getInstance().clearListener();
         AdManager.getInstance().releaseAd();

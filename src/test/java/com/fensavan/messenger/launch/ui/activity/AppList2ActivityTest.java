@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensavan.messenger.launch.R;
 import com.fensavan.messenger.launch.model.bean.MultiInfo;
 import com.fensavan.messenger.launch.model.bean.MultiListInfo;
+import com.google.android.gms.ads.MobileAds;
 import com.jk.lie.client.core.VirtualCore;
 
 import org.junit.After;
@@ -29,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AdManager;
+import app.core.NativeAdManager;
 
 import z1.TrialOfferDialog;
 
@@ -48,6 +51,7 @@ public class AppList2ActivityTest {
     /** Lets shown ads close, so the next test starts with none on screen. */
     @After
     public void tearDown() {
+        MobileAds.placeholderAdsLoad = true;
         CloneTestApps.idle(1000);
     }
 
@@ -114,6 +118,26 @@ public class AppList2ActivityTest {
         Intent detail = CloneTestApps.nextStarted();
         assertEquals(AppDetail2Activity.class.getName(), detail.getComponent().getClassName());
         assertEquals(clone.getId(), detail.getLongExtra("extra_info_id", -1));
+    }
+
+    /** The user leaves the cloning page before its ad came; a later ad goes to no closed page. */
+    @Test
+    public void anAdLoadedAfterTheCloningPageClosedIsNotPutOnIt() throws Exception {
+        NativeAdManager.getInstance().reset();
+        MobileAds.placeholderAdsLoad = false;
+        AppList2Activity page = openAddApp(2);
+        CloneTestApps.rows(page.findViewById(R.id.app_list)).get(0).performClick();
+        page.findViewById(R.id.btn_add).performClick();
+        AppCloningActivity cloning = Robolectric.buildActivity(AppCloningActivity.class,
+                CloneTestApps.delivered(shadowOf(app).getNextStartedActivity())).setup().get();
+        cloning.findViewById(R.id.ib_back).performClick();
+
+        MobileAds.placeholderAdsLoad = true;
+        NativeAdManager.getInstance().loadAd();
+        CloneTestApps.idle(100);
+
+        assertEquals(0, ((ViewGroup) cloning.findViewById(R.id.fl_ad_container)).getChildCount());
+        assertTrue(NativeAdManager.getInstance().isAdReady());
     }
 
     @Test
