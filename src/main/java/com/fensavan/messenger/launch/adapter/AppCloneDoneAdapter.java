@@ -104,9 +104,9 @@ public class AppCloneDoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 if (palette != null) {
                                     Palette.Swatch swatch = palette.getLightVibrantSwatch();
                                     if (swatch != null) {
-                                        itemViewHolder.appIcon.setBackgroundColor(swatch.getRgb());
+                                        itemViewHolder.appBg.setBackgroundColor(swatch.getRgb());
                                     } else {
-                                        itemViewHolder.appIcon.setBackgroundResource(R.color.colorAccent);
+                                        itemViewHolder.appBg.setBackgroundResource(R.color.colorAccent);
                                     }
                                 }
                             }

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +20,7 @@ import com.fensavan.messenger.launch.model.bean.MultiInfo;
 import com.fensavan.messenger.launch.model.bean.MultiListInfo;
 import com.google.android.gms.ads.MobileAds;
 import com.jk.lie.client.core.VirtualCore;
+import com.renravia.xadsdk.utils.ImageUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -138,6 +143,21 @@ public class AppList2ActivityTest {
 
         assertEquals(0, ((ViewGroup) cloning.findViewById(R.id.fl_ad_container)).getChildCount());
         assertTrue(NativeAdManager.getInstance().isAdReady());
+    }
+
+    /** An app with no colour of its own gets its icon box coloured from the icon. */
+    @Test
+    public void theDonePageColoursTheIconBoxOfAnUnknownApp() throws Exception {
+        MultiInfo clone = CloneTestApps.storedClone("com.example.alpha", "Alpha");
+        Bitmap icon = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        icon.eraseColor(Color.rgb(255, 213, 79));
+        clone.setAppIcon(ImageUtils.Bitmap2Bytes(icon));
+        AppCloneDone2Activity done = Robolectric.buildActivity(AppCloneDone2Activity.class, cloneDone(clone)).setup().get();
+        View row = CloneTestApps.rows(done.findViewById(R.id.rv_item)).get(0);
+
+        int grey = app.getColor(R.color.color_D8D8D8);
+        CloneTestApps.waitFor(() -> ((ColorDrawable) row.findViewById(R.id.app_bg).getBackground()).getColor() != grey);
+        assertNull(row.findViewById(R.id.app_icon).getBackground());
     }
 
     @Test
