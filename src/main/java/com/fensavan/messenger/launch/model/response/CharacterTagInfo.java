@@ -2,10 +2,12 @@ package com.fensavan.messenger.launch.model.response;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One entry of a character's "figure_tags" array. Either field is null when its key is missing.
  */
-public class CharacterTagInfo {
+public class CharacterTagInfo implements Serializable {
 
     @SerializedName("name")
     private String name;
