@@ -18,7 +18,7 @@ public class ProgressAsyncTask extends AsyncTask<Void, Long, Void> {
     private static final long STEP_MS = 50L;
 
     public interface OnProgressListener {
-        void onProgress(int currentProgress, long totalProgress);
+        void onProgress(long currentProgress, long totalProgress);
     }
 
     private final OnProgressListener listener;
@@ -59,8 +59,6 @@ public class ProgressAsyncTask extends AsyncTask<Void, Long, Void> {
 
     @Override
     protected void onProgressUpdate(Long... values) {
-        // The listener takes the count as an int; a count past Integer.MAX_VALUE is reported as
-        // that maximum.
-        listener.onProgress((int) Math.min(values[0], Integer.MAX_VALUE), total);
+        listener.onProgress(values[0], total);
     }
 }

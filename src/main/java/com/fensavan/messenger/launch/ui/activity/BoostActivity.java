@@ -111,7 +111,7 @@ public class BoostActivity extends BaseActivity<ActivityBoostBinding> {
         }
 
         @Override
-        public void onProgress(int currentProgress, long totalProgress) {
+        public void onProgress(long currentProgress, long totalProgress) {
             TextView sizeTextView = act.sizeText;
             long sizeLeft = totalProgress - currentProgress;
             sizeTextView.setText(AppUtils.formatSize(sizeLeft));
